@@ -1,0 +1,55 @@
+package com.rentatix.android.ipumb.cache;
+
+/**
+ * <p>Layout resource constants.</p>
+ */
+public final class LayoutResources {
+    /**
+     * The abc_ layouts take 0x7f030000 through 0x7f030019 with no gaps, which is 26 values for the
+     * 26 names. Each value must match the packaged resource table for its name. Inflating a layout
+     * by a stale value loads the wrong layout or fails.
+     */
+    public static final int abc_action_bar_title_item = 0x7f030000;
+    public static final int abc_action_bar_up_container = 0x7f030001;
+    public static final int abc_action_bar_view_list_nav_layout = 0x7f030002;
+    public static final int abc_action_menu_item_layout = 0x7f030003;
+    public static final int abc_action_menu_layout = 0x7f030004;
+    public static final int abc_action_mode_bar = 0x7f030005;
+    public static final int abc_action_mode_close_item_material = 0x7f030006;
+    public static final int abc_activity_chooser_view = 0x7f030007;
+    public static final int abc_activity_chooser_view_list_item = 0x7f030008;
+    public static final int abc_alert_dialog_button_bar_material = 0x7f030009;
+    public static final int abc_alert_dialog_material = 0x7f03000a;
+    public static final int abc_dialog_title_material = 0x7f03000b;
+    public static final int abc_expanded_menu_layout = 0x7f03000c;
+    public static final int abc_list_menu_item_checkbox = 0x7f03000d;
+    public static final int abc_list_menu_item_icon = 0x7f03000e;
+    public static final int abc_list_menu_item_layout = 0x7f03000f;
+    public static final int abc_list_menu_item_radio = 0x7f030010;
+    public static final int abc_popup_menu_header_item_layout = 0x7f030011;
+    public static final int abc_popup_menu_item_layout = 0x7f030012;
+    public static final int abc_screen_content_include = 0x7f030013;
+    public static final int abc_screen_simple = 0x7f030014;
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f030015;
+    public static final int abc_screen_toolbar = 0x7f030016;
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f030017;
+    public static final int abc_search_view = 0x7f030018;
+    public static final int abc_select_dialog_material = 0x7f030019;
+    /**
+     * The notification layouts start a separate run, 0x7f030096 through 0x7f03009d. The
+     * select_dialog and support entries below follow further gaps, at 0x7f0300aa to 0x7f0300ac and
+     * at 0x7f0300b1. Iterating a numeric range therefore reaches values that no name here covers.
+     */
+    public static final int notification_media_action = 0x7f030096;
+    public static final int notification_media_cancel_action = 0x7f030097;
+    public static final int notification_template_big_media = 0x7f030098;
+    public static final int notification_template_big_media_narrow = 0x7f030099;
+    public static final int notification_template_lines = 0x7f03009a;
+    public static final int notification_template_media = 0x7f03009b;
+    public static final int notification_template_part_chronometer = 0x7f03009c;
+    public static final int notification_template_part_time = 0x7f03009d;
+    public static final int select_dialog_item_material = 0x7f0300aa;
+    public static final int select_dialog_multichoice_material = 0x7f0300ab;
+    public static final int select_dialog_singlechoice_material = 0x7f0300ac;
+    public static final int support_simple_spinner_dropdown_item = 0x7f0300b1;
+}

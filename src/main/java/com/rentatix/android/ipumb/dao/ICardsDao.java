@@ -1,0 +1,68 @@
+package com.rentatix.android.ipumb.dao;
+
+import com.rentatix.android.ipumb.errors.ClientException;
+import com.rentatix.android.ipumb.errors.DataException;
+import com.rentatix.android.ipumb.model.ActiveOperation;
+import com.rentatix.android.ipumb.model.cards.Card;
+import com.rentatix.android.ipumb.model.cards.CardLimits;
+import com.rentatix.android.ipumb.model.cards.NewCard;
+import com.rentatix.android.ipumb.model.cards.NewCardDetailsExtendedWithIssueReasons;
+import com.rentatix.android.ipumb.model.cards.NewCardDetailsWithIssueReasons;
+
+public interface ICardsDao {
+
+    /**
+     * Interface fields are implicitly public static final. The MODE values skip 3.
+     */
+    int MODE_0 = 0;
+    int MODE_1 = 1;
+    int MODE_2 = 2;
+    int MODE_4 = 4;
+
+    /**
+     * The int option parameter of getCardData has the same type as these constants.
+     */
+    int OPTION_1 = 1;
+    int OPTION_2 = 2;
+    int OPTION_3 = 3;
+    int OPTION_4 = 4;
+
+    public Card[] getCards2();
+
+    public ActiveOperation createLimitChangeOperation(Long cardId, CardLimits limits);
+
+    public Card getCard2(Long cardId);
+
+    public ActiveOperation createCardReissueOperation(Long cardId);
+
+    /**
+     * The card id is a String here, whereas every other card call takes a Long.
+     */
+    public void cancelCardRequest(String cardId);
+
+    public void blockCard(Long cardId);
+
+    public void setCardStatus(Long cardId, Integer status);
+
+    /**
+     * The card number goes in as a plain String next to the id.
+     */
+    public void confirmCardChange(Long cardId, String cardNumber) throws DataException;
+
+    public void changeCardPin(Long cardId, String cardNumber) throws DataException;
+
+    public ActiveOperation createCardOperation(boolean signByDigitalKey, NewCard card);
+
+    public NewCardDetailsWithIssueReasons getNewCardDetails();
+
+    public NewCardDetailsExtendedWithIssueReasons getNewCardDetailsExtended();
+
+    public Card[] getCardsByAccount(Long accountId);
+
+    public void renameCard(Long cardId, String name) throws DataException;
+
+    /**
+     * This is the only card call that declares ClientException instead of DataException.
+     */
+    public String getCardData(Long cardId, int option) throws ClientException;
+}

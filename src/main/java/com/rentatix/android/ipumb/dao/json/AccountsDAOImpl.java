@@ -1,0 +1,715 @@
+package com.rentatix.android.ipumb.dao.json;
+
+import com.rentatix.android.ipumb.dao.IAccountsDAO;
+import com.rentatix.android.ipumb.dao.json.api.accounts.ApproveOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CancelOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CloseAccountRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.ConfirmOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.ConfirmPaymentRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CreateExternalTransferRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CreateOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CreatePaymentRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CreateTransferRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.CreateTransferTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.DeleteOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.DeleteTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.EditTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.FinalizeOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountOpeningDetailsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountOpeningDetailsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountWithCardsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountWithCardsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountsWithCardsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetAccountsWithCardsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetBranchesRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetBranchesResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetCommissionsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetCommissionsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetCurrenciesRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetCurrenciesResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetHoldRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetHoldResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetHoldsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetHoldsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetNewAccountDetailsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetNewAccountDetailsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetOperationInfosRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetOperationInfosResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetOperationResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetOperationsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetOperationsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetPendingOperationRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetPendingOperationResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetPendingOperationsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetPendingOperationsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetProductSummaryRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetProductSummaryResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetServiceConditionsRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetServiceConditionsResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetTemplateResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetTemplatesRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.GetTemplatesResponse;
+import com.rentatix.android.ipumb.dao.json.api.accounts.OpenAccountRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.RenameTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.SaveTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.SubmitTransferRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.UpdateTemplateRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.VerifyTransferRequest;
+import com.rentatix.android.ipumb.dao.json.api.accounts.VerifyTransferResponse;
+import com.rentatix.android.ipumb.dao.json.api.base.ActiveOperationResponse;
+import com.rentatix.android.ipumb.errors.DataException;
+import com.rentatix.android.ipumb.model.ActiveOperation;
+import com.rentatix.android.ipumb.model.Commission;
+import com.rentatix.android.ipumb.model.KeyValuePair;
+import com.rentatix.android.ipumb.model.ProductSummary;
+import com.rentatix.android.ipumb.model.RegularPayment;
+import com.rentatix.android.ipumb.model.VerifyResponse;
+import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.model.accounts.AccountWithCardsExtended;
+import com.rentatix.android.ipumb.model.accounts.Hold;
+import com.rentatix.android.ipumb.model.accounts.NewAccountDetails;
+import com.rentatix.android.ipumb.model.accounts.Operation;
+import com.rentatix.android.ipumb.model.accounts.OperationInfo;
+import com.rentatix.android.ipumb.model.accounts.PendingOperation;
+import com.rentatix.android.ipumb.model.accounts.Template;
+import com.rentatix.android.ipumb.util.MoneyUtils;
+
+/**
+ * Each method builds one request, sends it through the shared client to getBaseUrl(), and casts
+ * the reply to the matching response type. A reply of another type throws ClassCastException at
+ * the cast. A null reply throws NullPointerException on the first getter. Many methods pass
+ * arguments by position to setters with other names, so read the setter, not the parameter name,
+ * to see what is sent.
+ */
+public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseDAO {
+
+    /**
+     * The schedule arguments are used only when createAsRegular is true. When it is false or null,
+     * no RegularPayment is attached and maxPaymentsDate, numberOfRepeats and paymentsDay are not
+     * put on the request.
+     */
+    @Override
+    public ActiveOperation createOperation(String amount, String description, Long accountIdFrom,
+            String maxPaymentsDate, Integer numberOfRepeats, Integer paymentsDay,
+            Boolean createAsRegular) {
+        final CreateTransferRequest request = new CreateTransferRequest();
+        request.setAmount(amount);
+        request.setDescription(description);
+        request.setAccountIdFrom(accountIdFrom);
+
+        // Checking for null first keeps a null Boolean from throwing NullPointerException when it
+        // is unboxed.
+        if (createAsRegular != null && createAsRegular) {
+            request.setRegularPayment(new RegularPayment());
+            request.getRegularPayment().setIsRegularPayment(true);
+            request.getRegularPayment().setMaxPaymentsDate(maxPaymentsDate);
+            request.getRegularPayment().setNumberOfRepeats(numberOfRepeats);
+            request.getRegularPayment().setPaymentsDay(paymentsDay);
+        }
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+        // Only the message and the operation id are copied into the result.
+        final ActiveOperation r = new ActiveOperation();
+        r.setMessage(response.getMessage());
+        r.setOperationId(response.getOperationId());
+        return r;
+    }
+
+    /**
+     * Arguments land on template fields by position. executionDate becomes the date, receiverName
+     * the template name, date the receiver account number, senderCurrencyId the receiver bank MFO,
+     * name the receiver name, transferCurrencyId the receiver number, and operationId the sender
+     * account id. Callers must keep to this order.
+     */
+    @Override
+    public ActiveOperation createRegularPaymentOperation(String amount, String executionDate, String description, String receiverName,
+                                                         String date, String senderCurrencyId,
+                                                         String name, String transferCurrencyId, Long operationId,
+                                                         RegularPayment regularPayment) {
+        final CreateTransferTemplateRequest request = new CreateTransferTemplateRequest();
+        request.setTemplate(new Template());
+        request.getTemplate().setAmount(amount);
+        request.getTemplate().setDate(executionDate);
+        request.getTemplate().setDescription(description);
+        request.getTemplate().setName(receiverName);
+        request.getTemplate().setReceiverAccountNumber(date);
+        request.getTemplate().setReceiverBankMfo(senderCurrencyId);
+        request.getTemplate().setReceiverName(name);
+        request.getTemplate().setReceiverNumber(transferCurrencyId);
+        request.getTemplate().setSenderAccountId(operationId);
+        request.getTemplate().setRegularPayment(regularPayment);
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+        return response.toActiveOperation();
+    }
+
+    /**
+     * Arguments are sent by position. The second becomes the sender currency id, the third the
+     * receiver account number, the fourth the receiver name, the fifth the receiver bank MFO, the
+     * sixth the receiver number and the last the execution date. createCloseOperation fills its
+     * request in the same order.
+     */
+    @Override
+    public VerifyResponse verifyOperation(Long accountId1, String externalAccountNumber,
+            String externalBankMfo, String currencyId, String senderCurrencyId, String source,
+            String amount, String description, String name) {
+        final VerifyTransferRequest request = new VerifyTransferRequest();
+        request.setSenderAccountId(accountId1);
+        request.setSenderCurrencyId(externalAccountNumber);
+        request.setReceiverAccountNumber(externalBankMfo);
+        request.setReceiverName(currencyId);
+        request.setReceiverBankMfo(senderCurrencyId);
+        request.setReceiverNumber(source);
+        request.setAmount(amount);
+        request.setTransferDescription(description);
+        request.setExecutionDate(name);
+
+        final VerifyTransferResponse response = (VerifyTransferResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+        // The verify error and verify success parts are both passed on as received.
+        return new VerifyResponse(response.getVerifyError(), response.getVerifySuccess());
+    }
+
+    @Override
+    public Account getAccount2(Long accountId) {
+        final GetAccountRequest request = new GetAccountRequest();
+        request.setAccountId(accountId);
+
+        final GetAccountResponse response = (GetAccountResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getAccount();
+    }
+
+    /**
+     * accountId is sent as the operation id. The next three arguments go out as amount, currency
+     * id and account number, in that order. The operation id from the reply is returned.
+     */
+    @Override
+    public Long submitRequest(Long accountId, String externalAccountNumber,
+            String externalBankMfo, String invoiceDate) {
+        final CreatePaymentRequest request = new CreatePaymentRequest();
+        request.setOperationId(accountId);
+        request.setAmount(externalAccountNumber);
+        request.setCurrencyId(externalBankMfo);
+        request.setAccountNumber(invoiceDate);
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperationId();
+    }
+
+    /**
+     * A RegularPayment is always attached here. Its schedule fields are sent even when
+     * isRegularPayment is false or null.
+     */
+    @Override
+    public Long updateTemplate(String amount, Long id, String date, String description,
+            String name, String receiverAccountNumber, String receiverBankMfo, String receiverName,
+            String receiverNumber, Long senderAccountId, String maxPaymentsDate, Integer numberOfRepeats, Integer paymentsDay, Boolean isRegularPayment) {
+        final UpdateTemplateRequest request = new UpdateTemplateRequest();
+        request.setTemplate(new Template());
+        request.getTemplate().setAmount(amount);
+        request.getTemplate().setId(id);
+        request.getTemplate().setDate(date);
+        request.getTemplate().setDescription(description);
+        request.getTemplate().setName(name);
+        request.getTemplate().setReceiverAccountNumber(receiverAccountNumber);
+        request.getTemplate().setReceiverBankMfo(receiverBankMfo);
+        request.getTemplate().setReceiverName(receiverName);
+        request.getTemplate().setReceiverNumber(receiverNumber);
+        request.getTemplate().setSenderAccountId(senderAccountId);
+        request.getTemplate().setRegularPayment(new RegularPayment());
+        request.getTemplate().getRegularPayment().setMaxPaymentsDate(maxPaymentsDate);
+        request.getTemplate().getRegularPayment().setNumberOfRepeats(numberOfRepeats);
+        request.getTemplate().getRegularPayment().setPaymentsDay(paymentsDay);
+        request.getTemplate().getRegularPayment().setIsRegularPayment(isRegularPayment);
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperationId();
+    }
+
+    @Override
+    public Long openAccount(String accountName, String currencyId, String branchCode, Long fromAccountId, String serviceConditionId) {
+        final OpenAccountRequest request = new OpenAccountRequest();
+        request.setAccountName(accountName);
+        request.setCurrencyId(currencyId);
+        request.setBranchCode(branchCode);
+        request.setFromAccountId(fromAccountId);
+        request.setServiceConditionId(serviceConditionId);
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperationId();
+    }
+
+    /**
+     * Only the hash of the one-time password goes on the request, never the plain value. Every
+     * method below that takes an id and a password or number follows the same pattern.
+     */
+    @Override
+    public void confirmActiveOperation(Long operationId, String password) throws DataException {
+        final ConfirmOperationRequest request = new ConfirmOperationRequest();
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(password));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * This edits a template. receiverMfo is sent as the template name, name as the receiver
+     * account number, receiverNumber as the bank MFO, currencyId as the receiver name,
+     * accountNumber as the receiver number and isDefault as the description. No regular payment is
+     * attached.
+     */
+    @Override
+    public void addRecord(String amount, Long recordId, String receiverMfo,
+            String name, String receiverNumber, String currencyId, String accountNumber,
+            Long senderAccountId, String isDefault) {
+        final EditTemplateRequest request = new EditTemplateRequest();
+        request.setTemplate(new Template());
+        request.getTemplate().setAmount(amount);
+        request.getTemplate().setId(recordId);
+        request.getTemplate().setName(receiverMfo);
+        request.getTemplate().setReceiverAccountNumber(name);
+        request.getTemplate().setReceiverBankMfo(receiverNumber);
+        request.getTemplate().setReceiverName(currencyId);
+        request.getTemplate().setReceiverNumber(accountNumber);
+        request.getTemplate().setSenderAccountId(senderAccountId);
+        request.getTemplate().setDescription(isDefault);
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * This renames a template. The first argument is the new name, recordId is the template id and
+     * id is the template type.
+     */
+    @Override
+    public void updateAccountStatus(String receiverMfo, Long recordId, Short id) {
+        final RenameTemplateRequest request = new RenameTemplateRequest();
+        request.setNewName(receiverMfo);
+        request.setTemplateId(recordId);
+        request.setTemplateType(id);
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * This sends a transfer submission. receiverMfo is the amount, name is the description and
+     * senderAccountId is the source account.
+     */
+    @Override
+    public void setAccountAlias(String receiverMfo, String name, Long senderAccountId) {
+        final SubmitTransferRequest request = new SubmitTransferRequest();
+        request.setAmount(receiverMfo);
+        request.setDescription(name);
+        request.setAccountIdFrom(senderAccountId);
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * Values reach the Template constructor in its own order, not this parameter order:
+     * receiverName and recordId come right after type, before accountNumber. The seventh
+     * constructor argument is always null.
+     */
+    @Override
+    public void updateAccountDetails(String receiverMfo, String date,
+            String id,
+            String name, Long senderAccountId, String currencyId, Short type, String accountNumber,
+            String senderNumber, String receiverNumber, String description, Long recordId, String receiverName) {
+        final SaveTemplateRequest request = new SaveTemplateRequest();
+        request.setTemplate(new Template(receiverMfo, date,
+                id,
+                name,
+                senderAccountId,
+                currencyId,
+                null,
+                type,
+                receiverName,
+                recordId,
+                accountNumber,
+                senderNumber,
+                receiverNumber, description));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * The result is the currency list from a currencies request.
+     */
+    @Override
+    public KeyValuePair[] getSettings() {
+        final GetCurrenciesRequest request = new GetCurrenciesRequest();
+
+        final GetCurrenciesResponse response = (GetCurrenciesResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getCurrencies();
+    }
+
+    /**
+     * b is sent as the closed flag of the accounts query.
+     */
+    @Override
+    public Account[] getAccounts2(boolean b) {
+        final GetAccountsRequest request = new GetAccountsRequest();
+        request.setClosed(b);
+
+        final GetAccountsResponse response = (GetAccountsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+        return response.getAccounts();
+    }
+
+    @Override
+    public Operation[] getOperations2(Long accountId, String startDate,
+            String endDate, String minAmount, String maxAmount, Short type) {
+        final GetOperationsRequest request = new GetOperationsRequest();
+        request.setAccountId(accountId);
+        request.setDateFrom(startDate);
+        request.setDateTo(endDate);
+        request.setAmountFrom(minAmount);
+        request.setAmountTo(maxAmount);
+        request.setOperationTypeCode(type);
+
+        final GetOperationsResponse response = (GetOperationsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperations();
+    }
+
+    /**
+     * Arguments are sent by position: filter as the from-day value, beginDay as the operations
+     * field and endDay as the period.
+     */
+    @Override
+    public OperationInfo[] getOperationInfos(String filter,
+            Short beginDay,
+            Short endDay) {
+        final GetOperationInfosRequest request = new GetOperationInfosRequest();
+        request.setFromDay(filter);
+        request.setOperations(beginDay);
+        request.setPeriod(endDay);
+
+        final GetOperationInfosResponse response = (GetOperationInfosResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperations();
+    }
+
+    /**
+     * balance is sent as the account id and regularPayment as the isRegular flag.
+     */
+    @Override
+    public Template[] getTemplates2(Long balance, Boolean regularPayment) {
+        final GetTemplatesRequest request = new GetTemplatesRequest();
+        request.setAccountId(balance);
+        request.setIsRegular(regularPayment);
+
+        final GetTemplatesResponse response = (GetTemplatesResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getTemplates();
+    }
+
+    /**
+     * This uses the same positional order as verifyOperation, but creates an external transfer and
+     * returns the reply as an active operation.
+     */
+    @Override
+    public ActiveOperation createCloseOperation(Long accountId1, String externalAccountNumber,
+            String externalBankMfo, String currencyId, String senderCurrencyId, String source,
+            String amount, String description, String name) {
+        final CreateExternalTransferRequest request = new CreateExternalTransferRequest();
+        request.setSenderAccountId(accountId1);
+        request.setSenderCurrencyId(externalAccountNumber);
+        request.setReceiverAccountNumber(externalBankMfo);
+        request.setReceiverName(currencyId);
+        request.setReceiverBankMfo(senderCurrencyId);
+        request.setReceiverNumber(source);
+        request.setAmount(amount);
+        request.setTransferDescription(description);
+        request.setExecutionDate(name);
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+        return response.toActiveOperation();
+    }
+
+    @Override
+    public Operation getOperation2(Long operationId) {
+        final GetOperationRequest request = new GetOperationRequest();
+        request.setOperationId(operationId);
+
+        final GetOperationResponse response = (GetOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperation();
+    }
+
+    /**
+     * This confirms a payment. accountId is sent as the operation id, and number is hashed and
+     * sent as the one-time password.
+     */
+    @Override
+    public void deleteAccount(Long accountId, String number) throws DataException {
+        final ConfirmPaymentRequest request = new ConfirmPaymentRequest();
+        request.setOperationId(accountId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * The result is the service conditions list.
+     */
+    @Override
+    public KeyValuePair[] getKeyValues() {
+        final GetServiceConditionsRequest request = new GetServiceConditionsRequest();
+
+        final GetServiceConditionsResponse response = (GetServiceConditionsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getConditions();
+    }
+
+    /**
+     * This approves an operation. accountId is the operation id, and number is hashed and sent as
+     * the one-time password.
+     */
+    @Override
+    public void updateAccountLabel(Long accountId, String number) throws DataException {
+        final ApproveOperationRequest request = new ApproveOperationRequest();
+        request.setOperationId(accountId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * The result is the branch list.
+     */
+    @Override
+    public KeyValuePair[] getLabels() {
+        final GetBranchesRequest request = new GetBranchesRequest();
+
+        final GetBranchesResponse response = (GetBranchesResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getBranches();
+    }
+
+    @Override
+    public Hold[] getHolds2(Long accountId) {
+        final GetHoldsRequest request = new GetHoldsRequest();
+        request.setAccountId(accountId);
+
+        final GetHoldsResponse response = (GetHoldsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getHolds();
+    }
+
+    @Override
+    public Hold getHold2(Long holdId) {
+        final GetHoldRequest request = new GetHoldRequest();
+        request.setHoldId(holdId);
+
+        final GetHoldResponse response = (GetHoldResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getHold();
+    }
+
+    /**
+     * This gives the same four parts as getAccountOpeningInfo, but reads them from a different
+     * request.
+     */
+    @Override
+    public NewAccountDetails getNewAccountDetails() {
+        final GetNewAccountDetailsRequest request = new GetNewAccountDetailsRequest();
+
+        final GetNewAccountDetailsResponse response = (GetNewAccountDetailsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return new NewAccountDetails(response.getBranches(), response.getConditions(), response
+                .getCurrencies(),
+                response.getCommission());
+    }
+
+    /**
+     * This cancels an operation. accountId is the operation id, and number is hashed and sent as
+     * the one-time password.
+     */
+    @Override
+    public void markAccountDefault(Long accountId, String number) throws DataException {
+        final CancelOperationRequest request = new CancelOperationRequest();
+        request.setOperationId(accountId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    @Override
+    public NewAccountDetails getAccountOpeningInfo() {
+        final GetAccountOpeningDetailsRequest request = new GetAccountOpeningDetailsRequest();
+
+        final GetAccountOpeningDetailsResponse response = (GetAccountOpeningDetailsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return new NewAccountDetails(response.getBranches(), response.getConditions(), response
+                .getCurrencies(),
+                response.getCommission());
+    }
+
+    /**
+     * This deletes a template, with accountId sent as the template id.
+     */
+    @Override
+    public void closeAccount(Long accountId) {
+        final DeleteTemplateRequest request = new DeleteTemplateRequest();
+        request.setTemplateId(accountId);
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    /**
+     * This deletes an operation. accountId is the operation id, and password is hashed and sent as
+     * the one-time password.
+     */
+    @Override
+    public void lockAccount(Long accountId, String password) throws DataException {
+        final DeleteOperationRequest request = new DeleteOperationRequest();
+        request.setOperationId(accountId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(password));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    @Override
+    public Template getTemplate2(Long templateId) {
+        final GetTemplateRequest request = new GetTemplateRequest();
+        request.setTemplateId(templateId);
+
+        final GetTemplateResponse response = (GetTemplateResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getTemplate();
+    }
+
+    /**
+     * This finalizes an operation. accountId is the operation id, and number is hashed and sent as
+     * the one-time password.
+     */
+    @Override
+    public void unlockAccount(Long accountId, String number) throws DataException {
+        final FinalizeOperationRequest request = new FinalizeOperationRequest();
+        request.setOperationId(accountId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    @Override
+    public Commission[] getCommissions2() {
+        final GetCommissionsRequest request = new GetCommissionsRequest();
+
+        final GetCommissionsResponse response = (GetCommissionsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getCommissions();
+    }
+
+    /**
+     * This sends a close-account request keyed by operationId, with number hashed as the one-time
+     * password.
+     */
+    @Override
+    public void confirmOperation(Long operationId, String number) throws DataException {
+        final CloseAccountRequest request = new CloseAccountRequest();
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+
+        HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
+    }
+
+    @Override
+    public AccountWithCardsExtended[] getAccountsWithCards2() {
+        final GetAccountsWithCardsRequest request = new GetAccountsWithCardsRequest();
+
+        final GetAccountsWithCardsResponse response = (GetAccountsWithCardsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getAccountsWithCards();
+    }
+
+    /**
+     * operationId is sent as the account id of the pending-operations query.
+     */
+    @Override
+    public PendingOperation[] getPendingOperations(Long operationId) {
+        final GetPendingOperationsRequest request = new GetPendingOperationsRequest();
+        request.setAccountId(operationId);
+
+        final GetPendingOperationsResponse response = (GetPendingOperationsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperations();
+    }
+
+    @Override
+    public PendingOperation getPendingOperation(Long operationId) {
+        final GetPendingOperationRequest request = new GetPendingOperationRequest();
+        request.setOperationId(operationId);
+
+        final GetPendingOperationResponse response = (GetPendingOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperation();
+    }
+
+    @Override
+    public ProductSummary[] getProductSummaries() {
+        final GetProductSummaryRequest request = new GetProductSummaryRequest();
+
+        final GetProductSummaryResponse response = (GetProductSummaryResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getSummary();
+    }
+
+    @Override
+    public Long getStatementId(Long accountId) {
+        // The request is sent without parameters; accountId is not passed on.
+        final CreateOperationRequest request = new CreateOperationRequest();
+
+        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getOperationId();
+    }
+
+    @Override
+    public AccountWithCardsExtended getAccountWithCards2(Long accountId) {
+        final GetAccountWithCardsRequest request = new GetAccountWithCardsRequest();
+        request.setAccountId(accountId);
+
+        final GetAccountWithCardsResponse response = (GetAccountWithCardsResponse) HttpClientConfigurator
+                .getClient().execute(getBaseUrl(), request);
+
+        return response.getAccountWithCards();
+    }
+}

@@ -1,0 +1,13 @@
+package com.rentatix.android.ipumb.dao.json.api.accounts;
+
+import com.rentatix.android.ipumb.dao.json.api.base.ConfirmRequest;
+
+/**
+ * Only the endpoint differs; all other behaviour comes from ConfirmRequest.
+ */
+public class CancelOperationRequest extends ConfirmRequest {
+    @Override
+    public String getRestUrl() {
+        return "Accounts.svc/internalaccounttransferconfirm";
+    }
+}

@@ -1,0 +1,15 @@
+package com.rentatix.android.ipumb.dao.json.api.deposits;
+
+import com.rentatix.android.ipumb.dao.json.api.base.ConfirmRequest;
+
+/**
+ * Only the path differs. The response type comes from ConfirmRequest.
+ */
+public class CloseDepositConfirmRequest extends ConfirmRequest
+{
+	@Override
+	public String getRestUrl()
+	{
+		return "Deposits.svc/closedepositconfirm";
+	}
+}

@@ -1,0 +1,10 @@
+package com.rentatix.android.ipumb.dao.json.api.deposits;
+
+import com.rentatix.android.ipumb.dao.json.api.base.ActiveOperationResponse;
+
+/**
+ * Adds no members. It exists as the type that NewDepositRequest names.
+ */
+public class NewDepositResponse extends ActiveOperationResponse
+{
+}

@@ -1,0 +1,21 @@
+package com.rentatix.android.ipumb.dao.json.api.payment;
+
+import com.rentatix.android.ipumb.dao.json.api.base.ApiRequest;
+import com.rentatix.android.ipumb.dao.json.api.base.ApiResponse;
+
+/**
+ * Has no parameters of its own; the reply is parsed into GetBillerProfilesResponse.
+ */
+public class GetBillerProfilesRequest extends ApiRequest {
+
+	@Override
+	public Class<? extends ApiResponse> getResponseClass() {
+		return GetBillerProfilesResponse.class;
+	}
+
+	@Override
+	public String getRestUrl() {
+		return "Payments.svc/GetBillerProfiles";
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.rentatix.android.ipumb.deposits.tasks;
+
+/**
+ * Класс параметров для задачи DepositCurrencyTask.
+ */
+public class DepositCurrencyParams {
+	/**
+	 * No constructor sets these fields, so they stay null until the setters run.
+	 */
+	private String currencyId;
+	private Long depositId;
+	private String programId;
+
+	public String getCurrencyId() {
+		return currencyId;
+	}
+
+	public void setDepositId(Long depositId) {
+		this.depositId = depositId;
+	}
+
+	public void setCurrencyId(String currencyId) {
+		this.currencyId = currencyId;
+	}
+
+	public Long getDepositId() {
+		return depositId;
+	}
+
+	public void setProgramId(String programId) {
+		this.programId = programId;
+	}
+
+	public String getProgramId() {
+		return programId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (o == null || getClass() != o.getClass())
+			return false;
+
+		DepositCurrencyParams that = (DepositCurrencyParams) o;
+
+		if (currencyId != null ? !currencyId.equals(that.currencyId)
+				: that.currencyId != null)
+			return false;
+		if (programId != null ? !programId.equals(that.programId)
+				: that.programId != null)
+			return false;
+		if (depositId != null ? !depositId.equals(that.depositId)
+				: that.depositId != null)
+			return false;
+
+		return true;
+	}
+
+	/**
+	 * Uses the same three fields as equals. With every field null the result is 31^3 = 29791. With
+	 * only depositId 7 set, the result is 29798.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 31 + (currencyId != null ? currencyId.hashCode() : 0);
+		result = 31 * result + (programId != null ? programId.hashCode() : 0);
+		result = 31 * result + (depositId != null ? depositId.hashCode() : 0);
+		return result;
+	}
+}

@@ -1,0 +1,35 @@
+package com.rentatix.android.ipumb.deposits.tasks;
+
+import com.rentatix.android.ipumb.dao.IDepositsDAO;
+import com.rentatix.android.ipumb.errors.ConnectionException;
+import com.rentatix.android.ipumb.res.CachedAsyncTask;
+import com.rentatix.android.ipumb.res.TaskContext;
+import com.rentatix.android.ipumb.result.request.TimeoutRequest;
+
+/**
+ * Задача операции по вкладу,
+ * параметры - DepositCurrencyParams
+ * результат - TimeoutRequest
+ */
+public class DepositCurrencyTask extends CachedAsyncTask<DepositCurrencyParams, TimeoutRequest>{
+
+	public DepositCurrencyTask(TaskContext taskContext) {
+		super(taskContext);
+		setCacheKeys("accounts", "deposits");
+		setCacheTime(0L);
+	}
+
+	/**
+	 * Calls updateDepositTemplate, then createDepositCancel, with currency, deposit and program
+	 * ids. Only the second result is wrapped in TimeoutRequest, and it never runs if the first
+	 * call throws.
+	 */
+	@Override
+	protected TimeoutRequest loadData(DepositCurrencyParams data)
+			throws ConnectionException {
+		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+		dao.updateDepositTemplate(data.getCurrencyId(),data.getDepositId(), data.getProgramId());
+		return new TimeoutRequest(dao.createDepositCancel(data.getCurrencyId(), data.getDepositId(), data.getProgramId()));
+	}
+
+}

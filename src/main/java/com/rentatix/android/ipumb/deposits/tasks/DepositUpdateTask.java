@@ -1,0 +1,35 @@
+package com.rentatix.android.ipumb.deposits.tasks;
+
+import com.rentatix.android.ipumb.dao.IDepositsDAO;
+import com.rentatix.android.ipumb.errors.ConnectionException;
+import com.rentatix.android.ipumb.res.CachedAsyncTask;
+import com.rentatix.android.ipumb.res.TaskContext;
+import com.rentatix.android.ipumb.result.request.ErrorRequest;
+
+/**
+ * Задача операции по вкладу,
+ * параметры - DepositIdsParams
+ * результат - ErrorRequest
+ */
+public class DepositUpdateTask extends CachedAsyncTask<DepositIdsParams, ErrorRequest> {
+	public DepositUpdateTask(TaskContext taskContext) {
+		super(taskContext);
+		setCacheKeys("deposits");
+		setCacheTime(0L);
+	}
+
+	/**
+	 * Calls updateDepositTerms, then createDepositClosing, with period, deposit and account ids in
+	 * that order. Only the second result is wrapped in ErrorRequest, and it is skipped if the
+	 * first call throws.
+	 */
+	@Override
+	protected ErrorRequest loadData(DepositIdsParams data)
+			throws ConnectionException {
+		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+		dao.updateDepositTerms(data.getPeriodId(), data.getDepositId(),
+				data.getAccountId());
+		return new ErrorRequest(dao.createDepositClosing(data.getPeriodId(),
+				data.getDepositId(), data.getAccountId()));
+	}
+}

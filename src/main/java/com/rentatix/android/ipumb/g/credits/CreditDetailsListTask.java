@@ -1,0 +1,19 @@
+package com.rentatix.android.ipumb.g.credits;
+
+import com.rentatix.android.ipumb.dao.ICreditsDAO;
+import com.rentatix.android.ipumb.errors.ConnectionException;
+import com.rentatix.android.ipumb.model.credits.CreditDetails;
+import com.rentatix.android.ipumb.res.CachedAsyncTask;
+import com.rentatix.android.ipumb.res.TaskContext;
+
+public class CreditDetailsListTask extends CachedAsyncTask<Void, CreditDetails[]> {
+    public CreditDetailsListTask(TaskContext context) {
+        super(context);
+        setCacheKeys(new String[]{"credits"});
+    }
+
+    @Override
+    protected CreditDetails[] load(Void param) throws ConnectionException {
+        return getDaoFactory().getDao(ICreditsDAO.class).getAllCreditDetails();
+    }
+}

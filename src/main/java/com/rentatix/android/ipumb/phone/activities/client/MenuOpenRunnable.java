@@ -1,0 +1,18 @@
+package com.rentatix.android.ipumb.phone.activities.client;
+
+class MenuOpenRunnable implements Runnable {
+    final DelayTask timerTask;
+
+    MenuOpenRunnable(DelayTask timerTask) {
+        this.timerTask = timerTask;
+    }
+
+    /**
+     * Runs on the UI thread. It installs a listener that records the first opening of the menu.
+     */
+    @Override
+    public void run() {
+        timerTask.runnable.activity.slidingMenu.c(true);
+        timerTask.runnable.activity.slidingMenu.setOnOpenedListener(new MenuOpenedListener(this));
+    }
+}

@@ -1,0 +1,35 @@
+package com.rentatix.android.ipumb.phone.activities.client;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.TimerTask;
+
+class StartupTask extends TimerTask {
+    final StartActivity startActivity;
+    final Activity activity;
+
+    StartupTask(StartActivity startActivity, Activity activity) {
+        this.startActivity = startActivity;
+        this.activity = activity;
+    }
+
+    /**
+     * Runs on the Timer thread. On first start the "firstStart" flag is cleared asynchronously
+     * with apply and the intro is shown; otherwise logon opens. Both paths finish StartActivity.
+     */
+    @Override
+    public void run() {
+        if (startActivity.isFirstStart) {
+            SharedPreferences.Editor editor = startActivity.preferences.edit();
+            editor.putBoolean("firstStart", false);
+            editor.apply();
+            startActivity.startActivity(new Intent(activity, IntroActivity.class));
+            startActivity.finish();
+        } else {
+            startActivity.startActivity(new Intent(activity, LogonActivity.class));
+            startActivity.finish();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rentatix.android.ipumb.phone.fragments.cards;
+
+import android.support.v4.view.ft;
+
+class CardsPagerPageListener implements ft {
+
+	final CardsPagerFragment fragment;
+
+	CardsPagerPageListener(CardsPagerFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void a(int position) {
+
+	}
+
+	@Override
+	public void a(int position, float positionOffset, int positionOffsetPixels) {
+		// Asks the pager's parent not to intercept touch events, so the parent cannot take over
+		// the gesture.
+		fragment.cardsPager.getParent().requestDisallowInterceptTouchEvent(true);
+	}
+
+	@Override
+	public void b(int position) {
+
+	}
+}

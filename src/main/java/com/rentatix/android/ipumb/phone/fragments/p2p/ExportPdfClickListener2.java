@@ -1,0 +1,37 @@
+package com.rentatix.android.ipumb.phone.fragments.p2p;
+
+import android.view.View;
+
+import com.rentatix.android.ipumb.phone.utils.ReceiptPdfGenerator;
+import com.rentatix.android.ipumb.phone.utils.TransferReceiptData;
+import com.rentatix.android.util.DebugLog;
+
+/**
+ * Writes a PDF receipt for the finished transfer, with the file named after the transfer date.
+ */
+class ExportPdfClickListener2 implements View.OnClickListener {
+
+    final P2PNo3DSecureFragment fragment;
+
+    ExportPdfClickListener2(P2PNo3DSecureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The button stays disabled even if generation fails, so one tap gives at most one export.
+        fragment.exportPdfButton.setEnabled(false);
+        TransferReceiptData printableData = new TransferReceiptData(fragment.transferData);
+
+        try {
+            ReceiptPdfGenerator.createReceiptPdf(printableData, fragment.getActivity(),
+
+                    "ExampleBank_card2card_" + fragment.dateFormat.format(fragment.transferData.date)
+                            + ".pdf");
+        } catch (Exception e) {
+            // Failures are only logged; the user sees nothing and the button stays disabled.
+            DebugLog.debug("exportPdfButton", "Exception ExportManager.createJobInternal" + e);
+        }
+    }
+
+}

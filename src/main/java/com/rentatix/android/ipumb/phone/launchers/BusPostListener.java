@@ -1,0 +1,23 @@
+package com.rentatix.android.ipumb.phone.launchers;
+
+import android.view.View;
+
+import com.rentatix.android.ipumb.result.ResultBuilder;
+
+/**
+ * Each click hands a new ResultBuilder to bus, never reusing one.
+ */
+public class BusPostListener implements View.OnClickListener {
+
+	private com.b.a.b bus;
+
+	public BusPostListener(com.b.a.b bus){
+		this.bus = bus;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		bus.a(new ResultBuilder());
+	}
+
+}

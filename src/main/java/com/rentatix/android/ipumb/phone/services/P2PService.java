@@ -1,0 +1,76 @@
+package com.rentatix.android.ipumb.phone.services;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.IBinder;
+import android.support.annotation.ab;
+
+import com.rentatix.android.ipumb.dao.json.api.base.IRequestP2P;
+import com.rentatix.android.ipumb.phone.utils.MainThreadEventBus;
+import com.google.inject.Inject;
+
+import java.util.HashMap;
+
+import roboguice.service.RoboService;
+
+/**
+ * Runs P2P requests one at a time on one background HandlerThread. Results and errors go out
+ * through resultHandler.
+ */
+public class P2PService extends RoboService {
+
+    private static final String TAG = P2PService.class.getCanonicalName();
+
+    HandlerThread workerThread = new HandlerThread("P2PThread");
+    HashMap<Long, Runnable> pendingRequests = new HashMap<Long, Runnable>();
+    HashMap<Long, Runnable> cancelledRequests = new HashMap<Long, Runnable>();
+
+    Handler handler;
+    P2PBinder binder = new P2PBinder(this);
+
+    private Long schedule(Runnable runnable) {
+        // The request id is the current millisecond time. A second request scheduled in the same
+        // millisecond gets the same id and replaces the first in pendingRequests.
+        Long timestamp = System.currentTimeMillis();
+        pendingRequests.put(timestamp, runnable);
+        // handler is null until onCreate has run, so schedule needs onCreate first.
+        handler.post(runnable);
+        return timestamp;
+    }
+
+    @Inject
+    MainThreadEventBus resultHandler;
+
+    public Long send(IRequestP2P request) {
+        return schedule(new P2PRequestTask(this, request));
+    }
+
+    /**
+     * Unknown ids are ignored. removeCallbacks only stops a task that has not started yet. A
+     * running task is moved to cancelledRequests so that P2PRequestTask discards its response.
+     */
+    public void cancel(Long requestId) {
+        if(pendingRequests.containsKey(requestId)) {
+            Runnable r = pendingRequests.get(requestId);
+            handler.removeCallbacks(r);
+            cancelledRequests.put(requestId, r);
+            pendingRequests.remove(requestId);
+        }
+    }
+
+    @Override
+    @ab
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The thread must be started before getLooper, which waits until the thread's looper
+        // exists.
+        workerThread.start();
+        handler = new Handler(workerThread.getLooper());
+    }
+}

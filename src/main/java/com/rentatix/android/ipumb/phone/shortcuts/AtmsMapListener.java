@@ -1,0 +1,30 @@
+package com.rentatix.android.ipumb.phone.shortcuts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.rentatix.android.ipumb.phone.activities.client.AtmsOnGoogleMapActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Starts the map activity with a plain intent that has no extras or flags.
+ */
+public class AtmsMapListener implements View.OnClickListener {
+
+	private WeakReference<Activity> activityRef ;
+
+	public AtmsMapListener(Activity activity) {
+		activityRef = new WeakReference(activity);
+	}
+
+	@Override
+	public void onClick(View arg0) {
+		Intent intent = new Intent(activityRef.get(),
+				AtmsOnGoogleMapActivity.class);
+
+		activityRef.get().startActivity(intent);
+	}
+
+}

@@ -1,0 +1,72 @@
+package com.rentatix.android.ipumb.phone.utils;
+
+import android.app.Application;
+
+import com.rentatix.android.callbacks.ExceptionCallback;
+import com.rentatix.android.ipumb.dao.IDAOFactory;
+import com.rentatix.android.ipumb.dao.json.HttpClientConfigurator;
+import com.rentatix.android.ipumb.dao.json.HttpClientFactory;
+import com.rentatix.android.ipumb.dao.json.api.base.RequestBaseP2P;
+import com.rentatix.android.ipumb.res.TaskContext;
+import com.google.inject.Inject;
+
+import roboguice.RoboGuice;
+
+/**
+ * Application object that also serves as the app's TaskContext and ExceptionCallback.
+ */
+public class PumbPhoneApplication extends Application implements ExceptionCallback, TaskContext {
+
+    public static final Boolean DEBUG = false;
+    private static final String CONFIG_TOKEN = "YOUR_API_KEY";
+
+    @Inject private IDAOFactory daoFactory;
+
+    /**
+     * Qualifier selects which HttpClientFactory binding is injected.
+     */
+    @Inject @Qualifier private HttpClientFactory httpClientFactory;
+
+    private com.b.a.b eventBus;
+
+    private void setEventBus(com.b.a.b eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public com.b.a.b getEventBus() {
+        return eventBus;
+    }
+
+    @Override
+    public void onError(Exception e) {
+    }
+
+    @Override
+    public IDAOFactory getDaoFactory() {
+        return this.daoFactory;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Fields stay null until injection runs, and the HTTP client factory handed on below
+        // depends on it.
+        RoboGuice.setUseAnnotationDatabases(false);
+        RoboGuice.injectMembers(this, this);
+
+        // The new handler wraps whatever default handler was installed before this call.
+        Thread.setDefaultUncaughtExceptionHandler(new DefaultExceptionHandler(this));
+
+        setEventBus(new com.b.a.b(com.b.a.m.b));
+
+        HttpClientConfigurator.setHttpClientFactory(httpClientFactory);
+        RequestBaseP2P.setAppCode("401");
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+    }
+
+}

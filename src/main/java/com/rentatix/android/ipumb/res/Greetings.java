@@ -1,0 +1,15 @@
+package com.rentatix.android.ipumb.res;
+
+import android.content.Context;
+
+public class Greetings {
+
+    /**
+     * Throws Resources.NotFoundException if the id is absent; the text follows the context's
+     * locale.
+     */
+    public static String getGreeting(Context context) {
+        return context.getString(StringIds.hello);
+    }
+
+}

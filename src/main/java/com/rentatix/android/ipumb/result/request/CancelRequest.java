@@ -1,0 +1,13 @@
+package com.rentatix.android.ipumb.result.request;
+
+import com.rentatix.android.ipumb.model.ActiveOperation;
+
+public class CancelRequest extends ActiveOperation {
+    /**
+     * Copies only the message and operation id; operation must be non-null.
+     */
+    public CancelRequest(ActiveOperation operation) {
+        setMessage(operation.getMessage());
+        setOperationId(operation.getOperationId());
+    }
+}

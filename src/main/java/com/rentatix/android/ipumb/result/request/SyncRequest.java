@@ -1,0 +1,13 @@
+package com.rentatix.android.ipumb.result.request;
+
+import com.rentatix.android.ipumb.model.ActiveOperation;
+
+public class SyncRequest extends ActiveOperation {
+    /**
+     * Copies only the message and operation id; operation must be non-null.
+     */
+    public SyncRequest(ActiveOperation operation) {
+        setMessage(operation.getMessage());
+        setOperationId(operation.getOperationId());
+    }
+}
