@@ -43,7 +43,7 @@ public class MoneyUtils {
 			final byte[] utf16 = input.getBytes("UTF-16LE");
 			final MessageDigest digest = MessageDigest.getInstance("SHA-256");
 			final byte[] sha256 = digest.digest(utf16);
-			final byte[] sha256Encoded = org.apache.a.a.a.d.e(sha256);
+			final byte[] sha256Encoded = org.apache.commons.codec.binary.Base64.encodeBase64(sha256);
 			result = new String(sha256Encoded, "UTF-8");
 		} catch (Exception e) {
 			throw new DataException("Error in computing hash", e);

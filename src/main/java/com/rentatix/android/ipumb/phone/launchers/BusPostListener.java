@@ -9,15 +9,15 @@ import com.rentatix.android.ipumb.result.ResultBuilder;
  */
 public class BusPostListener implements View.OnClickListener {
 
-	private com.b.a.b bus;
+	private com.squareup.otto.Bus bus;
 
-	public BusPostListener(com.b.a.b bus){
+	public BusPostListener(com.squareup.otto.Bus bus){
 		this.bus = bus;
 	}
 	
 	@Override
 	public void onClick(View v) {
-		bus.a(new ResultBuilder());
+		bus.post(new ResultBuilder());
 	}
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
-import android.support.annotation.ab;
+import android.support.annotation.Nullable;
 
 import com.rentatix.android.ipumb.dao.json.api.base.IRequestP2P;
 import com.rentatix.android.ipumb.phone.utils.MainThreadEventBus;
@@ -60,7 +60,7 @@ public class P2PService extends RoboService {
     }
 
     @Override
-    @ab
+    @Nullable
     public IBinder onBind(Intent intent) {
         return binder;
     }

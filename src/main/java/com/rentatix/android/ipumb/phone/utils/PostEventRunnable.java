@@ -13,6 +13,6 @@ class PostEventRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the main thread, so this call delivers directly.
-        bus.a(event);
+        bus.post(event);
     }
 }

@@ -27,14 +27,14 @@ public class PumbPhoneApplication extends Application implements ExceptionCallba
      */
     @Inject @Qualifier private HttpClientFactory httpClientFactory;
 
-    private com.b.a.b eventBus;
+    private com.squareup.otto.Bus eventBus;
 
-    private void setEventBus(com.b.a.b eventBus) {
+    private void setEventBus(com.squareup.otto.Bus eventBus) {
         this.eventBus = eventBus;
     }
 
     @Override
-    public com.b.a.b getEventBus() {
+    public com.squareup.otto.Bus getEventBus() {
         return eventBus;
     }
 
@@ -58,7 +58,7 @@ public class PumbPhoneApplication extends Application implements ExceptionCallba
         // The new handler wraps whatever default handler was installed before this call.
         Thread.setDefaultUncaughtExceptionHandler(new DefaultExceptionHandler(this));
 
-        setEventBus(new com.b.a.b(com.b.a.m.b));
+        setEventBus(new com.squareup.otto.Bus(com.squareup.otto.ThreadEnforcer.ANY));
 
         HttpClientConfigurator.setHttpClientFactory(httpClientFactory);
         RequestBaseP2P.setAppCode("401");

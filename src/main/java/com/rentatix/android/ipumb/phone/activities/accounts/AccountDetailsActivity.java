@@ -125,7 +125,7 @@ public class AccountDetailsActivity extends BaseSlidingActivity {
     /**
      * Renders the account first, then sets up the cards pager.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountDetailsTask(Account account) {
         showAccount(account);
 

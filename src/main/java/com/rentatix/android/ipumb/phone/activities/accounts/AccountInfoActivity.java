@@ -50,7 +50,7 @@ public class AccountInfoActivity extends BaseSlidingActivity {
         setContentView(R.layout.activity_account_info);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountDetailsTask(Account account) {
         numberView.setText(account.getNumber());
         currencyView.setText(account.getCurrency());

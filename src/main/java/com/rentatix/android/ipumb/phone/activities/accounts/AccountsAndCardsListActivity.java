@@ -130,7 +130,7 @@ public class AccountsAndCardsListActivity extends BaseSlidingActivity {
         cardsPager.setInterceptDisabled(true);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
         // Null in the cards-only landscape layout, where the result is dropped.
         if (accountsList != null) {

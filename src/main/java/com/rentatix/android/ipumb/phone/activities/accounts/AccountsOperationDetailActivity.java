@@ -84,7 +84,7 @@ public class AccountsOperationDetailActivity extends BaseSlidingActivity {
         setContentView(R.layout.activity_account_operation_details);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onPostExecute(Operation result) {
         // The amount text is shown exactly as passed. A leading "-", as in "-150.00", picks the
         // negative color; anything else, zero included, is green.

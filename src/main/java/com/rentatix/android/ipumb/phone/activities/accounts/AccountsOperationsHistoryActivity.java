@@ -88,7 +88,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
     }
 
     @SuppressWarnings("unused")
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountsOperationsHistoryTask(Operation[] result) {
         // A null or empty result shows the empty image instead of the list.
         if ((result != null) && (result.length > 0)) {

@@ -142,7 +142,7 @@ public class BaseSimpleActivity extends ValidationActivity implements ActivityPr
         if (progressController != null) {
             try {
                 progressController.dismissProgress();
-                ((PumbPhoneApplication) this.getApplicationContext()).getEventBus().c(progressController);
+                ((PumbPhoneApplication) this.getApplicationContext()).getEventBus().unregister(progressController);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -201,7 +201,7 @@ public class BaseSimpleActivity extends ValidationActivity implements ActivityPr
     private void initProgressController() {
         if (progressController == null) {
             progressController = new ProgressController(this);
-            ((PumbPhoneApplication) this.getApplicationContext()).getEventBus().b(progressController);
+            ((PumbPhoneApplication) this.getApplicationContext()).getEventBus().register(progressController);
         }
     }
 

@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.os.Message;
 import android.widget.ImageView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.b.CacheKey;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.res.CachedAsyncTask;
@@ -74,14 +74,14 @@ public class ProgressController {
         }
     }
 
-    @l
+    @Subscribe
     public void onActiveOperationFinished(ResultMeta resultMeta) {
         // Throws ClassCastException if the provider's activity is not a BaseSimpleActivity.
         BaseSimpleActivity activity = (BaseSimpleActivity) activityProvider.getActivity2();
         activity.onOperationFinished(resultMeta);
     }
 
-    @l
+    @Subscribe
     public void onAsyncTaskFailure(ErrorInfo errorInfo) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activityProvider.getActivity2());
 
@@ -110,7 +110,7 @@ public class ProgressController {
         alert.show();
     }
 
-    @l
+    @Subscribe
     public void onAsyncTaskResponse(ResultHolder resultHolder) {
         if (resultHolder == null || resultHolder.getPayload() == null)
             return;
@@ -160,7 +160,7 @@ public class ProgressController {
     }
 
 
-    @l
+    @Subscribe
     public void onHideProgressBar(ResultCallback resultHolder) {
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -172,7 +172,7 @@ public class ProgressController {
         cancelVisible = false;
     }
 
-    @l
+    @Subscribe
     public void onShowProgressBar(ResultListener resultHolder) {
         if (progressDialog == null) {
             // Only one dialog at a time; calling show while one exists does nothing.

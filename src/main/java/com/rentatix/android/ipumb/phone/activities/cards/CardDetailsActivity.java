@@ -230,7 +230,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 	 * Handles the card reply. It starts the account load, then fills the card view, the limits
 	 * buttons and the action buttons. It runs after every resume.
 	 */
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetCardDetailsTask(Card card) {
 		
 		execute(new LoadAccountTask((TaskContext) getApplicationContext()), card.getAssociatedAccountId());
@@ -335,7 +335,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 	    		new ActivityLaunchListener(this, AccountTransferActivity.class, aFromBundle)));	    
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetAccountDetailsTask(Account account) {
 
 		cardView.setCardAmount(CurrencyFormatter.formatCurrency(this, account.getAvailableFunds(), account.getCurrency()));
@@ -359,7 +359,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 	}
 	
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onChangeCardStatusTask(OperationStub aStub) {
     	
         // After a status change, the dialog's callback recreates the activity so the card reloads
@@ -367,7 +367,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
         ConfirmDialogs.show(this, new ActivityRecreateTask(this));
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onBlockInternetOperationsTask(OperationMarker aMarker) {
     	
         ConfirmDialogs.show(this, new ActivityRecreateCallable(this));    	

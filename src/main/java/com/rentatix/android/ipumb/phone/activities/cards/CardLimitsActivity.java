@@ -172,7 +172,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
         super.onSaveInstanceState(outState);
     }	    
     
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetAccountDetailsTask(Account account) {
 
 		cardView.setCardAmount(CurrencyFormatter.formatCurrency(this, account.getAvailableFunds(), account.getCurrency()));
@@ -181,7 +181,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 		showResult((ResultCallback) null);
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 		public void onGetCardDetailsTask(final Card aCard) {
 
 		// Stored for saveLimits. Until it is set, the save click does nothing.

@@ -117,7 +117,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
         mapFragment.getMapAsync(this);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAtmsTask(AtmInfo[] atmInfos) {
 
         // Coordinates arrive as strings. A malformed value throws NumberFormatException and stops
@@ -135,7 +135,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
         moveCameraToUserLocation();
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetBranchesTask(BranchInfo[] branchInfos) {
 
         for(BranchInfo branchInfo: branchInfos) {
@@ -153,7 +153,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
      * Loads after the cache-clear check. false means no 24-hour filter for ATMs and no active-only
      * filter for branches, unlike the Yandex screen.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onIsModificationRequiredTask(DialogMarker marker) {
         hideProgress((TaskResult) null);
         requestAtms(false);

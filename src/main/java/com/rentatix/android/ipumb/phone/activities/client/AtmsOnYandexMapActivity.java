@@ -99,7 +99,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
         mapController.addMapListener(new AtmsYandexMapListener(this, mapController));
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAtmsTask(AtmInfo[] atmInfos) {
         // One drawable is shared by every ATM item in this batch.
         Drawable atmDrawable = ContextCompat.getDrawable(this, R.drawable.icon_map_atm);
@@ -124,7 +124,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
         hideProgress((TaskResult) null);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetBranchesTask(BranchInfo[] branchInfos) {
         Drawable branchDrawable = ContextCompat.getDrawable(this, R.drawable.icon_map_branch);
         branchOverlay.clearOverlayItems();
@@ -147,7 +147,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
     /**
      * This screen asks only for 24-hour ATMs and active branches (true), unlike the Google screen.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onIsModificationRequiredTask(DialogMarker marker) {
         hideProgress((TaskResult) null);
         requestAtms(true);

@@ -327,7 +327,7 @@ public class BaseMapActivity extends BaseSimpleActivity {
     }
 
     // DON'T USE IT
-    @Override public com.b.a.b getEventBus() {
+    @Override public com.squareup.otto.Bus getEventBus() {
         return null;
     }
 

@@ -155,7 +155,7 @@ public class LoggedActivity extends BaseSlidingActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountsListTask(Account[] list) {
         AccountsAdapter adapter = new AccountsAdapter(this, R.layout.logged_accounts_list_item, list);
 
@@ -183,7 +183,7 @@ public class LoggedActivity extends BaseSlidingActivity {
         execute(new LoadRecipientsTask((TaskContext) getApplicationContext()), null);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetFavoriteRecipientsTask(final ShortRecipientInfo[] list) {
         favoriteRecipientsList.removeAllViews();
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -225,7 +225,7 @@ public class LoggedActivity extends BaseSlidingActivity {
         hideProgress((TaskHandler) null);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onLogonTask(ClientInfo result) {
         StringBuilder userNameBuilder = new StringBuilder();
         StringBuilder globalAgreementBuilder = new StringBuilder();

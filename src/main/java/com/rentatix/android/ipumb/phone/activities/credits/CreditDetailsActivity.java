@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.util.AccountFilters;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
@@ -76,7 +76,7 @@ public class CreditDetailsActivity extends BaseSlidingActivity {
      * Receives the accounts requested by onGetCreditDetailsTask. It fills the paying-account
      * fields from the first element, then hides progress.
      */
-    @l
+    @Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
         AccountFilters.filterAccountsByCurrency(
                 accounts,
@@ -90,7 +90,7 @@ public class CreditDetailsActivity extends BaseSlidingActivity {
      * Runs every time details arrive. Because onResume reruns CreditDetailsTask, every resume also
      * reloads accounts.
      */
-    @l
+    @Subscribe
     public void onGetCreditDetailsTask(final CreditDetails creditDetails) {
         // Accounts are requested only after the details arrive.
         execute(new LoadAccountsTask((TaskContext) getApplicationContext()), null);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.credits.CreditRepaymentsTask;
 import com.rentatix.android.ipumb.util2.CurrencyFormatter;
@@ -39,7 +39,7 @@ public class CreditPayhistoryActivity extends BaseSlidingActivity {
         execute(new CreditRepaymentsTask((TaskContext) getApplicationContext()), getIntent().getStringExtra(EXTRA_CREDIT_ID));
     }
 
-    @l
+    @Subscribe
     public void onGetCreditRepaymentsHistoryTask(CreditRepaymentsHistory creditRepaymentsHistory) {
         int[] attr = new int[] { R.attr.table_row_even_background, R.attr.table_row_odd_background };
         // Row backgrounds are read from AppTheme attributes. getResourceId returns -1 for an

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.ipumb.util.AccountFilters;
@@ -153,7 +153,7 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
      * Filters by EXTRA_CREDIT_CURRENCY, which onGetCreditDetailsTask may overwrite. The filter
      * uses whichever currency is in the intent when this runs. The first account is preselected.
      */
-    @l
+    @Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
         AccountsSpinnerAdapter adapter = new AccountsSpinnerAdapter(this,
                 R.layout.accounts_spinner_item,
@@ -165,7 +165,7 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
         hideProgress(null);
     }
 
-    @l
+    @Subscribe
     public void onGetCreditDetailsTask(CreditDetails creditDetails) {
 
         restView.setText(CurrencyFormatter.formatCurrency(this,
@@ -186,7 +186,7 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
      * the screen opens CreditsListActivity and finishes. An id missing from the list still loads
      * its details, but the spinner shows index 0.
      */
-    @l
+    @Subscribe
     public void onGetCreditsListTask(CreditDetails[] creditDetailses) {
         String creditId = null;
         if (getIntent().getExtras() != null) {

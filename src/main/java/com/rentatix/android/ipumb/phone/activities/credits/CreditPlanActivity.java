@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.credits.CreditDetailsTask;
 import com.rentatix.android.ipumb.g.credits.CreditPayoutsTask;
@@ -53,7 +53,7 @@ public class CreditPlanActivity extends BaseSlidingActivity {
         execute(new CreditDetailsTask((TaskContext) getApplicationContext()), getIntent().getStringExtra(CREDIT_ID_EXTRA));
     }
 
-    @l
+    @Subscribe
     public void onGetCreditDetailsTask(CreditDetails creditDetails) {
         // An empty amount is passed so the result serves as a currency label for all three column
         // hints. trim drops any padding around it.
@@ -66,7 +66,7 @@ public class CreditPlanActivity extends BaseSlidingActivity {
         execute(new CreditPayoutsTask((TaskContext) getApplicationContext()), getIntent().getStringExtra(CREDIT_ID_EXTRA));
     }
 
-    @l
+    @Subscribe
     public void onGetCreditPayoutsScheduleTask(CreditPayout[] payouts) {
         // Row colours come from AppTheme attributes. If an attribute does not resolve,
         // getResourceId returns -1.

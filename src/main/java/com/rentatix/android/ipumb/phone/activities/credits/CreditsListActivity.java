@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.credits.CreditDetailsListTask;
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
@@ -63,7 +63,7 @@ public class CreditsListActivity extends BaseSlidingActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    @l
+    @Subscribe
     public void onGetCreditsListTask(CreditDetails[] result) {
         // A null result and an empty result are treated the same.
         if (result == null || result.length <= 0) {

@@ -100,7 +100,7 @@ public class DepositCloseActivity extends BaseSlidingActivity {
                 getIntent().getExtras().getLong(DepositExtras.detailsDepositId));
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetEarlyClosingDepositDetailsTask(EarlyClosingDepositDetails closingDetails) {
         agreementView.setText(closingDetails.getDeposit().getAgreement());
         programView.setText(closingDetails.getDeposit().getProgramm());

@@ -121,7 +121,7 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetDepositDetailsTask(Deposit deposit) {
         // Guarded because the support action bar can be null.
         if (getSupportActionBar() != null) {

@@ -133,7 +133,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         amountEdit.setOnFocusChangeListener(new DepositNewFocusListener(this, this));
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
         // All three spinners get the same list, filtered by the currency from the intent. The
         // newCurrency extra is required: a missing one gives null, and trim() then throws.
@@ -154,7 +154,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         runLongRunningTask((LongRunningTask) null);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetDepositDurationTask(DepositDuration duration) {
         durationView.setText(duration.getDuration());
         // Accounts load only after the duration arrives. Each resume runs the duration request

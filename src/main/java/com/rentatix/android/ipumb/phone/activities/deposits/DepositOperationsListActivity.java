@@ -86,7 +86,7 @@ public class DepositOperationsListActivity extends BaseSlidingActivity {
 	 * Receives the operations loaded by the task started in onResume. Each load replaces the whole
 	 * adapter.
 	 */
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetDepositOperationsHistoryTask(OperationInfo[] operations) {
 		// show operations list
 		final DepositOperationsAdapter adapter = new DepositOperationsAdapter(

@@ -127,7 +127,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 				getIntent().getExtras().getLong(DepositExtras.detailsDepositId));
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetAccountsListTask(Account[] accounts) {
 
 		// filter accounts by currency
@@ -149,7 +149,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 		hideProgress(null);
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetDepositDetailsTask(Deposit deposit) {		
 		BigDecimal limit = null;
 		// The limit may use a comma decimal separator, so "5000,50" is parsed as 5000.50. The

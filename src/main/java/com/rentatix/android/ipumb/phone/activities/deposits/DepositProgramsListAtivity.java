@@ -76,7 +76,7 @@ public class DepositProgramsListAtivity extends BaseSlidingActivity {
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetDepositProgramsListTask(DepositProgramsInfo info) {
 		// show programs list
 		final DepositProgramsAdapter adapter = new DepositProgramsAdapter(

@@ -123,7 +123,7 @@ public class DepositWithdrawActivity extends BaseSlidingActivity implements Limi
         depositSpinner.setOnItemSelectedListener(new DepositWithdrawSelectionListener(this));
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetDepositDetailsTask(Deposit deposit) {
         amountHintView.setText(deposit.getCurrency());
         limitView.setText(deposit.getWithdrawLimit());
@@ -132,7 +132,7 @@ public class DepositWithdrawActivity extends BaseSlidingActivity implements Limi
         hideProgress((ResultCallback) null);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetDepositsListTask(Deposit[] deposits) {
         Long depositId = null;
 

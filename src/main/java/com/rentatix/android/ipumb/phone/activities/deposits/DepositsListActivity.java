@@ -44,7 +44,7 @@ public class DepositsListActivity extends BaseSlidingActivity {
     }
     
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetDepositsListTask(Deposit[] deposits) {
         // Rebuilds the adapter on each delivery, so data from onResume reloads replaces the old
         // rows.

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.phone.documents.DocumentItemClickListener;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.documents.LoadDocumentsTask;
@@ -66,7 +66,7 @@ public class DocumentsActivity extends BaseSlidingActivity {
      * Fills the documents list only if the view was injected, then always starts the tariffs load,
      * so a missing list does not stall the chain.
      */
-    @l
+    @Subscribe
     public void onGetDocumentsTask(DocumentInfo[] result) {
         if (documentsList != null) {
             DocumentsListAdapter documentsListAdapter = new DocumentsListAdapter(this, R.layout.documents_list_item, result);
@@ -79,7 +79,7 @@ public class DocumentsActivity extends BaseSlidingActivity {
     /**
      * Last step of the chain. Progress is hidden even when tariffsList is null.
      */
-    @l
+    @Subscribe
     public void onGetTariffsTask(TariffInfo[] result) {
         if (tariffsList != null) {
             DocumentsListAdapter tariffsListAdapter = new DocumentsListAdapter(this, R.layout.documents_list_item, result);

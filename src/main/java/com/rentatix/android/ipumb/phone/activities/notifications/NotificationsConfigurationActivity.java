@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.task.accounts.LoadNotificationsConfigTask;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.model.notifications.NotificationsConfiguration;
@@ -51,7 +51,7 @@ public class NotificationsConfigurationActivity extends BaseSlidingActivity
         execute(new LoadNotificationsConfigTask((TaskContext) getApplicationContext()), null);
     }
 
-    @l
+    @Subscribe
     public void onGetNotificationsConfigurationTask(NotificationsConfiguration[] result) {
         // Bundle.getLong yields 0 when the extra is absent, which then matches only an account
         // with id 0.

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.b.CacheManager;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
@@ -50,7 +50,7 @@ public class BasePaymentsTemplateViewActivity extends BaseSlidingActivity {
         return result;
     }
 
-    @l
+    @Subscribe
     public void onDeleteTemplate(CheckedState result) {
         // A count of zero means nothing was deleted, so the screen stays. Cached "payments"
         // entries, which may still hold the deleted template, are dropped before the list opens.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.callbacks.ExceptionCallback;
@@ -237,7 +237,7 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
      * Shows the commission when one is given, then starts the payment through confirmFragment with
      * the same inputs.
      */
-    @l
+    @Subscribe
     public void onDefinedRecipientTransferVerifyTask(TransferVerify result) {
         if (result.getCommissionAmount() != null) {
             commissionView.setText(result.getCommissionAmountFormated());
@@ -269,7 +269,7 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
      * The spinner gets only UAH accounts, with the first one selected. The recipient is requested
      * only now, so restoring the saved account later finds the adapter already set.
      */
-    @l
+    @Subscribe
     public void onGetAccountsListTask(Account[] result) {
         AccountsSpinnerAdapter spinnerAdapter = new AccountsSpinnerAdapter(
                 this,
@@ -283,7 +283,7 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
         execute(new LoadRecipientTask((TaskContext) getApplicationContext()), recipientId);
     }
 
-    @l
+    @Subscribe
     public void onGetRecipientDetailsTask(RecipientWrapper result) {
         final LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 

@@ -247,10 +247,10 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
             String[] permissions = {};
             ArrayList<String> arrayList = new ArrayList<String>();
 
-            if (android.support.v4.content.h.b(DefinedRecipientTransferActivity2.this, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(DefinedRecipientTransferActivity2.this, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(Manifest.permission.READ_SMS);
             }
-            if (android.support.v4.content.h.b(DefinedRecipientTransferActivity2.this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(DefinedRecipientTransferActivity2.this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(Manifest.permission.RECEIVE_SMS);
             }
             if (arrayList.size() > 0) {
@@ -304,7 +304,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      * Runs when transfer verification completes. It shows the verified commission if one came
      * back, then builds the payment from the current inputs.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onDefinedRecipientTransferVerifyTask(TransferVerify result) {
         if (result.getCommissionAmount() != null) {
             commissionView.setText(result.getCommissionAmountFormated());
@@ -338,7 +338,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      * Accounts are stored first, then the recipient is loaded by the id from the intent. If the
      * extra is missing, NO_RECIPIENT_ID (-1) is sent.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
         state.accounts = accounts;
 
@@ -351,7 +351,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      * Final step of the load chain. The state becomes complete here, so fillRecipientDetails can
      * populate the views.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetRecipientDetailsTask(RecipientWrapper recipient) {
         state.recipient = recipient;
         fillRecipientDetails();

@@ -34,7 +34,7 @@ public class FavoritePaymentsActivity extends BaseSlidingActivity {
     /**
      * Every result replaces the grid adapter with a new one. The result callback is then cleared.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetFavoriteRecipientsTask(ShortRecipientInfo[] recipients) {
         DebugLog.info(TAG, "FavoriteRecipients: " + recipients.length);
         GridView gridView = (GridView) findViewById(R.id.payments_recipients_group_grid);

@@ -163,7 +163,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 	// Task Callbacks
 	// -------------------------------
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetAccountsListTask(Account[] result) {
 
 		AccountsSpinnerAdapter tmp_adapter = new AccountsSpinnerAdapter( this, R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(result, CURRENCY_CODE)
@@ -178,7 +178,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetTemplateDetailsTask(TemplateDetail result) {
 		this.template = result.getTemplate();
 		LayoutInflater layoutInflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

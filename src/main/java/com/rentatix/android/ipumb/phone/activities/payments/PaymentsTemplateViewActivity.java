@@ -225,7 +225,7 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 	// Task Callbacks
 	// -------------------------------
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onDefinedRecipientTransferVerifyTask(TransferVerify result) {
 		if (result.getCommissionAmount() != null) {
 			// Commission is updated only when verification returns one; otherwise the previous
@@ -247,7 +247,7 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 		confirmFragment.startConfirmTask(new CreatePaymentTask((TaskContext) getApplicationContext()), params, ConfirmOperationTask.class);
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetAccountsListTask(Account[] result) {
 		AccountsSpinnerAdapter tmp_adapter = new AccountsSpinnerAdapter(this, R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(result, CURRENCY_CODE));
 		payinAccountSpinner.setAdapter(tmp_adapter);
@@ -256,7 +256,7 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 		execute(new LoadTemplateDetailTask((TaskContext) getApplicationContext()), getIntent().getLongExtra(EXTRA_TEMPLATE_ID, -1l));
 	}
 
-	@com.b.a.l
+	@com.squareup.otto.Subscribe
 	public void onGetTemplateDetailsTask(TemplateDetail result) {
 		LayoutInflater layoutInflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final Template template = result.getTemplate();

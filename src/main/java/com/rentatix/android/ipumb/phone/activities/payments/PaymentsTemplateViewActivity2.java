@@ -160,7 +160,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         }
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
         viewState.accounts = accounts;
         final LoadTemplateDetailTask loadTemplateDetailTask
@@ -168,7 +168,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         execute(loadTemplateDetailTask, getIntent().getLongExtra(EXTRA_TEMPLATE_ID, -1));
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetTemplateDetailsTask(TemplateDetail templateDetail) {
         viewState.templateDetail = templateDetail;
         populateForm();
@@ -320,7 +320,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         return accountsAdapter != null ? accountsAdapter.getItem(payinSpinner.getSelectedItemPosition()).getAvailableFunds() : ZERO_AMOUNT;
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onDefinedRecipientTransferVerifyTask(TransferVerify transferVerify) {
         if (transferVerify.getCommissionAmount() != null) {
             commissionView.setTextKeepState(transferVerify.getCommissionAmountFormated());

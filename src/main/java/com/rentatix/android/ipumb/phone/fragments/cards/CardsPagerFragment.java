@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.callbacks.ExceptionCallback;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.cards.Card;
@@ -96,7 +96,7 @@ public class CardsPagerFragment extends BaseFragment {
 			cardListNoContentMessage.setVisibility(View.VISIBLE);
 		}
 		TaskResourceProvider taskContext = (TaskResourceProvider) getActivity().getApplicationContext();
-		taskContext.getEventBus().a(new ResultCallback());
+		taskContext.getEventBus().post(new ResultCallback());
 	}
 
 	private void populateCards() {
@@ -175,7 +175,7 @@ public class CardsPagerFragment extends BaseFragment {
 				numberView.setText(account.getNumber());
 			}
 		}
-		((TaskResourceProvider) getActivity().getApplicationContext()).getEventBus().a(new ResultCallback());
+		((TaskResourceProvider) getActivity().getApplicationContext()).getEventBus().post(new ResultCallback());
 	}
 
 	public void setAccountFilter(Long id) {
@@ -222,13 +222,13 @@ public class CardsPagerFragment extends BaseFragment {
 		super.onDestroyView();
 	}
 
-	@l
+	@Subscribe
 	public void onGetAccountDetailsTask(Account accountDetails) {
 		accountsById.put(accountDetails.getId(), accountDetails);
 		onCardLoaded();
 	}
 
-	@l
+	@Subscribe
 	public void onGetAccountsWithCardsTask(Card[] cards) {
 		// A null filter keeps all cards; otherwise only the cards of that account are kept.
 		if (accountFilter == null) {
@@ -246,7 +246,7 @@ public class CardsPagerFragment extends BaseFragment {
 		}
 	}
 
-	@l
+	@Subscribe
 	public void onGetCardDetailsTask(Card result) {
 		if (cards != null) {
 			int position = CardFilters.findCardIndexById(cards, result.getId());

@@ -21,7 +21,7 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.activities.ValidationActivity;
 import com.rentatix.android.ipumb.model.ActiveOperation;
 import com.rentatix.android.ipumb.model.ActiveOperationConfirm;
@@ -253,23 +253,23 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 		getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 
-	@l
+	@Subscribe
 	public void onActiveOperationConfirm(ActiveOperation operation) {
 		
-		((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().a(new ResultCallback());
+		((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().post(new ResultCallback());
 		
 		showConfirmation((ValidationActivity) getActivity(), operation);
 		unlockOrientation();
 	}
 
-	@l
+	@Subscribe
 	public void onActiveOperationConfirmed(ResultStatus result) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		// Not cancelable, so the dialog closes only through its button.
 		builder.setMessage(getString(R.string.active_operation_confirm_done)).setTitle(getString(R.string.app_name)).setCancelable(false).setNeutralButton("OK", new OperationCancelClickListener(this));
 		AlertDialog alertDialog = builder.create();
 
-		((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().a(new ResultCallback());
+		((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().post(new ResultCallback());
 		
 		alertDialog.show();
 	}

@@ -298,7 +298,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onActiveOperationConfirm(ActiveOperation activeOperation) {
         this.operation = activeOperation;
         ((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().post(new ResultCallback());
@@ -307,7 +307,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         unlockOrientation();
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onActiveOperationConfirmed(ResultStatus result) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(getString(R.string.active_operation_confirm_done))

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.model.configuration.BankDetails;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSimpleActivity;
@@ -43,7 +43,7 @@ public class BankDetailsFragment extends BaseFragment
 		return view;
 	}
 
-	@l
+	@Subscribe
 	public void onGetBankDetailsTask(BankDetails[] rd)
 	{
 		// Sorts the array in place by the natural order of BankDetails, so the caller's array is

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.model.KeyValuePair;
 import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
 import com.rentatix.android.ipumb.model.configuration.CurrencyRatesInfo;
@@ -205,7 +205,7 @@ public class CurrencyConverterFragment extends BaseFragment
         return inflater.inflate(R.layout.fragment_currency_converter, container, false);
     }
 
-    @l
+    @Subscribe
     public void onGetCurrencyRatesTask(CurrencyRatesInfo rd)
     {
         try

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
 import com.rentatix.android.ipumb.model.configuration.CurrencyRatesInfo;
 import com.rentatix.android.ipumb.phone.R;
@@ -92,7 +92,7 @@ public class CurrencyRatesFragment extends BaseFragment
 		return inflater.inflate(R.layout.fragment_currency_rates, container, false);
 	}
 
-	@l
+	@Subscribe
 	public void onGetCurrencyRatesTask(CurrencyRatesInfo info)
 	{
 		try

@@ -108,7 +108,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
 
 
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onOtpConfirmationStart(PaymentResponse paymentResponse) {
         if (null != paymentResponse) {
             if (BuildConfig.MOCK_SERVER_ENABLED) {
@@ -124,7 +124,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
 
         PumbPhoneApplication app;
         app = (PumbPhoneApplication) getActivity().getApplicationContext();
-        app.getEventBus().a(new ResultCallback());
+        app.getEventBus().post(new ResultCallback());
     }
 
 
@@ -154,11 +154,11 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
 
 
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onTransferError(SessionKey sessid) {
         PumbPhoneApplication app;
         app = (PumbPhoneApplication) getActivity().getApplicationContext();
-        app.getEventBus().a(new ResultCallback());
+        app.getEventBus().post(new ResultCallback());
 
         showMessageDialog(sessid.getKey());
     }

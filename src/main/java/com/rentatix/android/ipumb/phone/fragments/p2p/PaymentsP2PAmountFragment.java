@@ -102,7 +102,7 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
         ProgressController.setCancelCallback(fragmentListener);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onTransferBegin(AcsResponse acsResp) {
         if (null != acsResp) {
             if (BuildConfig.MOCK_SERVER_ENABLED) {
@@ -147,15 +147,15 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
 
         PumbPhoneApplication app;
         app = (PumbPhoneApplication) getActivity().getApplicationContext();
-        app.getEventBus().a(new ResultCallback());
+        app.getEventBus().post(new ResultCallback());
     }
 
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onTransferError(SessionKey sessid) {
         PumbPhoneApplication app;
         app = (PumbPhoneApplication) getActivity().getApplicationContext();
-        app.getEventBus().a(new ResultCallback());
+        app.getEventBus().post(new ResultCallback());
 
         showMessageDialog(sessid.getKey());
     }

@@ -257,7 +257,7 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
         outState.putBoolean(STATE_AMOUNT_VALID, amountValid);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onTransferRegister(RegisterCardResponse response) {
         // Whatever the response, including null, the method ends by sending a ResultCallback on
         // the application's event bus.
@@ -287,11 +287,11 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
                         errorTitleId);
             }
         }
-        ((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().a(new
+        ((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().post(new
                 ResultCallback());
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onClearFields(ResultFlags result) {
         // Clears card numbers, CVV and expiry. The amount is left as is.
         senderCardNumberPartOne.setText("");
@@ -512,7 +512,7 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
     }
 
     @Override
-    public void onViewStateRestored(@android.support.annotation.ab Bundle savedInstanceState) {
+    public void onViewStateRestored(@android.support.annotation.Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
         // The key exists only if a session was present at save time.
         if (savedInstanceState != null && savedInstanceState.containsKey("transfer_data")) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.state.StateMarker;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.phone.R;
@@ -94,7 +94,7 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 	 * Builds the confirm request from the fields as they are now, not from the verify result, and
 	 * hands it to confirmFragment.
 	 */
-	@l
+	@Subscribe
 	public void onAccountRefillVerifyTask(StateMarker state) {
 		AccountRefillConfirmRequest request = new AccountRefillConfirmRequest();
 		request.number = amountField.getText().toString();
@@ -174,7 +174,7 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 		amountField.setEnabled(mode.equals(ActivityMode.EDIT));
 	}
 
-	@l
+	@Subscribe
 	@Override
 	public void onGetAccountsListTask(Account[] accountz) {
 		// Set new array of accounts and show it

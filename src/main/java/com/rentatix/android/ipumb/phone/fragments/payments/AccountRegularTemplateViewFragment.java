@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.cache.DataCache;
 import com.rentatix.android.ipumb.state.CheckedState;
 import com.rentatix.android.ipumb.model.accounts.Account;
@@ -129,7 +129,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		return DATE_FORMAT.format(calendar.getTime());
 	}
 
-	@l
+	@Subscribe
 	public void onGetTemplateTask(Template template1) {
 		// Expects accounts2 to be filled already by onGetAccountsListTask.
 		template = template1;
@@ -190,7 +190,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 	}
 
 	@Override
-	@l
+	@Subscribe
 	public void onGetAccountsListTask(Account[] accounts) {
 		AccountsSpinnerAdapter accountsSpinnerAdapter = new AccountsSpinnerAdapter(
 				getActivity(), R.layout.accounts_spinner_item, accounts);
@@ -230,7 +230,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 
 	}
 
-	@l
+	@Subscribe
 	public void onDeleteTemplate(CheckedState state) {
 		// Only after at least one deletion: cached "payments" entries are dropped so the payments
 		// screen opened next is not built from them.

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.ipumb.cache.DataCache;
 import com.rentatix.android.ipumb.state.CheckedState;
 import com.rentatix.android.ipumb.model.VerifyResponse;
@@ -158,7 +158,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		inflater.inflate(R.menu.template_context_menu, menu);
 	}
 
-	@l
+	@Subscribe
 	public void onGetTemplateTask(Template template1) {
 		template = template1;
 		amountField.setText(template.getAmount());
@@ -230,7 +230,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 	}
 
 	@Override
-	@l
+	@Subscribe
 	public void onGetAccountsListTask(Account[] accounts) {
 		AccountsSpinnerAdapter accountsSpinnerAdapter = new AccountsSpinnerAdapter(
 				getActivity(), R.layout.accounts_spinner_item, accounts);
@@ -314,7 +314,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 
 	}
 
-	@l
+	@Subscribe
 	public void onDeleteTemplate(CheckedState state) {
 		// Only after at least one deletion: cached "payments" entries are dropped before the
 		// payments screen opens.
@@ -327,7 +327,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		}
 	}
 
-	@l
+	@Subscribe
 	public void onMoneyTransferVerifyTask(VerifyResponse response) {
 		((BaseSimpleActivity) getActivity()).hideProgress(null);
 

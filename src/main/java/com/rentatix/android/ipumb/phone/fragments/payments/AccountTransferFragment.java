@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.b.a.l;
+import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.ipumb.b.CacheManager;
 import com.rentatix.android.ipumb.state.ProgressState;
@@ -101,7 +101,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 	}
 
 	@Override
-	@l
+	@Subscribe
 	public void onGetAccountsListTask(Account[] accounts) {
 		showAccounts(accounts);
 	}
@@ -111,7 +111,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 	 * and code, then hides those fields (true means hidden here). Every request built below turns
 	 * the placeholder back into an empty string.
 	 */
-	@l
+	@Subscribe
 	public void onLogonTask(ClientInfo clientInfo) {
 		receiverMfoField.setText(clientInfo.getClientBankCode());
 		receiverCodeField.setText(defaultText);
@@ -120,7 +120,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 		((BaseSimpleActivity) getActivity()).hideProgress((ProgressState) null);
 	}
 	
-	@l
+	@Subscribe
 	public void onNewTemplateTask(IdleState state) {
 		// Cached "payments" entries are dropped before closing. finish() only schedules the close,
 		// so getActivity() can still be used for hideProgress right after it.
@@ -133,7 +133,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 	 * On success, builds a CreateTemplateRequest from the same field values as the verify request
 	 * and hands it to the confirm fragment.
 	 */
-	@l
+	@Subscribe
 	public void onMoneyTransferVerifyTask(VerifyResponse verifyResponse) {
 		if (verifyResponse.getVerifySuccess()) {
 			final CreateTemplateRequest ctr = new CreateTemplateRequest();

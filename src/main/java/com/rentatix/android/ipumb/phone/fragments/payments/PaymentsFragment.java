@@ -116,7 +116,7 @@ public class PaymentsFragment extends BaseFragment {
      * Rebuilds the favourites list. Tapping an item opens DefinedRecipientTransferActivity2 with
      * that recipient's id under RECIPIENT_ID. The progress indicator is hidden at the end.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetFavoriteRecipientsTask(final ShortRecipientInfo[] recipients) {
 
         final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -156,7 +156,7 @@ public class PaymentsFragment extends BaseFragment {
         ((BaseSimpleActivity) getActivity()).hideProgress((StatusMessage) null);
     }
 
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetTemplatesExtendedTask(final TemplatesExtendedWrapper wrapper) {
         final Map<Long, ShortRecipientInfo> recipientMap = new HashMap<Long, ShortRecipientInfo>();
         final Map<String, List<ShortRecipientInfo>> profileMap = new HashMap<String, List<ShortRecipientInfo>>();

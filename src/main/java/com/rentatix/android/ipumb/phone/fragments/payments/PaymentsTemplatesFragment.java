@@ -194,7 +194,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     }
 
     @Override
-    public void onActivityCreated(@android.support.annotation.ab final Bundle savedInstanceState) {
+    public void onActivityCreated(@android.support.annotation.Nullable final Bundle savedInstanceState) {
         final int columnCount = getColumnCount();
 
         super.onActivityCreated(savedInstanceState);
@@ -227,7 +227,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     /**
      * The templates are reloaded only when at least one template was deleted.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onDeleteTemplateMesssage(final CheckedState state) {
         if (state.count > 0)
             forwardOperation(new LoadExtendedTemplatesTask(
@@ -239,7 +239,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
      * The restored checked positions are indexes into the lists built here. The Add item always
      * comes last in each list.
      */
-    @com.b.a.l
+    @com.squareup.otto.Subscribe
     public void onGetTemplatesExtendedTask(final TemplatesExtendedWrapper wrapper) {
         // note that we're creating a pair of lists here for normal and periodic payments
         final HashMap<Long, ShortRecipientInfo> recipientMap = new HashMap<Long, ShortRecipientInfo>();
@@ -288,8 +288,8 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     public void onSaveInstanceState(final Bundle outState) {
         if (actionMode != null) {
             outState.putBoolean(ACTION_MODE_KEY, true);
-            outState.putIntArray(CHECKED_NORMAL_KEY, org.a.a.a.a.f.b.a(templatesAdapter.getSelectedPositions()));
-            outState.putIntArray(CHECKED_PERIODIC_KEY, org.a.a.a.a.f.b.a(transferTemplatesAdapter.getSelectedPositions()));
+            outState.putIntArray(CHECKED_NORMAL_KEY, com.google.common.primitives.Ints.toArray(templatesAdapter.getSelectedPositions()));
+            outState.putIntArray(CHECKED_PERIODIC_KEY, com.google.common.primitives.Ints.toArray(transferTemplatesAdapter.getSelectedPositions()));
         }
     }
 
@@ -311,7 +311,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
      * positions are applied when the next template load arrives.
      */
     @Override
-    public void onViewStateRestored(@android.support.annotation.ab final Bundle savedInstanceState) {
+    public void onViewStateRestored(@android.support.annotation.Nullable final Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null && savedInstanceState.getBoolean(ACTION_MODE_KEY, false)) {
             actionMode = ((AppCompatActivity) getActivity()).startSupportActionMode(actionModeCallback);
