@@ -11,5 +11,5 @@ public interface IDAOFactory {
      *            Data Access Object interface
      * @return an implementation of the DAO
      */
-    Object createDao(Class<?> clz) throws ConnectionException;
+    <T> T getDao(Class<T> clz) throws ConnectionException;
 }

@@ -85,7 +85,7 @@ public abstract class CachedAsyncTask<P, K> extends AsyncTask<Void, Void, K> {
     private void publishResult(Object result) {
         ResultHolder resultHolder = new ResultHolder();
         CacheKey key = new CacheKey(getClass(), param, null);
-        resultHolder.setCacheKey(key);
+        resultHolder.setError(key);
         resultHolder.setPayload(result);
         provider.getResultHandler().handleResult(resultHolder);
     }
@@ -147,7 +147,16 @@ public abstract class CachedAsyncTask<P, K> extends AsyncTask<Void, Void, K> {
         return this;
     }
 
-    protected abstract K loadData(P param) throws Exception;
+    /**
+     * Tasks override either this or load(P).
+     */
+    protected K loadData(P param) throws Exception {
+        return load(param);
+    }
+
+    protected K load(P param) throws Exception {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * When offline, this returns null without calling loadData and without recording an error.

@@ -7,7 +7,8 @@ import com.rentatix.android.ipumb.dao.IDAOFactory;
 import com.rentatix.android.ipumb.dao.json.HttpClientConfigurator;
 import com.rentatix.android.ipumb.dao.json.HttpClientFactory;
 import com.rentatix.android.ipumb.dao.json.api.base.RequestBaseP2P;
-import com.rentatix.android.ipumb.res.TaskContext;
+import com.rentatix.android.ipumb.res.TaskResourceProvider;
+import com.rentatix.android.ipumb.result.ResultHolder;
 import com.google.inject.Inject;
 
 import roboguice.RoboGuice;
@@ -15,7 +16,7 @@ import roboguice.RoboGuice;
 /**
  * Application object that also serves as the app's TaskContext and ExceptionCallback.
  */
-public class PumbPhoneApplication extends Application implements ExceptionCallback, TaskContext {
+public class PumbPhoneApplication extends Application implements ExceptionCallback, TaskResourceProvider {
 
     public static final Boolean DEBUG = false;
     private static final String CONFIG_TOKEN = "YOUR_API_KEY";
@@ -36,6 +37,16 @@ public class PumbPhoneApplication extends Application implements ExceptionCallba
     @Override
     public com.squareup.otto.Bus getEventBus() {
         return eventBus;
+    }
+
+    @Override
+    public ResultHandler getResultHandler() {
+        return new ResultHandler() {
+            @Override
+            public void handleResult(ResultHolder resultHolder) {
+                eventBus.post(resultHolder);
+            }
+        };
     }
 
     @Override

@@ -147,7 +147,7 @@ public class ProgressController {
                 // getMethods lists public methods only, in no fixed order, so with several matches
                 // the chosen one can vary. Any reflection or target exception is rethrown
                 // unchecked.
-                if (method.getAnnotation(l.class) != null) {
+                if (method.getAnnotation(Subscribe.class) != null) {
                     try {
                         method.invoke(activityProvider, resultHolder.getPayload());
                         return;

@@ -29,6 +29,15 @@ public abstract class RequestBaseP2P implements IRequestP2P {
         return defaultValue;
     }
 
+    /**
+     * The application's code on the P2P service, read into each request's path at construction.
+     */
+    protected static String key;
+
+    public static void setAppCode(String appCode) {
+        RequestBaseP2P.key = appCode;
+    }
+
     // -=================================-
     // -=          Inner classes          =-
     // -=================================-
