@@ -1,0 +1,71 @@
+package com.rentatix.android.ipumb.stubs;
+
+import com.google.gson.Gson;
+import com.rentatix.android.ipumb.errors.DataException;
+import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
+import com.rentatix.android.ipumb.util.MoneyUtils;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The stand-in bank's in-memory state (part of the bank server stand-in), read from a seed file
+ * whose keys are this class's field names; the objects inside use the app's model classes, so their
+ * keys are the app's JSON keys. Tests read and change it through {@code server.state()}.
+ */
+public class BankState {
+    public String login;
+    public String password;
+    /** Sent as LoginResponse.PumbMFOs. */
+    public String bankCode;
+    public ClientInfo client;
+    public List<Account> accounts = new ArrayList<>();
+    public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    /** The hash the app sends as PasswordHash. */
+    public transient String passwordHash;
+
+    public static BankState load(String resource) {
+        try (Reader in = new InputStreamReader(BankState.class.getClassLoader().getResourceAsStream(resource),
+                StandardCharsets.UTF_8)) {
+            BankState state = new Gson().fromJson(in, BankState.class);
+            state.passwordHash = hash(state.password);
+            return state;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(resource, e);
+        }
+    }
+
+    /** The hash exactly as the app makes it (password, one-time codes). */
+    public static String hash(String text) {
+        try {
+            return MoneyUtils.hashString(text);
+        } catch (DataException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Account account(Long id) {
+        for (Account account : accounts) {
+            if (account.getId().equals(id)) {
+                return account;
+            }
+        }
+        throw new BankServer.BankError(10, "Account not found");
+    }
+
+    /** "1 234,50" or "1234.50" to a number. */
+    public static BigDecimal amount(String text) {
+        return new BigDecimal(text.replace(" ", "").replace(',', '.'));
+    }
+
+    /** A number to the app's amount text, "1234,50". */
+    public static String amount(BigDecimal value) {
+        return value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString().replace('.', ',');
+    }
+}
