@@ -33,7 +33,7 @@ done
 
 mkdir -p "$target/generated-sources/r"
 extra_packages=$(IFS=:; echo "${extra[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res_args[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra_packages" \
   -F "$target/resources.apk"
 

@@ -156,7 +156,7 @@ public class AtmBranchServiceImpl implements AtmBranchService
         // A new helper is built on every open and stored for closeDb, which closes only the latest
         // one.
         dbHelper = new AtmDatabaseHelper(context);
-        dbHelper.initializeDataBase();
+        dbHelper.initializeDatabase();
         SQLiteDatabase sqLiteDatabase = dbHelper.getReadableDatabase();
 
         return sqLiteDatabase;
@@ -209,7 +209,7 @@ public class AtmBranchServiceImpl implements AtmBranchService
         DebugLog.info(this.getClass().getName(), "openRW started");
         dbHelper = new AtmDatabaseHelper(context);
         DebugLog.info(this.getClass().getName(), "dbHelper created, call initializeDataBase");
-        dbHelper.initializeDataBase();
+        dbHelper.initializeDatabase();
         DebugLog.info(this.getClass().getName(), "initializeDataBase finished");
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         return database;

@@ -2,9 +2,11 @@ package com.rentatix.android.ipumb.dao.json;
 
 import com.rentatix.android.ipumb.dao.IDocumentsDAO;
 import com.rentatix.android.ipumb.dao.json.api.documents.DocumentsRequest;
+import com.rentatix.android.ipumb.dao.json.api.documents.DocumentsResponse;
 import com.rentatix.android.ipumb.dao.json.api.documents.TariffsAndCommissionsRequest;
 import com.rentatix.android.ipumb.dao.json.api.documents.TariffsAndCommissionsResponse;
 import com.rentatix.android.ipumb.dao.json.api.documents.TariffsRequest;
+import com.rentatix.android.ipumb.dao.json.api.documents.TariffsResponse;
 import com.rentatix.android.ipumb.model.documents.DocumentInfo;
 import com.rentatix.android.ipumb.model.documents.TariffInfo;
 import com.rentatix.android.ipumb.model.documents.TariffsAndCommissions;
@@ -21,13 +23,13 @@ public class DocumentsDAOImpl extends BaseDAOImpl implements IDocumentsDAO, IBas
 	@Override
 	public DocumentInfo[] getDocuments() {
 		DocumentsRequest request = new DocumentsRequest();
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getInfos();
+		return ((DocumentsResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getInfos();
 	}
 
 	@Override
 	public TariffInfo[] getTariffs() {
 		TariffsRequest request = new TariffsRequest();
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getInfos();
+		return ((TariffsResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getInfos();
 	}
 
 	/**

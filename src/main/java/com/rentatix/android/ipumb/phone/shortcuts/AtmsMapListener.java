@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.rentatix.android.ipumb.phone.activities.client.AtmsOnGoogleMapActivity;
+import com.rentatix.android.ipumb.phone.activities.client.BaseMapActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -22,7 +22,7 @@ public class AtmsMapListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		Intent intent = new Intent(activityRef.get(),
-				AtmsOnGoogleMapActivity.class);
+				BaseMapActivity.getMapTypeClass2(activityRef.get()));
 
 		activityRef.get().startActivity(intent);
 	}

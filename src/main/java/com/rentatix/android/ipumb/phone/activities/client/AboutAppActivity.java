@@ -33,11 +33,11 @@ public class AboutAppActivity extends BaseSlidingActivity {
 
     @InjectView(R.id.about_app_developers)          View developersView;
 
-    int clickCount = 0;
+    int tapCount = 0;
     /**
      * The click window starts when the activity object is constructed, not at the first click.
      */
-    long clickStartTime = System.currentTimeMillis();
+    long startTimeMillis = System.currentTimeMillis();
 
     // Methods ---------------------------------------------------------------------------------------------------------
 

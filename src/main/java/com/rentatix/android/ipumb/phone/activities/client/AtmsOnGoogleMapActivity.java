@@ -15,7 +15,7 @@ import com.rentatix.android.ipumb.model.configuration.BranchInfo;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.utils.MapClusterItem;
 import com.rentatix.android.ipumb.phone.utils.PackageHelper;
-import com.rentatix.android.ipumb.result.TaskResult;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.result.dialog.DialogMarker;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -64,7 +64,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
 
     // Methods ---------------------------------------------------------------------------------------------------------
 
-    private void openDirections(LatLng dest) {
+    void openDirections(LatLng dest) {
         // Routes from the current my-location fix to dest. It first targets the Maps activity
         // explicitly, then retries with a plain VIEW intent that any handler of the URL may take.
         // The toast appears only if both attempts fail.
@@ -131,7 +131,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
 
         // Runs after both the ATM and the branch results. The cameraCentered flag turns the second
         // centering call into a no-op.
-        hideProgress((TaskResult) null);
+        hideProgress((ResultCallback) null);
         moveCameraToUserLocation();
     }
 
@@ -145,7 +145,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
             clusterManager.addItem(mapClusterItem);
         }
 
-        hideProgress((TaskResult) null);
+        hideProgress((ResultCallback) null);
         moveCameraToUserLocation();
     }
 
@@ -155,7 +155,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
      */
     @com.squareup.otto.Subscribe
     public void onIsModificationRequiredTask(DialogMarker marker) {
-        hideProgress((TaskResult) null);
+        hideProgress((ResultCallback) null);
         requestAtms(false);
         requestBranches(false);
     }

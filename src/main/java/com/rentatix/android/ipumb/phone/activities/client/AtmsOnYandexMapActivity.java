@@ -14,7 +14,7 @@ import com.rentatix.android.ipumb.model.configuration.AtmInfo;
 import com.rentatix.android.ipumb.model.configuration.BranchInfo;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.utils.PackageHelper;
-import com.rentatix.android.ipumb.result.TaskResult;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.result.dialog.DialogMarker;
 
 import roboguice.inject.InjectView;
@@ -47,7 +47,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
 
     // Methods ---------------------------------------------------------------------------------------------------------
 
-    private void openYandexRoute(double latitudeTo, double longitudeTo) {
+    void openYandexRoute(double latitudeTo, double longitudeTo) {
         // Sends the destination to the Yandex Navigator package through its route action. If the
         // package is missing, only a toast is shown.
         Context context = getApplicationContext();
@@ -121,7 +121,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
             atmOverlay.addOverlayItem(item);
         }
 
-        hideProgress((TaskResult) null);
+        hideProgress((ResultCallback) null);
     }
 
     @com.squareup.otto.Subscribe
@@ -141,7 +141,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
             branchOverlay.addOverlayItem(item);
         }
 
-        hideProgress((TaskResult) null);
+        hideProgress((ResultCallback) null);
     }
     
     /**
@@ -149,7 +149,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
      */
     @com.squareup.otto.Subscribe
     public void onIsModificationRequiredTask(DialogMarker marker) {
-        hideProgress((TaskResult) null);
+        hideProgress((ResultCallback) null);
         requestAtms(true);
         requestBranches(true);
     }

@@ -32,7 +32,7 @@ import java.util.List;
  * branch requests and the Wi-Fi-gated cache check. Back and Home both lead to LogonActivity.
  */
 @SuppressWarnings("squid:S1166")
-public class BaseMapActivity extends BaseSimpleActivity {
+public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
     // Constants -------------------------------------------------------------------------------------------------------
 
     public static final String COORDINATE_SEPARATOR = ",";
@@ -328,6 +328,11 @@ public class BaseMapActivity extends BaseSimpleActivity {
 
     // DON'T USE IT
     @Override public com.squareup.otto.Bus getEventBus() {
+        return null;
+    }
+
+    // DON'T USE IT
+    @Override public ResultHandler getResultHandler() {
         return null;
     }
 

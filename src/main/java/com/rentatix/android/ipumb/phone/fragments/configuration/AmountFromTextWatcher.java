@@ -1,0 +1,33 @@
+package com.rentatix.android.ipumb.phone.fragments.configuration;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Typing in the from amount rewrites the to amount (forward recalculation).
+ */
+class AmountFromTextWatcher implements TextWatcher
+{
+    final CurrencyConverterFragment fragment;
+
+    AmountFromTextWatcher(CurrencyConverterFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after)
+    {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count)
+    {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s)
+    {
+        fragment.recalculateAmount(true);
+    }
+}
