@@ -1,0 +1,10 @@
+// Stand-in for Google Maps' com.google.android.gms.maps.model.BitmapDescriptor (not served here): names a drawable.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+    final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Maps utility library's com.google.maps.android.clustering.Cluster (not served here).
+package com.google.maps.android.clustering;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collection;
+
+public interface Cluster<T extends ClusterItem> {
+    LatLng getPosition();
+
+    Collection<T> getItems();
+
+    int getSize();
+}
