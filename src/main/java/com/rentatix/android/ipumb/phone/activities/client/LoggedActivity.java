@@ -14,8 +14,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.rentatix.android.ipumb.handlers.TaskHandler;
 import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.phone.R;
@@ -118,7 +118,7 @@ public class LoggedActivity extends BaseSlidingActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(getString(R.string.logged_confirm_exit)).setCancelable(false)
                 .setPositiveButton(getString(R.string.common_dialog_yes), new ExitConfirmListener(this))
-                .setNegativeButton(getString(R.string.common_dialog_no), new ExitCancelListener(this));
+                .setNegativeButton(getString(R.string.common_dialog_no), new CancelClickListener(this));
         AlertDialog alert = builder.create();
         alert.show();
     }
@@ -144,7 +144,7 @@ public class LoggedActivity extends BaseSlidingActivity {
 
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_activity_logged);
-        swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
+        swipeRefresh.setOnRefreshListener(new RefreshListener(this));
     }
 
     @Override
@@ -168,7 +168,7 @@ public class LoggedActivity extends BaseSlidingActivity {
             // go into a plain LinearLayout rather than a list view.
             View listItem = adapter.getView(i, null, null);
             listItem.setClickable(true);
-            AccountItemTag tag = (AccountItemTag) listItem.getTag();
+            AccountViewHolder tag = (AccountViewHolder) listItem.getTag();
             Bundle args = new Bundle();
             // Uses the position stored in the row's tag to find the account whose id is passed to
             // the details screen.
@@ -222,7 +222,7 @@ public class LoggedActivity extends BaseSlidingActivity {
 
         favoriteScrolling.computeScroll();
         activityScroll.computeScroll();
-        hideProgress((TaskHandler) null);
+        hideProgress((ResultCallback) null);
     }
 
     @com.squareup.otto.Subscribe
