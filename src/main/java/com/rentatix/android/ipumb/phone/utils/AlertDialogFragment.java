@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.utils;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.aj;
+import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.widget.TextView;
 
@@ -50,11 +50,11 @@ public class AlertDialogFragment extends DialogFragment {
         int paddingPx = getContext().getResources().getDimensionPixelSize(R.dimen.alert_dialog_msg_padding);
 		textView.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 		
-		return new aj(getActivity())
-		.b(textView)
-		.a(title)
-		.a(false)
-		.c("OK", new DialogOkListener(this))
-		.b();
+		return new AlertDialog.Builder(getActivity())
+		.setView(textView)
+		.setTitle(title)
+		.setCancelable(false)
+		.setNeutralButton("OK", new DialogOkListener(this))
+		.create();
 	}
 }

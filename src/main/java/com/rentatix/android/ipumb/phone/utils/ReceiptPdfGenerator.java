@@ -8,9 +8,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import com.a.c.ar;
-import com.a.c.h.is;
-import com.a.c.y;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.Image;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.util.DebugLog;
 
@@ -27,33 +27,33 @@ public class ReceiptPdfGenerator {
     private static final String TAG = ReceiptPdfGenerator.class.getCanonicalName();
     private static final String FONT_PATH = "assets/fonts/arial.ttf";
 
-    public static Uri createReceiptPdf(PrintableData data, Context context, String name) throws com.a.c.l, IOException {
+    public static Uri createReceiptPdf(PrintableData data, Context context, String name) throws com.lowagie.text.DocumentException, IOException {
         File storageDir = StorageUtils.getDownloadDirectory();
         DebugLog.info(TAG, "Storage dir " + storageDir);
-        com.a.c.k document = new com.a.c.k();
+        com.lowagie.text.Document document = new com.lowagie.text.Document();
         // An existing file with the same name is overwritten.
         File pdf = new File(storageDir.getAbsolutePath(), name);
-        is.a(document, new FileOutputStream(pdf));
+        PdfWriter.getInstance(document, new FileOutputStream(pdf));
         Bitmap bitmap = BitmapFactory.decodeStream(context.getAssets().open("pumb_pdf_logo.png"));
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        y logo = y.a(stream.toByteArray());
-        document.a();
-        document.a(logo);
+        Image logo = Image.getInstance(stream.toByteArray());
+        document.open();
+        document.add(logo);
 
         // Identity-H is the PDF Unicode encoding. It lets non-Latin label text be drawn with this
         // font.
-        com.a.c.p helvetica16 = com.a.c.t.a(FONT_PATH, "Identity-H", false, 16);
+        com.lowagie.text.Font helvetica16 = com.lowagie.text.FontFactory.getFont(FONT_PATH, "Identity-H", false, 16);
 
         // Receipt rows appear in this order: amount, commission, sender, recipient, date, session.
-        document.a(new ar(context.getResources().getString(R.string.p2p_no_3dsecure_amount) + " " + data.getAmount(), helvetica16));
-        document.a(new ar(context.getResources().getString(R.string.p2p_no_3dsecure_commission) + " " + data.getCommission(), helvetica16));
-        document.a(new ar(context.getResources().getString(R.string.p2p_no_3dsecure_sender) + " " + data.getMaskedSender(), helvetica16));
-        document.a(new ar(context.getResources().getString(R.string.p2p_no_3dsecure_recipient) + " " + data.getMaskedRecipient(), helvetica16));
-        document.a(new ar(context.getResources().getString(R.string.p2p_no_3dsecure_date) + " " + data.getDate(), helvetica16));
-        document.a(new ar(context.getResources().getString(R.string.p2p_no_3dsecure_session) + " " + data.getSessionId(), helvetica16));
-        document.b();
+        document.add(new Paragraph(context.getResources().getString(R.string.p2p_no_3dsecure_amount) + " " + data.getAmount(), helvetica16));
+        document.add(new Paragraph(context.getResources().getString(R.string.p2p_no_3dsecure_commission) + " " + data.getCommission(), helvetica16));
+        document.add(new Paragraph(context.getResources().getString(R.string.p2p_no_3dsecure_sender) + " " + data.getMaskedSender(), helvetica16));
+        document.add(new Paragraph(context.getResources().getString(R.string.p2p_no_3dsecure_recipient) + " " + data.getMaskedRecipient(), helvetica16));
+        document.add(new Paragraph(context.getResources().getString(R.string.p2p_no_3dsecure_date) + " " + data.getDate(), helvetica16));
+        document.add(new Paragraph(context.getResources().getString(R.string.p2p_no_3dsecure_session) + " " + data.getSessionId(), helvetica16));
+        document.close();
 
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         // addCompletedDownload needs API 12. On older devices the file is still written but not

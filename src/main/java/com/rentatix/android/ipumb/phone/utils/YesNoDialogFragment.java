@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.aj;
+import android.support.v7.app.AlertDialog;
 
 import com.rentatix.android.ipumb.phone.R;
 
@@ -75,12 +75,12 @@ public class YesNoDialogFragment extends DialogFragment {
 		String msg = getArguments().getString(MSG_KEY);
 		targetFragmentTag = getArguments().getString(TARGET_FRAGMENT_KEY);
 
-		return new aj(getActivity())
-				.b(msg)
-				.a(title)
-				.a(R.string.common_dialog_yes,
+		return new AlertDialog.Builder(getActivity())
+				.setMessage(msg)
+				.setTitle(title)
+				.setPositiveButton(R.string.common_dialog_yes,
 						new YesClickListener(this))
-				.b(R.string.common_dialog_no,
-						new NoClickListener(this)).b();
+				.setNegativeButton(R.string.common_dialog_no,
+						new NoClickListener(this)).create();
 	}
 }

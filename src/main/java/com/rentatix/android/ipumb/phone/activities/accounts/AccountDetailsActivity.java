@@ -72,7 +72,7 @@ public class AccountDetailsActivity extends BaseSlidingActivity {
         // The name and the action bar may each be absent; in either case the bar is left
         // untouched.
         if (account.getName() != null && this.getSupportActionBar() != null) {
-            getSupportActionBar().a(account.getName());
+            getSupportActionBar().setTitle(account.getName());
         }
 
         amountView.setText(CurrencyFormatter.formatCurrency(

@@ -82,13 +82,13 @@ public class AccountsAndCardsListActivity extends BaseSlidingActivity {
             setContentView(R.layout.activity_accounts_and_cards_cards_page_land);
 
             if (getSupportActionBar() != null) {
-                getSupportActionBar().n();
+                getSupportActionBar().hide();
             }
         } else {
             setContentView(R.layout.activity_accounts_and_cards_list);
 
             if (getSupportActionBar() != null) {
-                getSupportActionBar().m();
+                getSupportActionBar().show();
             }
 
             tabHost = (TabHost) findViewById(android.R.id.tabhost);

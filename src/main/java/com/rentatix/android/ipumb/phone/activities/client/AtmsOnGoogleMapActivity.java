@@ -110,9 +110,9 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_google_map);
 
-        if (getSupportActionBar() != null) getSupportActionBar().f(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setHomeButtonEnabled(true);
 
-        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().a(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // onMapReady runs later, so map and clusterManager stay null until then.
         mapFragment.getMapAsync(this);
     }

@@ -69,7 +69,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yandex_map);
 
-        if (getSupportActionBar() != null) getSupportActionBar().f(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setHomeButtonEnabled(true);
 
         MapController mapController = mapView.getMapController();
         getApplicationContext();

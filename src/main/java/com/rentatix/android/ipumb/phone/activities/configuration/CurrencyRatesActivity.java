@@ -14,7 +14,7 @@ public class CurrencyRatesActivity extends BaseSimpleActivity {
 
         // The action bar can be null, so it is checked before use.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

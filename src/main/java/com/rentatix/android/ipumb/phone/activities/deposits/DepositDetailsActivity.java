@@ -125,7 +125,7 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
     public void onGetDepositDetailsTask(Deposit deposit) {
         // Guarded because the support action bar can be null.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(deposit.getProgramm());
+            getSupportActionBar().setTitle(deposit.getProgramm());
         }
         amountView.setText(CurrencyFormatter.formatCurrency(getBaseContext(), deposit.getAmount(), deposit.getCurrency()));
         rateView.setText(deposit.getInterestRate());

@@ -125,7 +125,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
         if (dataFragment == null) {
             // add the fragment
             dataFragment = new EternalFragment();
-            fm.a().add(dataFragment, "dataFragment").h();
+            fm.beginTransaction().add(dataFragment, "dataFragment").commit();
             state = new DefinedRecipientTransferState(this);
             dataFragment.getDataMap().put(CLASS_CANONICAL_NAME, state);
 
@@ -142,11 +142,11 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
 
         final FragmentManager fragmentManager = getSupportFragmentManager();
 
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.a(R.id.new_template_fragment_container, templateFragment);
+        fragmentTransaction.add(R.id.new_template_fragment_container, templateFragment);
 
-        fragmentTransaction.h();
+        fragmentTransaction.commit();
 
     }
 

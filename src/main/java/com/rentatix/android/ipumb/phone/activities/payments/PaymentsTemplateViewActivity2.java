@@ -141,10 +141,10 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         // template detail load follows in onGetAccountsListTask.
         if (dataFragment == null) {
             dataFragment = new EternalFragment();
-            FragmentTransaction fragmentTransaction = fragmentManager.a();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(dataFragment, "dataFragment");
 
-            fragmentTransaction.h();
+            fragmentTransaction.commit();
 
             viewState = new TemplateViewState(this);
             dataFragment.getDataMap().put(CLASS_CANONICAL_NAME, viewState);

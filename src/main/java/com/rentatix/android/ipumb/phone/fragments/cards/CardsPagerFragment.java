@@ -130,7 +130,7 @@ public class CardsPagerFragment extends BaseFragment {
 		cardsPager.setCurrentItem(currentPage, false);
 		// Reads back the pager's current item instead of currentPage, so the listener gets the
 		// page the pager actually shows.
-		pageListener.a(cardsPager.getCurrentItem());
+		pageListener.onPageSelected(cardsPager.getCurrentItem());
 		
 		for (int i = 0; i < cards.length; i++) {
 			View view = pageList.get(i);

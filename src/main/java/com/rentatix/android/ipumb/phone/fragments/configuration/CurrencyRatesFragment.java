@@ -195,7 +195,7 @@ public class CurrencyRatesFragment extends BaseFragment
 			dateView.setText(date);
 
 			TaskContext tc = (TaskContext) getActivity().getApplicationContext();
-			tc.getBus().a(new ResultCallback());
+			tc.getBus().post(new ResultCallback());
 
 		}
 		catch (RuntimeException e)

@@ -48,7 +48,7 @@ import com.google.gson.JsonSyntaxException;
                         ft = activity.getSupportFragmentManager().beginTransaction();
                         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left);
                         ft.replace(((BackPressHost) activity).getFragmentHolderId(), fragment);
-                        ft.addToBackStack("p2pFT3").h();
+                        ft.addToBackStack("p2pFT3").commit();
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();

@@ -77,7 +77,7 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
             ft = getActivity().getSupportFragmentManager().beginTransaction();
             ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left);
             ft.replace(((BackPressHost) getActivity()).getFragmentHolderId(), fragment);
-            ft.addToBackStack("p2pFT2").h();
+            ft.addToBackStack("p2pFT2").commit();
         }
     }
 
@@ -136,7 +136,7 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
                         FragmentTransaction transaction;
                         transaction = getFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left);
-                        transaction.replace(((BackPressHost) activity).getFragmentHolderId(), ft, P2PNo3DSecureFragment.TAG).addToBackStack("p2pFT2").h();
+                        transaction.replace(((BackPressHost) activity).getFragmentHolderId(), ft, P2PNo3DSecureFragment.TAG).addToBackStack("p2pFT2").commit();
 
                     }
                 }

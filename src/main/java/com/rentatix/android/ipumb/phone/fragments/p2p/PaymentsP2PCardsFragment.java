@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.cb;
+import android.support.v4.app.FragmentTransaction;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -548,7 +548,7 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
         // container id.
         if (getActivity() instanceof BackPressHost) {
             Fragment fragment = getFragmentManager()
-                    .a(
+                    .findFragmentByTag(
                             PaymentsP2PAmountFragment.TAG);
 
             if (fragment == null) {
@@ -559,9 +559,9 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
             Bundle dataBundle = new Bundle();
             dataBundle.putParcelable("transfer_data", transferData);
             fragment.setArguments(dataBundle);
-            cb transaction = getFragmentManager().a();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
 
-            transaction.a(
+            transaction.setCustomAnimations(
                     R.anim.slide_in_left,
                     R.anim.slide_out_right,
                     R.anim.slide_in_right,
@@ -569,10 +569,10 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
             );
 
             // The back-stack name "p2pFT1" is the same one PopBackStackListener passes.
-            transaction.b(((BackPressHost) getActivity())
+            transaction.replace(((BackPressHost) getActivity())
                     .getFragmentHolderId(), fragment, PaymentsP2PAmountFragment.TAG)
-                    .a("p2pFT1")
-                    .h();
+                    .addToBackStack("p2pFT1")
+                    .commit();
         }
     }
 

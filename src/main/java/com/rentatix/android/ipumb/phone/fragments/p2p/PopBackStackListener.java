@@ -12,6 +12,6 @@ class PopBackStackListener implements BackPressListener {
     @Override
     public void handleBack() {
         // Uses the same "p2pFT1" name that openAmountFragment gives its transaction.
-        fragment.getActivity().getSupportFragmentManager().a("p2pFT1", 1);
+        fragment.getActivity().getSupportFragmentManager().popBackStack("p2pFT1", 1);
     }
 }

@@ -135,7 +135,7 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 				container, false);
 
 		confirmFragment = (ActiveOperationConfirmFragment2) getChildFragmentManager()
-				.a(CONFIRM_FRAGMENT_TAG);
+				.findFragmentByTag(CONFIRM_FRAGMENT_TAG);
 
 		// A new confirm fragment is created only when the lookup by CONFIRM_FRAGMENT_TAG returns
 		// null.
@@ -143,9 +143,9 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 			confirmFragment = new ActiveOperationConfirmFragment2();
 		}
 		getChildFragmentManager()
-				.a()
-				.a(R.id.payments_account_confirm_fragment, confirmFragment,
-						CONFIRM_FRAGMENT_TAG).h();
+				.beginTransaction()
+				.add(R.id.payments_account_confirm_fragment, confirmFragment,
+						CONFIRM_FRAGMENT_TAG).commit();
 
 		return view;
 	}

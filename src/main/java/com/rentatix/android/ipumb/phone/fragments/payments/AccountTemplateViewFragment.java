@@ -142,9 +142,9 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		// points to the latest one.
 		confirmFragment = new ActiveOperationConfirmFragment2();
 		getChildFragmentManager()
-				.a()
-				.a(R.id.payments_account_transfer_confirm_fragment_holder,
-						confirmFragment).h();
+				.beginTransaction()
+				.add(R.id.payments_account_transfer_confirm_fragment_holder,
+						confirmFragment).commit();
 
 		// Accounts load first; the template is requested only in onGetAccountsListTask, so
 		// accounts3 is set before selectAccount runs.

@@ -183,13 +183,13 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 		// fragment below is a child fragment. setCheckedListener only stores the listener, so
 		// calling it after the transaction is fine.
 		newTemplateFragment = new NewTemplateFragment();
-		FragmentTransaction ft = getFragmentManager().a();
-		ft.a(R.id.new_template_fragment_container, newTemplateFragment);
-		ft.h();
+		FragmentTransaction ft = getFragmentManager().beginTransaction();
+		ft.add(R.id.new_template_fragment_container, newTemplateFragment);
+		ft.commit();
 		newTemplateFragment.setCheckedListener(new TransferCheckedListener(this));
 		confirmFragment = new ActiveOperationConfirmFragment2();
-		getChildFragmentManager().a().a(R.id.payments_account_transfer_confirm_fragment_holder, confirmFragment)
-				.h();
+		getChildFragmentManager().beginTransaction().add(R.id.payments_account_transfer_confirm_fragment_holder, confirmFragment)
+				.commit();
 	}
 	
 	/**

@@ -7,7 +7,6 @@ import android.support.v7.view.ActionMode;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ey;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,11 +80,11 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     /**
      * layout manager for the grid
      */
-    private ey templatesLayoutManager;
+    private RecyclerView.LayoutManager templatesLayoutManager;
 
     private TemplateListAdapter templatesAdapter;
 
-    private ey transferLayoutManager;
+    private RecyclerView.LayoutManager transferLayoutManager;
 
     private TemplateListAdapter transferTemplatesAdapter;
 
@@ -138,7 +137,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
                 count += transferTemplatesAdapter.getSelectedCount();
             String indicator = String.format(selectionIndicator, count);
 
-            actionMode.b(indicator + "");
+            actionMode.setTitle(indicator + "");
         }
     }
 
@@ -161,7 +160,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     @Override
     public void onConfirmDelete(DialogInterface dialog) {
         forwardOperation(new DeleteTemplatesTask((TaskContext) getActivity().getApplicationContext()), selectedTemplates);
-        actionMode.c();
+        actionMode.finish();
     }
 
     /**
