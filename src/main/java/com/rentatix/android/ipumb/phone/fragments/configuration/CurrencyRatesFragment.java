@@ -195,7 +195,7 @@ public class CurrencyRatesFragment extends BaseFragment
 			dateView.setText(date);
 
 			TaskContext tc = (TaskContext) getActivity().getApplicationContext();
-			tc.getBus().post(new ResultCallback());
+			tc.getEventBus().post(new ResultCallback());
 
 		}
 		catch (RuntimeException e)
