@@ -4,6 +4,12 @@ import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.configuration.AtmInfo;
+import com.rentatix.android.ipumb.model.configuration.BankDetails;
+import com.rentatix.android.ipumb.model.configuration.BranchInfo;
+import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
+import com.rentatix.android.ipumb.model.documents.DocumentInfo;
+import com.rentatix.android.ipumb.model.documents.TariffInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
@@ -27,6 +33,17 @@ public class BankState {
     public ClientInfo client;
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    public List<BranchInfo> branches = new ArrayList<>();
+    public List<AtmInfo> atms = new ArrayList<>();
+    public List<String> deletedBranches = new ArrayList<>();
+    public List<String> deletedAtms = new ArrayList<>();
+    /** When the branches and ATMs last changed (epoch ms): the app gets them only if this is after its LastUpdate. */
+    public long branchesAndAtmsChanged;
+    public String ratesDate;
+    public CurrencyRate[] ratesBuy, ratesSale, ratesNbu;
+    public BankDetails[] bankDetails;
+    public DocumentInfo[] documents;
+    public TariffInfo[] tariffs;
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 

@@ -1,0 +1,66 @@
+package com.rentatix.android.ipumb.cache;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.rentatix.android.ipumb.model.configuration.AtmInfo;
+import com.rentatix.android.ipumb.phone.AppConfig;
+import com.rentatix.android.ipumb.stubs.BankServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** What the ATM and branch sync keeps in the SQLite cache, and how the cache is searched. */
+@RunWith(RobolectricTestRunner.class)
+public class AtmBranchSyncTest {
+    private BankServer server;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AtmBranchService service = AtmBranchServiceImpl.getInstance();
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BankServer().start();
+        AppConfig.baseUrl = server.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private String codes(AtmInfo[] atms) {
+        String[] codes = new String[atms.length];
+        for (int i = 0; i < atms.length; i++) codes[i] = atms[i].getCode() + " " + atms[i].getName();
+        Arrays.sort(codes);
+        return Arrays.toString(codes);
+    }
+
+    @Test
+    public void syncStoresChangesOnlyAndSearchFiltersByCommissionAndDistance() throws Exception {
+        service.synchronize(context);
+        assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+        assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska]", codes(service.getAtms2(context, "50.46", "30.52", true, true)));
+        assertEquals(1, service.getBranches2(context, "50.46", "30.52", true).length);
+        assertEquals(2, service.getBranches2(context, "50.46", "30.52", false).length);
+
+        // nothing changed since the last sync: the server sends nothing, the cache stays
+        server.state().atms.remove(0);
+        service.synchronize(context);
+        assertEquals(3, service.getAtms2(context, "50.46", "30.52", true, false).length);
+
+        // a change: one ATM deleted, one modified
+        server.state().deletedAtms.add("A002");
+        server.state().atms.get(0).setName("ATM Olimpiiska 2");
+        server.state().atms.get(0).setCode("A001");
+        server.state().branchesAndAtmsChanged = System.currentTimeMillis();
+        service.synchronize(context);
+        assertEquals("[A001 ATM Olimpiiska 2, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+    }
+}
