@@ -5,35 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import com.rentatix.android.ipumb.model.configuration.AtmInfo;
-import com.rentatix.android.ipumb.phone.AppConfig;
-import com.rentatix.android.ipumb.stubs.BankServer;
+import com.rentatix.android.ipumb.phone.AppTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 /** What the ATM and branch sync keeps in the SQLite cache, and how the cache is searched. */
-@RunWith(RobolectricTestRunner.class)
-public class AtmBranchSyncTest {
-    private BankServer server;
+public class AtmBranchSyncTest extends AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AtmBranchService service = AtmBranchServiceImpl.getInstance();
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BankServer().start();
-        AppConfig.baseUrl = server.baseUrl();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private String codes(AtmInfo[] atms) {
         String[] codes = new String[atms.length];
