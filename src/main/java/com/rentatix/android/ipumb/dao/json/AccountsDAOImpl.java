@@ -213,7 +213,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * isRegularPayment is false or null.
      */
     @Override
-    public Long updateTemplate(String amount, Long id, String date, String description,
+    public Long createOperationExtended(String amount, Long id, String date, String description,
             String name, String receiverAccountNumber, String receiverBankMfo, String receiverName,
             String receiverNumber, Long senderAccountId, String maxPaymentsDate, Integer numberOfRepeats, Integer paymentsDay, Boolean isRegularPayment) {
         final UpdateTemplateRequest request = new UpdateTemplateRequest();
@@ -241,7 +241,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Long openAccount(String accountName, String currencyId, String branchCode, Long fromAccountId, String serviceConditionId) {
+    public Long createAccountRequest(String accountName, String currencyId, String branchCode, Long fromAccountId, String serviceConditionId) {
         final OpenAccountRequest request = new OpenAccountRequest();
         request.setAccountName(accountName);
         request.setCurrencyId(currencyId);
@@ -260,7 +260,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * method below that takes an id and a password or number follows the same pattern.
      */
     @Override
-    public void confirmActiveOperation(Long operationId, String password) throws DataException {
+    public void blockAccount(Long operationId, String password) throws DataException {
         final ConfirmOperationRequest request = new ConfirmOperationRequest();
         request.setOperationId(operationId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(password));

@@ -3,6 +3,9 @@ package com.rentatix.android.ipumb.stubs;
 import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.model.accounts.Operation;
+import com.rentatix.android.ipumb.model.accounts.Template;
+import com.rentatix.android.ipumb.model.notifications.NotificationsConfiguration;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
@@ -12,7 +15,9 @@ import java.io.Reader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The stand-in bank's in-memory state (part of the bank server stand-in), read from a seed file
@@ -27,6 +32,11 @@ public class BankState {
     public ClientInfo client;
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    /** Each account's operations history, by account id, newest first. */
+    public Map<Long, List<Operation>> operations = new LinkedHashMap<>();
+    /** Transfer templates (Accounts.svc newtemplate / newregulartemplate). */
+    public List<Template> accountTemplates = new ArrayList<>();
+    public List<NotificationsConfiguration> notifications = new ArrayList<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
@@ -57,6 +67,15 @@ public class BankState {
             }
         }
         throw new BankServer.BankError(10, "Account not found");
+    }
+
+    public Account accountByNumber(String number) {
+        for (Account account : accounts) {
+            if (account.getNumber().equals(number)) {
+                return account;
+            }
+        }
+        return null;
     }
 
     /** "1 234,50" or "1234.50" to a number. */

@@ -27,16 +27,16 @@ public class AccountsOperationsFilterActivity extends BaseSlidingActivity {
 
     private static final int BASE_YEAR = 1900;
 
-    AccountOperationsFilter filterParams;
+    AccountOperationsFilter filter;
 
     @InjectView(R.id.account_operation_filter_type)
     private Spinner typeSpinner;
 
     @InjectView(R.id.account_operation_filter_datefrom)
-    Button dateFromButton;
+    Button dateFromView;
 
     @InjectView(R.id.account_operation_filter_dateto)
-    Button dateToButton;
+    Button dateToView;
 
     @InjectView(R.id.account_operation_filter_amountfrom)
     EditText amountFromEdit;
@@ -57,50 +57,50 @@ public class AccountsOperationsFilterActivity extends BaseSlidingActivity {
     @SuppressLint("SimpleDateFormat")
     SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH.mm.ss");
 
-    final void bindMenuListeners() {
+    final void refreshViews() {
         // The operation type code is used directly as the spinner position, so codes must match
         // the order of the spinner items.
-        int selectedTypePosition = filterParams.getOperationType().shortValue();
+        int selectedTypePosition = filter.getOperationType().shortValue();
         typeSpinner.setSelection(selectedTypePosition);
         typeSpinner.setOnItemSelectedListener(new OperationTypeSelectedListener(this));
 
-        dateFromButton.setText(dateFormat.format(getDateFrom()));
-        dateToButton.setText(dateFormat.format(getDateTo()));
+        dateFromView.setText(dateFormat.format(getSelectedDateFrom()));
+        dateToView.setText(dateFormat.format(getSelectedDateTo()));
 
-        amountFromEdit.setText(filterParams.getAmountFrom());
-        amountToEdit.setText(filterParams.getAmountTo());
+        amountFromEdit.setText(filter.getAmountFrom());
+        amountToEdit.setText(filter.getAmountTo());
     }
 
     /**
-     * Always leaves filterParams with a date in dateFormat. A null or unparsable value becomes the
+     * Always leaves filter with a date in dateFormat. A null or unparsable value becomes the
      * current date and time, which is written back.
      */
-    final Date getDateFrom() {
+    final Date getSelectedDateFrom() {
         Date res = new Date();
-        if (filterParams.getDateFrom() != null) {
+        if (filter.getDateFrom() != null) {
             try {
-                res = dateFormat.parse(filterParams.getDateFrom());
+                res = dateFormat.parse(filter.getDateFrom());
             } catch (Exception e) {
                 // unparsable value: the current date is kept
             }
         }
-        filterParams.setDateFrom(dateFormat.format(res));
+        filter.setDateFrom(dateFormat.format(res));
         return res;
     }
 
     /**
      * Same rule as getDateFrom, applied to the upper bound.
      */
-    final Date getDateTo() {
+    final Date getSelectedDateTo() {
         Date res = new Date();
-        if (filterParams.getDateTo() != null) {
+        if (filter.getDateTo() != null) {
             try {
-                res = dateFormat.parse(filterParams.getDateTo());
+                res = dateFormat.parse(filter.getDateTo());
             } catch (Exception e) {
                 // unparsable value: the current date is kept
             }
         }
-        filterParams.setDateTo(dateFormat.format(res));
+        filter.setDateTo(dateFormat.format(res));
         return res;
     }
 
@@ -111,7 +111,7 @@ public class AccountsOperationsFilterActivity extends BaseSlidingActivity {
 
         Intent intent = getIntent();
 
-        filterParams =
+        filter =
                 new AccountOperationsFilter(
                         intent.getLongExtra(
                                 BasePaymentFragment.EXTRA_FROM_ACCOUNT_ID,
@@ -132,11 +132,11 @@ public class AccountsOperationsFilterActivity extends BaseSlidingActivity {
                 new ClearFilterClickListener(this)
         );
 
-        dateFromButton.setOnClickListener(
+        dateFromView.setOnClickListener(
                 new DateFromClickListener(this)
         );
 
-        dateToButton.setOnClickListener(
+        dateToView.setOnClickListener(
                 new DateToClickListener(this)
         );
 
@@ -148,7 +148,7 @@ public class AccountsOperationsFilterActivity extends BaseSlidingActivity {
         Intent intent = getIntent();
         // Rebuilt from the current intent on every resume, replacing the values built in onCreate,
         // before the views are filled.
-        filterParams =
+        filter =
                 new AccountOperationsFilter(
                         intent.getLongExtra(
                                 BasePaymentFragment.EXTRA_FROM_ACCOUNT_ID,
@@ -158,7 +158,7 @@ public class AccountsOperationsFilterActivity extends BaseSlidingActivity {
                         intent.getStringExtra(AccountsFilterExtras.EXTRA_AMOUNT_FROM),
                         intent.getStringExtra(AccountsFilterExtras.EXTRA_AMOUNT_TO),
                         intent.getShortExtra(AccountsFilterExtras.EXTRA_OPERATION_TYPE, (short) 0));
-        bindMenuListeners();
+        refreshViews();
     }
 
 }

@@ -13,7 +13,7 @@ import com.rentatix.android.ipumb.model.accounts.Operation;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.fragments.payments.BasePaymentFragment;
-import com.rentatix.android.ipumb.phone.listeners.accounts.OperationItemClickListener;
+import com.rentatix.android.ipumb.phone.listeners.accounts.OperationClickListener;
 import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.LoadOperationsTask;
@@ -96,7 +96,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
                     R.layout.accounts_operation_list_item, result);
 
             operationsList.setAdapter(adapter);
-            operationsList.setOnItemClickListener(new OperationItemClickListener(adapter));
+            operationsList.setOnItemClickListener(new OperationClickListener(adapter));
             adapter.notifyDataSetChanged();
 
             emptyImage.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ class AccountsTabChangeListener implements TabHost.OnTabChangeListener {
                 // place.
                 activity.recreate();
             } else {
-                activity.cardsController.showCards();
+                activity.cardsPager.initPresenter();
             }
         } else if (activity.accountsList != null) {
             // Accounts are reloaded only when the list has no adapter or no rows, so a filled list

@@ -100,7 +100,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 
 		otpField.removeTextChangedListener(otpFormWatcher);
 		otpFormWatcher = null;
-		activity.getValidationManager().removeValidator(minLengthValidator);
+		activity.getValidationManager().removeValidatable(minLengthValidator);
 		minLengthValidator = null;
 	}
 
@@ -118,7 +118,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 	
 		otpFormWatcher = new ValidationWatcher(activity, activity.getValidationManager(), otpField);
 		minLengthValidator = new MinLengthValidator(0, activity.getString(R.string.active_operation_confirm_min_length_validator), activity, otpField, activity.getResources().getInteger(R.integer.otp_length));
-		activity.getValidationManager().addValidator(minLengthValidator);
+		activity.getValidationManager().addValidatable(minLengthValidator);
 		otpField.setOnFocusChangeListener(otpFormWatcher);
 		otpField.addTextChangedListener(new OtpTextWatcher(this));
 		
@@ -141,7 +141,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 		timeoutTimer.schedule(new SmsCodePollTask(this, handler, activity), 0, 1000);
 	}
 
-	private void markSmsAsRead(String otpString) {
+	void markSmsAsRead(String otpString) {
 		// Whole days since the epoch in UTC, ms / 86,400,000; e.g. 172,800,000 ms gives day 2.
 		long today = new Date().getTime() / (1000 * 60 * 60 * 24);
 		// Matches unread messages that contain the code and were sent on the same UTC day.

@@ -100,7 +100,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         otp.removeTextChangedListener(otpFocusListener);
         otpFocusListener = null;
 
-        activity.getValidationManager().removeValidator(otpValidator);
+        activity.getValidationManager().removeValidatable(otpValidator);
         otpValidator = null;
     }
 
@@ -118,7 +118,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         otpFocusListener = new ValidationWatcher(activity, activity.getValidationManager(), otp);
         // The minimum length comes from the otp_length integer resource.
         otpValidator = new MinLengthValidator(0, activity.getString(R.string.active_operation_confirm_min_length_validator), activity, otp, activity.getResources().getInteger(R.integer.otp_length));
-        activity.getValidationManager().addValidator(otpValidator);
+        activity.getValidationManager().addValidatable(otpValidator);
         otp.setOnFocusChangeListener(otpFocusListener);
 
         otp.addTextChangedListener(new OtpTextWatcher2(this));

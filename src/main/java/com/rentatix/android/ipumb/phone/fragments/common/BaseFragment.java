@@ -7,12 +7,15 @@ import com.rentatix.android.ipumb.phone.activities.base.ActivityProvider;
 import com.rentatix.android.ipumb.phone.activities.base.ProgressController;
 import com.rentatix.android.ipumb.phone.utils.PumbPhoneApplication;
 import com.rentatix.android.ipumb.res.CachedAsyncTask;
+import com.rentatix.android.validation.ValidationHost;
+import com.rentatix.android.validation.ValidationManager;
+import com.rentatix.android.validation.ValidationResultMap;
 
 /**
  * Base for fragments that start requests through a ProgressController. The controller is
  * registered on the application event bus while the fragment is resumed.
  */
-public class BaseFragment extends ValidationFragment implements ActivityProvider {
+public class BaseFragment extends ValidationFragment implements ActivityProvider, ValidationHost {
     public static final String EMPTY_TEXT = "";
 
 	public ProgressController callbackHelper = null;
@@ -35,6 +38,19 @@ public class BaseFragment extends ValidationFragment implements ActivityProvider
             registerCallbackHelper();
         }
         callbackHelper.startRequest(callTask, argument);
+    }
+
+    /**
+     * The fragment's fields are checked by its activity's manager, so one click validates the
+     * whole screen.
+     */
+    @Override
+    public ValidationManager getValidationManager() {
+        return ((ValidationHost) getActivity()).getValidationManager();
+    }
+
+    @Override
+    public void onValidationResult(ValidationResultMap result) {
     }
 
     @Override

@@ -26,7 +26,7 @@ class SmsCodePollTask extends TimerTask {
     public void run() {
         String otp = OtpHolder.getInstance().getOtp();
         if (otp != null) {
-            ActiveOperationConfirmFragment.markSmsAsRead(fragment, otp);
+            fragment.markSmsAsRead(otp);
             if (handler != null) {
                 handler.post(new OtpFillRunnable(this, otp));
             }

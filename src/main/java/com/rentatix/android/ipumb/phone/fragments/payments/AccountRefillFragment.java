@@ -51,8 +51,8 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 	private static final String CONFIRM_FRAGMENT_TAG = "ConfirmFragment";
 
 	@Override
-	public void resetAccountSelection() {
-		super.resetAccountSelection();
+	public void onAccountsLoaded() {
+		super.onAccountsLoaded();
 		// Reselects by the currency of the current selection and passes a null account id, so no
 		// particular account is forced.
 		selectAccount(accounts, getSelectedAccount().getCurrency(), null);

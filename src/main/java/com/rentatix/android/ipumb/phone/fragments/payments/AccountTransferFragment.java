@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.ipumb.b.CacheManager;
-import com.rentatix.android.ipumb.state.ProgressState;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.state.IdleState;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.model.VerifyResponse;
@@ -62,23 +62,23 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
     @InjectView(R.id.payments_account_transfer_type)
     private Spinner transferTypeSpinner;
 
-    @InputHint(order = 5, inputType = 0, hintResId = R.string.payments_account_transfer_receiver_account_hint)
+    @InputHint(code = 5, messageId = R.string.payments_account_transfer_receiver_account_hint)
     @InjectView(R.id.payments_account_transfer_receiver_account)
     private EditText receiverAccountField;
     
-    @InputHint(order = 6, inputType = 0, hintResId = R.string.payments_account_transfer_receiver_mfo_hint)
+    @InputHint(code = 6, messageId = R.string.payments_account_transfer_receiver_mfo_hint)
     @InjectView(R.id.payments_account_transfer_receiver_mfo)
     EditText receiverMfoField;
     
-    @InputHint(order = 2, inputType = 0, hintResId = R.string.payments_account_transfer_receiver_name_hint)
+    @InputHint(code = 2, messageId = R.string.payments_account_transfer_receiver_name_hint)
     @InjectView(R.id.payments_account_transfer_receiver_name)
     EditText receiverNameField;
     
-    @InputHint(order = 6, inputType = 0, hintResId = R.string.payments_account_transfer_receiver_code_hint)
+    @InputHint(code = 6, messageId = R.string.payments_account_transfer_receiver_code_hint)
     @InjectView(R.id.payments_account_transfer_receiver_code)
     EditText receiverCodeField;
     
-	@InputHint(order = 6, inputType = 0, hintResId = R.string.payments_account_transfer_description_hint)
+	@InputHint(code = 6, messageId = R.string.payments_account_transfer_description_hint)
 	@InjectView(R.id.payments_account_transfer_description)
 	private EditText descriptionField;
     
@@ -117,7 +117,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 		receiverCodeField.setText(defaultText);
 		receiverNameField.setText(defaultText);
 		setReceiverFieldsVisible(true);
-		((BaseSimpleActivity) getActivity()).hideProgress((ProgressState) null);
+		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
 	}
 	
 	@Subscribe
@@ -126,7 +126,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 		// so getActivity() can still be used for hideProgress right after it.
 		CacheManager.getInstance().removeByObjectTypes(new String[] { "payments" });
 		getActivity().finish();
-		((BaseSimpleActivity) getActivity()).hideProgress((ProgressState) null);
+		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
 	}
 	 
 	/**
@@ -160,7 +160,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 			// On a failed verify the response's error text is shown and the screen returns to
 			// EDIT, so handle() makes the inputs editable again.
 			Toast.makeText(getActivity().getApplicationContext(), verifyResponse.getVerifyError(), Toast.LENGTH_LONG).show();
-			((BaseSimpleActivity) getActivity()).hideProgress((ProgressState) null);
+			((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
 			((BaseSimpleActivity) getActivity()).setMode(ActivityMode.EDIT);
 		}
 	}
@@ -307,7 +307,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 			// buildRegularPayment() returns null unless both switches are on, which
 			// NEW_REG_TEMPLATE guarantees.
 			utParams.regularPayment = newTemplateFragment.buildRegularPayment();
-			forwardOperation(new UpdateTemplateTask((TaskContext) getActivity().getApplicationContext()), utParams);			
+			confirmFragment.startOperation(new UpdateTemplateTask((TaskContext) getActivity().getApplicationContext()), utParams, ConfirmOperationWithPaymentsTask.class);			
 		}
 		((BaseSimpleActivity) getActivity()).setMode(ActivityMode.CONFIRM);
 	}

@@ -11,7 +11,7 @@ import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.util.DebugLog;
 import com.rentatix.android.ipumb.util.AccountFilters;
-import com.rentatix.android.ipumb.state.ProgressState;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
 import com.rentatix.android.ipumb.model.accounts.Account;
@@ -35,8 +35,8 @@ public abstract class BasePaymentFragment extends BaseFragment implements LimitP
 	@InjectView(R.id.payments_account_transfer_account)
 	protected Spinner accountSpinner;
 	
-	@ValidationRule(validator = AmountValidator.class, level = 1, messageResId = R.string.credit_payin_amount_not_enought)
-	@InputHint(order = 1, inputType = 0, hintResId = R.string.payments_payin_amount_hint)
+	@ValidationRule(validator = AmountValidator.class, code = 1, messageId = R.string.credit_payin_amount_not_enought)
+	@InputHint(code = 1, messageId = R.string.payments_payin_amount_hint)
 	@InjectView(R.id.payments_account_transfer_amount)
 	protected EditText amountField;
 	
@@ -111,7 +111,7 @@ public abstract class BasePaymentFragment extends BaseFragment implements LimitP
 		}
 		accountSpinner.setSelection(selectedAccountPosition);
 		onAccountsLoaded();
-		((BaseSimpleActivity) getActivity()).hideProgress((ProgressState) null);		
+		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);		
 	}
 	
 	@Override

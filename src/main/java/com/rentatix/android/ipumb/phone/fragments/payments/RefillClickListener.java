@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.fragments.payments;
 import android.view.View;
 
 /**
- * Click handler that rebuilds the account spinner of an AccountRefillFragment.
+ * Pay click of an AccountRefillFragment: starts the top-up.
  */
 class RefillClickListener implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class RefillClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        fragment.setupAccountSpinner();
+        fragment.verifyRefill();
     }
 }

@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.fragments.payments;
 import android.view.View;
 
 /**
- * Click handler that rebuilds the account spinner of an AccountTransferFragment.
+ * Pay click of an AccountTransferFragment: starts the transfer.
  */
 class TransferRefreshClickListener implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class TransferRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.setupAccountSpinner();
+        fragment.startActiveOperation();
     }
 }

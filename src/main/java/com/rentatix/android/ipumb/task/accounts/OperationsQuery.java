@@ -1,0 +1,13 @@
+package com.rentatix.android.ipumb.task.accounts;
+
+/**
+ * The operations history filter: account, dates ("dd.MM.yyyy HH.mm.ss"), amounts and type code.
+ */
+public class OperationsQuery {
+    public Long accountId;
+    public String dateFrom;
+    public String dateTo;
+    public String searchText;
+    public String operationKind;
+    public Short period;
+}
