@@ -189,7 +189,7 @@ public class AccountDetailsActivity extends BaseSlidingActivity {
 
         // The account is loaded again on every resume, so values refresh when the user returns
         // from a payment screen.
-        runTask(new LoadAccountTask((TaskContext) this.getApplicationContext()),
+        execute(new LoadAccountTask((TaskContext) this.getApplicationContext()),
                 getIntent().getExtras().getLong(ACCOUNT_ID));
 
         // One bundle serves all three buttons; transfer, history and refill all read the id under

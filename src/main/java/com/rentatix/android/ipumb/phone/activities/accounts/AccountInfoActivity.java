@@ -58,7 +58,7 @@ public class AccountInfoActivity extends BaseSlidingActivity {
         branchView.setText(account.getBranch());
         termsView.setText(account.getServiceCondition());
 
-        setResultCallback(null);
+        hideProgress(null);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class AccountInfoActivity extends BaseSlidingActivity {
         super.onResume();
 
         // Reloaded on every resume, so the fields follow the latest account data.
-        runTask(new LoadAccountTask((TaskContext) this.getApplicationContext()),
+        execute(new LoadAccountTask((TaskContext) this.getApplicationContext()),
                 getIntent().getExtras().getLong(ACCOUNT_ID));
 
         // The id is copied under AccountDetailsActivity.ACCOUNT_ID, since that screen reads only

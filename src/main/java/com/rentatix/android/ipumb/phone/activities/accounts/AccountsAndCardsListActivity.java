@@ -142,7 +142,7 @@ public class AccountsAndCardsListActivity extends BaseSlidingActivity {
                     adapter));
         }
 
-        setResultCallback(null);
+        hideProgress(null);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class AccountsAndCardsListActivity extends BaseSlidingActivity {
             if (tabHost.getCurrentTabTag().compareTo(getString(R.string.accounts_and_cards_tabs_cards)) == 0) {
                 cardsPager.initPresenter();
             } else {
-                runTask(new LoadAccountsTask((TaskContext) this.getApplicationContext()),
+                execute(new LoadAccountsTask((TaskContext) this.getApplicationContext()),
                         null);
             }
         } else {

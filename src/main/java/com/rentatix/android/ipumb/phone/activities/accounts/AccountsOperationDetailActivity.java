@@ -140,14 +140,14 @@ public class AccountsOperationDetailActivity extends BaseSlidingActivity {
         senderCodeView.setText((result.getSenderOkpo() == null) ? result
                 .getSenderTaxId() : result.getSenderOkpo());
 
-        setResultCallback(null);
+        hideProgress(null);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // A missing operation id is sent as -1; the operation is reloaded on every resume.
-        runTask(
+        execute(
                 new LoadOperationTask((TaskContext) this.getApplicationContext()),
                 getIntent().getLongExtra(OPERATION_ID_KEY, -1));
     }

@@ -107,7 +107,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
         }
 
         // The callback is cleared once this result has been shown.
-        setResultCallback((ResultCallback) null);
+        hideProgress(null);
     }
 
     @Override

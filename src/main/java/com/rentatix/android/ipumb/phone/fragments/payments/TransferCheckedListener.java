@@ -21,7 +21,7 @@ class TransferCheckedListener implements CompoundButton.OnCheckedChangeListener 
             fragment.payButton.setText(R.string.payments_account_transfer_pay);
         else {
             // The menu title is passed on only when a template mode is active.
-            fragment.newTemplateFragment.setCheckedListener(fragment.menuTitle);
+            fragment.newTemplateFragment.setTemplateName(fragment.menuTitle);
             if (fragment.newTemplateFragment.getTemplateMode() == NewTemplateType.NEW_TEMPLATE)
                 fragment.payButton.setText(R.string.payments_account_transfer_new_template);
             else

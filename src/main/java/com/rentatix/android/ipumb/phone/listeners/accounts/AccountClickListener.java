@@ -28,7 +28,7 @@ public class AccountClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(activityRef.get(), AccountDetailsActivity.class);
         // Position indexes this adapter directly, and only the account id is passed on.
-        intent.putExtra(AccountDetailsActivity.EXTRA_ACCOUNT_ID, adapter.getItem(position).getId());
+        intent.putExtra(AccountDetailsActivity.ACCOUNT_ID, adapter.getItem(position).getId());
         activityRef.get().startActivity(intent);
     }
 }
