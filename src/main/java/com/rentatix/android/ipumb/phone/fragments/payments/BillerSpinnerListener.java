@@ -17,15 +17,15 @@ class BillerSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     /**
      * The amount hint shows an empty amount in the account's currency and is skipped when no
-     * account is selected. The activity must be both a ValidationActivity and a
-     * ValidationListener, or the casts fail.
+     * account is selected. The fragment's annotated fields are registered with the activity's
+     * manager, so the activity must be a ValidationActivity.
      */
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
         if (fragment.getSelectedAccount() != null)
             fragment.amountHint.setText(CurrencyFormatter.formatCurrency(
                     fragment.getActivity().getApplicationContext(), "", fragment.getSelectedAccount().getCurrency()));
-        ((ValidationActivity) fragment.getActivity()).getValidationManager().register((ValidationListener) fragment.getActivity());
+        ((ValidationActivity) fragment.getActivity()).getValidationManager().register(fragment);
     }
 
     @Override
