@@ -203,7 +203,7 @@ public abstract class CachedAsyncTask<P, K> extends AsyncTask<Void, Void, K> {
         }
     }
 
-    public void setCacheKeys(String[] keys) {
+    public void setCacheKeys(String... keys) {
         this.cacheKeys = keys;
     }
 

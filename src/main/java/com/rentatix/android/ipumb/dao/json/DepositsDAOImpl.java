@@ -2,6 +2,14 @@ package com.rentatix.android.ipumb.dao.json;
 
 import com.rentatix.android.ipumb.dao.IDepositsDAO;
 import com.rentatix.android.ipumb.dao.json.api.base.ActiveOperationResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetRateResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetDepositsListResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetDepositsExtendedResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetDepositPayoutsScheduleResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetOperationsHistoryResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetDepositOperationsResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.GetDepositPayInTemplateDetailsResponse;
+import com.rentatix.android.ipumb.dao.json.api.deposits.NewDepositConfirmResponse;
 import com.rentatix.android.ipumb.dao.json.api.deposits.ChangeDepositConfirmRequest;
 import com.rentatix.android.ipumb.dao.json.api.deposits.ChangeDepositRequest;
 import com.rentatix.android.ipumb.dao.json.api.deposits.ChangeDepositVerifyRequest;
@@ -100,7 +108,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * not passed on.
 	 */
 	@Override
-	public Deposit getDeposit(Long depositId) {
+	public Deposit getDeposit2(Long depositId) {
 		DepositDetailsRequest request = new DepositDetailsRequest();
 		request.setDepositId(depositId);
 		DepositDetailsResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
@@ -153,7 +161,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 		request.setCashOutRate(cashOutRate);
 		request.setCurrencyId(currencyId);
 		request.setDuration(duration);
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getRate();
+		return ((GetRateResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getRate();
 	}
 
 	/**
@@ -188,7 +196,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * The methods that declare DataException are exactly the ones that hash a one-time password.
 	 */
 	@Override
-	public void confirmDepositPayInTemplate(Long operationId, String otpPassword) throws DataException {
+	public void confirmDepositOperation(Long operationId, String otpPassword) throws DataException {
 		NewDepositPayInTemplateConfirmRequest request = new NewDepositPayInTemplateConfirmRequest();
 		request.setOperationId(operationId);
 		// Only the hash of the one-time password goes into the request. The plain value is not set
@@ -225,7 +233,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	public Deposit[] getDeposits2(boolean withClosed) {
 		GetDepositsListRequest request = new GetDepositsListRequest();
 		request.setClosed(withClosed);
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getDeposits();
+		return ((GetDepositsListResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getDeposits();
 	}
 
 	/**
@@ -234,7 +242,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	@Override
 	public DepositExtended[] getAllDeposits() {
 		GetDepositsExtendedRequest request = new GetDepositsExtendedRequest();
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getDeposits();
+		return ((GetDepositsExtendedResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getDeposits();
 	}
 
 	/**
@@ -249,7 +257,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 		request.setConditionID(conditionId);
 		request.setProgrammId(programmId);
 		request.setDepositId(depositId);
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getPayouts();
+		return ((GetDepositPayoutsScheduleResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getPayouts();
 	}
 
 	/**
@@ -264,7 +272,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 		request.setOperations(operations);
 		request.setPeriod(period);
 		request.setToDate(toDate);
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getOperations();
+		return ((GetOperationsHistoryResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getOperations();
 	}
 
 	/**
@@ -439,7 +447,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	public DepositOperation[] getDepositOperations(Long depositId) {
 		GetDepositOperationsRequest request = new GetDepositOperationsRequest();
 		request.setDepositId(depositId);
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getOperations();
+		return ((GetDepositOperationsResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getOperations();
 	}
 
 	@Override
@@ -465,7 +473,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	public DepositPayinTemplateDetails getDepositPayinTemplateDetails(Long templateId) {
 		GetDepositPayInTemplateDetailsRequest request = new GetDepositPayInTemplateDetailsRequest();
 		request.setTemplateId(templateId);
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getTemplate();
+		return ((GetDepositPayInTemplateDetailsResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getTemplate();
 	}
 
 	/**
@@ -476,7 +484,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 		NewDepositConfirmRequest request = new NewDepositConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
-		return HttpClientConfigurator.getInstance().execute(getBaseUrl(), request).getDepositId();
+		return ((NewDepositConfirmResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getDepositId();
 	}
 
 	@Override
