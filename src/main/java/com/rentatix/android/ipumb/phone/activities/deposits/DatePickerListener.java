@@ -20,6 +20,6 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener {
         final Date date = new Date(year - 1900, monthOfYear, dayOfMonth);
         // The filter and the visible field get the same formatted text, so they stay in step.
         form.parent.activity.filter.setToDate(form.parent.activity.dateFormat.format(date));
-        form.parent.activity.toDateView.setText(form.parent.activity.dateFormat.format(date));
+        form.parent.activity.toDateText.setText(form.parent.activity.dateFormat.format(date));
     }
 }

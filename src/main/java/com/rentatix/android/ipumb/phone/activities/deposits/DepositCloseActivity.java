@@ -15,7 +15,7 @@ import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.ActivityMode;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.fragments.common.ActiveOperationConfirmFragment2;
-import com.rentatix.android.ipumb.tasks.LongRunningTask;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.validation.ValidationResultMap;
 
 import roboguice.inject.InjectFragment;
@@ -63,13 +63,13 @@ public class DepositCloseActivity extends BaseSlidingActivity {
     private ActiveOperationConfirmFragment2 confirmFragment;
 
     @Override
-    public void onErrorsChanged(ValidationResultMap validationResultMap) {
+    public void onValidationResult(ValidationResultMap validationResultMap) {
         // Enabled only when validation reports no errors; a null map also counts as no errors.
         closeButton.setEnabled(validationResultMap == null || (validationResultMap.getResultMap()).size() == 0);
     }
 
     @Override
-    public void onModeChanged(ActivityMode newMode) {
+    public void handle(ActivityMode newMode) {
         // The close button shows only in EDIT mode. Any other mode uses GONE, so it takes no space
         // while the confirm fragment is active.
         closeButton.setVisibility(newMode.equals(ActivityMode.EDIT) ?
@@ -77,14 +77,14 @@ public class DepositCloseActivity extends BaseSlidingActivity {
                         : View.GONE);
     }
 
-    public void bindMenuListeners() {
+    public void closeDeposit() {
         // Starts the confirm flow for the deposit id taken from the intent. getExtras() returns
         // null when the activity was started without extras, and getLong gives 0 when the key is
         // absent.
         confirmFragment.startOperation(new DepositDetailsLoadTask((TaskContext) getApplicationContext()),
                 getIntent().getExtras().getLong(DepositExtras.detailsDepositId),
                 DepositOperationConfirmTask.class);
-        // Switching to CONFIRM hides the close button through onModeChanged, so the operation
+        // Switching to CONFIRM hides the close button through handle, so the operation
         // cannot be started twice from this screen.
         setMode(ActivityMode.CONFIRM);
     }
@@ -96,7 +96,7 @@ public class DepositCloseActivity extends BaseSlidingActivity {
         closeButton.setOnClickListener(new DepositCloseClickListener(this));
         // The early-closing details are requested on every creation, including recreation with a
         // saved state. Nothing from savedInstanceState is reused.
-        runLongRunningTask(new EarlyClosingDetailsTask((TaskContext) getApplicationContext()),
+        execute(new EarlyClosingDetailsTask((TaskContext) getApplicationContext()),
                 getIntent().getExtras().getLong(DepositExtras.detailsDepositId));
     }
 
@@ -114,6 +114,6 @@ public class DepositCloseActivity extends BaseSlidingActivity {
         returnAmountView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getReturnAmount(), closingDetails.getDeposit().getCurrency()));
         returnAccountView.setText(closingDetails.getDeposit().getReturnAccountNumber());
         // Passes a null task once every view above is filled; keep this call last.
-        runLongRunningTask((LongRunningTask) null);
+        hideProgress((ResultCallback) null);
     }
 }

@@ -19,7 +19,7 @@ import com.rentatix.android.ipumb.phone.activities.accounts.AccountInfoActivity;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.components.MultiTextButton;
 import com.rentatix.android.ipumb.phone.launchers.ActivityLaunchListener;
-import com.rentatix.android.ipumb.tasks.LongRunningTask;
+import com.rentatix.android.ipumb.result.ResultCallback;
 
 import roboguice.inject.InjectView;
 
@@ -125,7 +125,7 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
     public void onGetDepositDetailsTask(Deposit deposit) {
         // Guarded because the support action bar can be null.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(deposit.getProgramm());
+            getSupportActionBar().setTitle(deposit.getProgramm());
         }
         amountView.setText(CurrencyFormatter.formatCurrency(getBaseContext(), deposit.getAmount(), deposit.getCurrency()));
         rateView.setText(deposit.getInterestRate());
@@ -174,7 +174,7 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
         extras.putString(DepositExtras.detailsAmount, deposit.getAmount());
         extras.putString(DepositExtras.detailsCurrency, deposit.getCurrency());
         prolongButton.setOnClickListener(new ActivityLaunchListener(this, DepositProgramsListAtivity.class, extras));
-        runLongRunningTask((LongRunningTask) null);
+        hideProgress((ResultCallback) null);
     }
 
     @Override
@@ -217,6 +217,6 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
     protected void onResume() {
         super.onResume();
         // Reloaded on every resume using the cached id.
-        runLongRunningTask(new DepositGetTask((TaskContext) getApplicationContext()), depositId);
+        execute(new DepositGetTask((TaskContext) getApplicationContext()), depositId);
     }
 }

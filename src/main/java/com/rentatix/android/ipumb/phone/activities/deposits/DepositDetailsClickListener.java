@@ -14,7 +14,7 @@ class DepositDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.collapsedView.setVisibility(View.GONE);
-        activity.expandedView.setVisibility(View.VISIBLE);
+        activity.expandInfoButton.setVisibility(View.GONE);
+        activity.expandableLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -26,7 +26,7 @@ import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.fragments.common.ActiveOperationConfirmFragment2;
 import com.rentatix.android.ipumb.phone.validators.AmountValidator;
 import com.rentatix.android.ipumb.phone.validators.LimitProvider;
-import com.rentatix.android.ipumb.tasks.LongRunningTask;
+import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.util.AccountFilters;
 import com.rentatix.android.validation.ValidatingClickListener;
 import com.rentatix.android.validation.ValidationResultMap;
@@ -39,8 +39,8 @@ import roboguice.inject.InjectView;
  */
 public class DepositNewDetailsActivity extends BaseSlidingActivity implements LimitProvider {
 
-    @InputHint(minLength = R.string.deposit_new_details_amount_minlength, priority = 0, minimum = 1)
-    @ValidationRule(regexp = R.string.deposit_new_details_amount_not_enought, priority = 1, validatorClass = AmountValidator.class)
+    @InputHint(messageId = R.string.deposit_new_details_amount_minlength, code = 0, minLength = 1)
+    @ValidationRule(messageId = R.string.deposit_new_details_amount_not_enought, code = 1, validator = AmountValidator.class)
     @InjectView(R.id.deposit_new_details_amount)
     private EditText amountEdit;
 
@@ -79,12 +79,12 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
 
 
     @Override
-    public void onErrorsChanged(ValidationResultMap validationResultMap) {
+    public void onValidationResult(ValidationResultMap validationResultMap) {
         submitButton.setEnabled(validationResultMap == null || (validationResultMap.getResultMap()).size() == 0);
     }
 
     @Override
-    public void onModeChanged(ActivityMode newMode) {
+    public void handle(ActivityMode newMode) {
         submitButton.setVisibility(newMode.equals(ActivityMode.EDIT) ?
                         View.VISIBLE
                         : View.GONE);
@@ -93,7 +93,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         amountEdit.setEnabled(newMode.equals(ActivityMode.EDIT));
     }
 
-    public void bindMenuListeners() {
+    public void openDeposit() {
         DepositCreateParams params = new DepositCreateParams();
         params.setAccountId(getIntent().getLongExtra(DepositExtras.newDepositProgramId, -1));
         params.setDepositId(getIntent().getLongExtra(DepositExtras.newDepositConditionId, -1));
@@ -105,7 +105,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         confirmFragment.startOperation(new DepositCreateTask((TaskContext) getApplicationContext()),
                 params,
                 DepositOperationCancelTask.class);
-        // CONFIRM hides the submit button and locks the amount field through onModeChanged.
+        // CONFIRM hides the submit button and locks the amount field through handle.
         setMode(ActivityMode.CONFIRM);
     }
 
@@ -126,7 +126,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deposit_new_details);
-        // Disabled until onErrorsChanged reports an empty result map.
+        // Disabled until onValidationResult reports an empty result map.
         submitButton.setEnabled(false);
         submitButton.setOnClickListener(new ValidatingClickListener(this, new DepositNewClickListener(this)));
         fromAccountSpinner.setOnItemSelectedListener(new DepositNewSpinnerListener(this, this));
@@ -151,7 +151,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
             // selections are reset.
             spinner.setSelection(0);
         }
-        runLongRunningTask((LongRunningTask) null);
+        hideProgress((ResultCallback) null);
     }
 
     @com.squareup.otto.Subscribe
@@ -159,7 +159,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         durationView.setText(duration.getDuration());
         // Accounts load only after the duration arrives. Each resume runs the duration request
         // first, then the accounts request.
-        runLongRunningTask(new LoadAccountsTask((TaskContext) getApplicationContext()), null);
+        execute(new LoadAccountsTask((TaskContext) getApplicationContext()), null);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         cashInView.setText(getIntent().getStringExtra(DepositExtras.newCashin));
         withdrawView.setText(getIntent().getStringExtra(DepositExtras.newWithdraw));
         // A missing condition id is sent as 0.
-        runLongRunningTask(new DepositDurationGetTask((TaskContext) getApplicationContext()),
+        execute(new DepositDurationGetTask((TaskContext) getApplicationContext()),
                 getIntent().getLongExtra(DepositExtras.newDepositConditionId, 0));
     }
 }

@@ -28,6 +28,6 @@ class DepositNewSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         // With nothing selected, opening a deposit is blocked.
-        activity.openButton.setEnabled(false);
+        activity.submitButton.setEnabled(false);
     }
 }

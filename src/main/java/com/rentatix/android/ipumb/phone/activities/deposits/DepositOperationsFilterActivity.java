@@ -28,19 +28,19 @@ public class DepositOperationsFilterActivity extends BaseSlidingActivity {
     private Spinner periodSpinner;
 
     @InjectView(R.id.deposit_operations_filter_period_dates)
-    View periodDatesView;
+    View periodDatesLayout;
 
     @InjectView(R.id.deposit_operations_filter_date_from)
-    TextView dateFromView;
+    TextView fromDateText;
 
     @InjectView(R.id.deposit_operations_filter_date_to)
-    TextView dateToView;
+    TextView toDateText;
 
     @InjectView(R.id.deposit_operations_filter_date_from_layout)
-    View dateFromLayout;
+    View fromDateButton;
 
     @InjectView(R.id.deposit_operations_filter_date_to_layout)
-    View dateToLayout;
+    View toDateButton;
 
     @InjectView(R.id.deposit_operations_filter_apply)
     private Button applyButton;
@@ -67,7 +67,7 @@ public class DepositOperationsFilterActivity extends BaseSlidingActivity {
      * written back, so afterwards the filter always holds a dd.MM.yyyy string. Parsing is lenient,
      * so an out-of-range day rolls into the next month and is stored in that rolled form.
      */
-    final Date normalizeFromDate() {
+    final Date getSelectedFromDate() {
         Date fromDate = new Date();
         if (filter.getFromDate() != null) {
             try {
@@ -81,9 +81,9 @@ public class DepositOperationsFilterActivity extends BaseSlidingActivity {
     }
 
     /**
-     * Same fallback and write-back as normalizeFromDate, for the end date.
+     * Same fallback and write-back as getSelectedFromDate, for the end date.
      */
-    final Date normalizeToDate() {
+    final Date getSelectedToDate() {
         Date toDate = new Date();
         if (filter.getToDate() != null) {
             try {

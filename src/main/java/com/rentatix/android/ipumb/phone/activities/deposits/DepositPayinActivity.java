@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.rentatix.android.annotation.InputHint;
-import com.rentatix.android.annotation.ValidationRule;
+import com.rentatix.android.annotations.InputHint;
+import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.ipumb.deposits.tasks.DepositGetTask;
 import com.rentatix.android.ipumb.deposits.tasks.DepositOperationApproveTask;
 import com.rentatix.android.ipumb.deposits.tasks.DepositPayinParams;
@@ -41,9 +41,9 @@ import roboguice.inject.InjectView;
  * Accounts are then filtered by that currency, so the order cannot be swapped.
  */
 public class DepositPayinActivity extends BaseSlidingActivity implements LimitProvider {
-	@InputHint(value = R.string.deposit_payin_amount_minlength, index = 0, uniqueId = 1)
+	@InputHint(messageId = R.string.deposit_payin_amount_minlength, code = 0, minLength = 1)
 
-	@ValidationRule(value = AmountValidator.class, uniqueId = 1, message = R.string.deposit_payin_amount_not_enought)
+	@ValidationRule(validator = AmountValidator.class, code = 1, messageId = R.string.deposit_payin_amount_not_enought)
 	@InjectView(R.id.deposit_payin_amount) private EditText amountInput;
 	@InjectView(R.id.deposit_payin_amount_hint) private TextView amountHint;
 	@InjectView(R.id.deposit_payin_amount_label) private TextView amountLabel;
@@ -52,7 +52,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 	@InjectFragment(R.id.deposit_payin_confirm_fragment) private ActiveOperationConfirmFragment2 confirmFragment;
 
 	@Override
-	public void updatePayButton(final ValidationResultMap map) {
+	public void onValidationResult(final ValidationResultMap map) {
 		// Pay is enabled only when validation returned no errors. A null map counts as valid.
 		payButton.setEnabled((map == null) || (map.getResultMap().size() == 0));
 	}

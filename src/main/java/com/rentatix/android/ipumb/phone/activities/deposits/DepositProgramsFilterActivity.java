@@ -60,7 +60,7 @@ public class DepositProgramsFilterActivity extends BaseSlidingActivity {
 	 * With clear set, the saved filter is discarded and a fresh one is used. The spinner options
 	 * still come from filterInfo. The amount input is set only when the filter holds an amount.
 	 */
-	private void populateFilter(boolean clear) {
+	void populateFilter(boolean clear) {
 		filter = (DepositProgramsFilter) getIntent().getSerializableExtra(DepositExtras.programsFilter);
 		filterInfo = (DepositProgramsFilterInfo) getIntent().getSerializableExtra(DepositExtras.programsFilterInfo);
 

@@ -58,7 +58,7 @@ public class DepositSpinnerAdapter extends ArrayAdapter<Deposit> {
         Deposit item = getItem(position);
         
         holder.programView.setText(item.getProgramm());
-        holder.amountView.setText(CurrencyFormatter.format(getContext(), item.getAmount(), item.getCurrency()));
+        holder.amountView.setText(CurrencyFormatter.formatCurrency(getContext(), item.getAmount(), item.getCurrency()));
 
         return row;
     }

@@ -36,8 +36,8 @@ import roboguice.inject.InjectView;
  */
 public class DepositWithdrawActivity extends BaseSlidingActivity implements LimitProvider {
     @InjectView(R.id.deposit_withdraw_deposit) private Spinner depositSpinner;
-    @ValidationRule(validator=AmountValidator.class, order=1, message=R.string.deposit_withdraw_amount_not_enought)
-    @InputHint(value=1, order=0, message=R.string.deposit_withdraw_amount_minlength)
+    @ValidationRule(validator=AmountValidator.class, code=1, messageId=R.string.deposit_withdraw_amount_not_enought)
+    @InputHint(minLength=1, code=0, messageId=R.string.deposit_withdraw_amount_minlength)
     @InjectView(R.id.deposit_withdraw_amount) private EditText amountInput;
     @InjectView(R.id.deposit_withdraw_amount_hint) private TextView amountHintView;
     /**
@@ -66,7 +66,7 @@ public class DepositWithdrawActivity extends BaseSlidingActivity implements Limi
      * no results.
      */
     @Override
-    public void onListChanged(ValidationResultMap results) {
+    public void onValidationResult(ValidationResultMap results) {
         if (results == null || results.getResultMap().size() == 0) {
             withdrawButton.setEnabled(true);
         } else {

@@ -68,7 +68,7 @@ public class DepositsListAdapter extends ArrayAdapter<Deposit> {
                 " " + item.getFromDate() + 
                 " " + getContext().getString(R.string.deposits_list_duration_to) +
                 " " + item.getToDate());
-        holder.amountView.setText(CurrencyFormatter.format(getContext(), item.getAmount(), item.getCurrency()));
+        holder.amountView.setText(CurrencyFormatter.formatCurrency(getContext(), item.getAmount(), item.getCurrency()));
         holder.rateView.setText(item.getInterestRate());
         
         // Rows alternate by position: 0, 2, 4 get the even background and 1, 3, 5 get the odd one.

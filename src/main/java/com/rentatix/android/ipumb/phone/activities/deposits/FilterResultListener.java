@@ -13,12 +13,12 @@ class FilterResultListener implements View.OnClickListener {
     }
 
     /**
-     * Whatever bindMenuListeners returns goes back as the programs filter extra with RESULT_OK.
+     * Whatever collectFilter returns goes back as the programs filter extra with RESULT_OK.
      * The screen then closes, so the caller receives it.
      */
     public void onClick(View v) {
         Intent resultIntent = new Intent();
-        resultIntent.putExtra(DepositExtras.programsFilter, activity.bindMenuListeners());
+        resultIntent.putExtra(DepositExtras.programsFilter, activity.collectFilter());
         activity.setResult(Activity.RESULT_OK, resultIntent);
         activity.finish();
     }
