@@ -3,7 +3,11 @@ package com.rentatix.android.ipumb.stubs;
 import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.model.KeyValuePair;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.deposits.Deposit;
+import com.rentatix.android.ipumb.model.deposits.DepositProgram;
+import com.rentatix.android.ipumb.model.deposits.OperationInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
@@ -12,7 +16,9 @@ import java.io.Reader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The stand-in bank's in-memory state (part of the bank server stand-in), read from a seed file
@@ -27,6 +33,13 @@ public class BankState {
     public ClientInfo client;
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    /** The client's open deposits; a closed one is removed. */
+    public List<Deposit> deposits = new ArrayList<>();
+    public List<DepositProgram> depositPrograms = new ArrayList<>();
+    /** Each deposit's operations history, by deposit id. */
+    public Map<Long, List<OperationInfo>> depositOperations = new HashMap<>();
+    /** The programmes filter's choices (FilterCurrencies, FilterDuration, ...), the first of each meaning any. */
+    public Map<String, KeyValuePair[]> depositFilters = new HashMap<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 

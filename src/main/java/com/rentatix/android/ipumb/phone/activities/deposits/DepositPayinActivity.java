@@ -89,7 +89,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 		final AccountsSpinnerAdapter adapter = (AccountsSpinnerAdapter) this.accountSpinner.getAdapter();
 		final Account account = ((adapter == null) || (this.accountSpinner == null) || (this.accountSpinner.getSelectedItemPosition() < 0)) ? null : adapter.getItem(this.accountSpinner.getSelectedItemPosition());
 		String max = this.cashInLimit;
-		return (max == null || account == null) ? getString(R.string.zero_amount) : (max.compareTo(account.getAvailableFunds()) > 0) ? account.getAvailableFunds() : max;
+		return (max == null || account == null) ? getString(R.string.zero_amount) : (AmountParser.parseAmount(max).compareTo(AmountParser.parseAmount(account.getAvailableFunds())) > 0) ? account.getAvailableFunds() : max;
 	}
 
 	/**
