@@ -13,6 +13,11 @@ import com.rentatix.android.ipumb.model.configuration.BranchInfo;
 import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
 import com.rentatix.android.ipumb.model.documents.DocumentInfo;
 import com.rentatix.android.ipumb.model.documents.TariffInfo;
+import com.rentatix.android.ipumb.model.KeyValuePair;
+import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.deposits.Deposit;
+import com.rentatix.android.ipumb.model.deposits.DepositProgram;
+import com.rentatix.android.ipumb.model.deposits.OperationInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
@@ -22,6 +27,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,6 +60,13 @@ public class BankState {
     /** Transfer templates (Accounts.svc newtemplate / newregulartemplate). */
     public List<Template> accountTemplates = new ArrayList<>();
     public List<NotificationsConfiguration> notifications = new ArrayList<>();
+    /** The client's open deposits; a closed one is removed. */
+    public List<Deposit> deposits = new ArrayList<>();
+    public List<DepositProgram> depositPrograms = new ArrayList<>();
+    /** Each deposit's operations history, by deposit id. */
+    public Map<Long, List<OperationInfo>> depositOperations = new HashMap<>();
+    /** The programmes filter's choices (FilterCurrencies, FilterDuration, ...), the first of each meaning any. */
+    public Map<String, KeyValuePair[]> depositFilters = new HashMap<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
