@@ -17,7 +17,7 @@ class DefinedRecipient2CheckedListener implements CompoundButton.OnCheckedChange
     @Override
     public void onCheckedChanged(CompoundButton checkBox, boolean isChecked) {
         if (isChecked) {
-            activity.recipientNameView.setValue(activity.transferState.recipient.getRecipient().getDefinedRecipientName());
+            activity.templateFragment.setTemplateName(activity.state.recipient.getRecipient().getDefinedRecipientName());
         }
     }
 }

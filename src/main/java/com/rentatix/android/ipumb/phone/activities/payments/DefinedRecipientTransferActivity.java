@@ -16,7 +16,7 @@ import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.callbacks.ExceptionCallback;
-import com.rentatix.android.imageloader.ImageLoader;
+import com.rentatix.android.images.ImageLoader;
 import com.rentatix.android.ipumb.util.AccountFilters;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;

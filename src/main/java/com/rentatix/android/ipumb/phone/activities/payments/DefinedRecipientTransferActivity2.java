@@ -83,8 +83,8 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
     @InjectView(R.id.payments_recipient_payin_account)
     private Spinner payinAccountSpinner;
 
-    @ValidationRule(messageRes = R.string.credit_payin_amount_not_enought, level = 1, validator = AmountValidator.class)
-    @InputHint(hintRes = R.string.payments_payin_amount_hint, min = 0, max = 1)
+    @ValidationRule(messageId = R.string.credit_payin_amount_not_enought, code = 1, validator = AmountValidator.class)
+    @InputHint(messageId = R.string.payments_payin_amount_hint, code = 0, minLength = 1)
     @InjectView(R.id.payments_transfer_amount)
     private EditText amountField;
 
@@ -125,11 +125,11 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
         if (dataFragment == null) {
             // add the fragment
             dataFragment = new EternalFragment();
-            fm.a().add(dataFragment, "dataFragment").h();
+            fm.beginTransaction().add(dataFragment, "dataFragment").commit();
             state = new DefinedRecipientTransferState(this);
             dataFragment.getDataMap().put(CLASS_CANONICAL_NAME, state);
 
-            executeTask(new LoadAccountsTask((TaskContext) getApplicationContext()), null);
+            execute(new LoadAccountsTask((TaskContext) getApplicationContext()), null);
         } else {
             state = (DefinedRecipientTransferState) dataFragment.getDataMap().get(CLASS_CANONICAL_NAME);
             fillRecipientDetails();
@@ -142,11 +142,11 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
 
         final FragmentManager fragmentManager = getSupportFragmentManager();
 
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.a(R.id.new_template_fragment_container, templateFragment);
+        fragmentTransaction.add(R.id.new_template_fragment_container, templateFragment);
 
-        fragmentTransaction.h();
+        fragmentTransaction.commit();
 
     }
 
@@ -169,7 +169,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
             if (recipient != null && recipient.getRecipient().getLogo() != null) {
                 ImageLoader imageLoader = new ImageLoader(this.getBaseContext());
                 imageLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) this.getApplicationContext());
-                imageLoader.displayImage(recipient.getRecipient().getLogo(), recipientLogo);
+                imageLoader.load(recipient.getRecipient().getLogo(), recipientLogo);
             }
 
             // Falls back to the zero-amount text when the recipient supplies no commission info.
@@ -211,16 +211,16 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
 
     /**
      * The pay button is enabled only when the validation map is null or empty. Then, if the
-     * template fragment's initPresenter() returns TRUE, a non-blank template name is also
+     * template fragment's isTemplateChecked() returns TRUE, a non-blank template name is also
      * required. Null or FALSE skips the name check.
      */
     @Override
-    public void updateSubmitButton(ValidationResultMap resultMap) {
+    public void onValidationResult(ValidationResultMap resultMap) {
         if (resultMap == null || resultMap.getResultMap() == null
                 || resultMap.getResultMap().size() <= 0) {
-            if (templateFragment.initPresenter() == null) {
+            if (templateFragment.isTemplateChecked() == null) {
                 payButton.setEnabled(true);
-            } else if (templateFragment.initPresenter()) {
+            } else if (templateFragment.isTemplateChecked()) {
                 if (templateFragment.getTemplateName() == null) {
                     payButton.setEnabled(false);
                 } else if (templateFragment.getTemplateName().trim().length() == 0) {
@@ -282,7 +282,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      * and every recipient field. Any other mode hides and disables them.
      */
     @Override
-    public void setActivityMode(ActivityMode activityMode) {
+    public void handle(ActivityMode activityMode) {
         final boolean editEnabled = activityMode.equals(ActivityMode.EDIT);
 
         payButton.setEnabled(editEnabled);
@@ -315,9 +315,9 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
         paymentParams.currency = amountField.getText().toString().replace(" ", "");
         paymentParams.templateId = state.recipient.getRecipient().getDefinedRecipientId();
 
-        // This is the same initPresenter() value that decides whether updateSubmitButton requires
+        // This is the same isTemplateChecked() value that decides whether onValidationResult requires
         // a template name.
-        paymentParams.urgent = templateFragment.initPresenter();
+        paymentParams.urgent = templateFragment.isTemplateChecked();
         paymentParams.reference = templateFragment.getTemplateName();
 
         if (templateFragment.isRegularChecked()) {
@@ -343,7 +343,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
         state.accounts = accounts;
 
         Long definedRecipientId = getIntent().getLongExtra(RECIPIENT_ID, NO_RECIPIENT_ID);
-        executeTask(new LoadRecipientTask((TaskContext) getApplicationContext()), definedRecipientId);
+        execute(new LoadRecipientTask((TaskContext) getApplicationContext()), definedRecipientId);
 
     }
 
@@ -355,7 +355,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
     public void onGetRecipientDetailsTask(RecipientWrapper recipient) {
         state.recipient = recipient;
         fillRecipientDetails();
-        setResultCallback((ResultCallback) null);
+        hideProgress((ResultCallback) null);
     }
 
     /**
@@ -373,8 +373,8 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
                     ((FieldViewHolder) entry.getValue().getTag()).getEditText().getText().toString());
         }
 
-        executeTask(new VerifyTransferTask((TaskContext) getApplicationContext()), transferParams);
-        switchMode(ActivityMode.CONFIRM);
+        execute(new VerifyTransferTask((TaskContext) getApplicationContext()), transferParams);
+        setMode(ActivityMode.CONFIRM);
     }
 
     /**

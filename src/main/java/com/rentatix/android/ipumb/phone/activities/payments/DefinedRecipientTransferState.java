@@ -19,9 +19,9 @@ public class DefinedRecipientTransferState {
 
     /**
      * Ready only when both recipient and accounts are loaded. Accounts are read through the
-     * activity's transferState.
+     * activity's state.
      */
     public boolean isReady() {
-        return recipient != null && this.activity.transferState.accounts != null;
+        return recipient != null && this.activity.state.accounts != null;
     }
 }

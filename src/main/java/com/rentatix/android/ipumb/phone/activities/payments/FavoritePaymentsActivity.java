@@ -28,7 +28,7 @@ public class FavoritePaymentsActivity extends BaseSlidingActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        executeTask(new LoadRecipientsTask((TaskContext) getApplicationContext()), null);
+        execute(new LoadRecipientsTask((TaskContext) getApplicationContext()), null);
     }
 
     /**
@@ -39,6 +39,6 @@ public class FavoritePaymentsActivity extends BaseSlidingActivity {
         DebugLog.info(TAG, "FavoriteRecipients: " + recipients.length);
         GridView gridView = (GridView) findViewById(R.id.payments_recipients_group_grid);
         gridView.setAdapter(new FavoriteRecipientsAdapter(this, recipients));
-        setResultCallback((ResultCallback) null);
+        hideProgress((ResultCallback) null);
     }
 }

@@ -14,7 +14,7 @@ class P2pExitConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        outer.activity.getSupportFragmentManager().a("p2pFT1", 1);
+        outer.activity.getSupportFragmentManager().popBackStack("p2pFT1", 1);
         dialogInterface.cancel();
         // Allows the switch before making it, then moves to the tab index chosen when the dialog
         // opened.

@@ -91,7 +91,7 @@ public class PaymentsAndTransfersActivity extends BaseSlidingActivity implements
     }
 
     @Override
-    public int getTabContentId() {
+    public int getFragmentHolderId() {
         return android.R.id.tabcontent;
     }
 
@@ -216,5 +216,14 @@ public class PaymentsAndTransfersActivity extends BaseSlidingActivity implements
         actionMode = mode;
     }
 
-    boolean enabled = true;
+    boolean switchAllowed = true;
+
+    /**
+     * Told of each tab change while set.
+     */
+    TabChangeHandler tabChangeHandler;
+
+    interface TabChangeHandler {
+        void onTabChanged();
+    }
 }

@@ -116,11 +116,11 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 	}
 
 	@Override
-	public void onCancel(DialogInterface dialog) {
+	public void onNegativeClick(DialogInterface dialog) {
 	};
 
 	@Override
-	public void deleteTemplate(DialogInterface dialog) {
+	public void onPositiveClick(DialogInterface dialog) {
 
 		// template is set only in onGetTemplateDetailsTask and stays null until the detail has
 		// loaded.
@@ -195,7 +195,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 
 		if (template != null && template.getLogo() != null) {
 			ImageLoader loader = new ImageLoader(getBaseContext());
-			loader.setErrorCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+			loader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
 			loader.load(template.getLogo(), logoView);
 		}
 

@@ -17,16 +17,16 @@ class PaymentsTabSwitchListener implements TabSwitchListener {
     public boolean onTabSwitch(final int newTabIndex) {
         if ("p2p".equals(activity.tabHost.getCurrentTabTag()) &&
                 activity.tabHost.getCurrentTab() != newTabIndex) {
-            if (activity.hasUnsavedChanges()) {
+            if (activity.bindMenuListeners()) {
                 // The switch is refused for now. The dialog's yes listener performs it later.
                 activity.switchAllowed = false;
                 final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity.getContext());
                 dialogBuilder
-                        .b(activity.getResources().getString(R.string.p2p_confirm_exit))
-                        .a(false)
-                        .a(activity.getResources().getString(R.string.common_dialog_yes), new P2pExitConfirmListener(this, newTabIndex))
-                        .b(activity.getResources().getString(R.string.common_dialog_no), new P2pExitCancelListener(this));
-                final AlertDialog popupDialog = dialogBuilder.b();
+                        .setMessage(activity.getResources().getString(R.string.p2p_confirm_exit))
+                        .setCancelable(false)
+                        .setPositiveButton(activity.getResources().getString(R.string.common_dialog_yes), new P2pExitConfirmListener(this, newTabIndex))
+                        .setNegativeButton(activity.getResources().getString(R.string.common_dialog_no), new P2pExitCancelListener(this));
+                final AlertDialog popupDialog = dialogBuilder.create();
                 popupDialog.show();
             } else {
                 activity.switchAllowed = true;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.callbacks.ExceptionCallback;
-import com.rentatix.android.imageloader.ImageLoader;
+import com.rentatix.android.images.ImageLoader;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.payments.Field;
 import com.rentatix.android.ipumb.model.payments.ITemplate;
@@ -96,8 +96,8 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
     @InjectView(R.id.payments_recipient_fields_layout)
     private LinearLayout fieldsLayout;
 
-    @ValidationRule(validator = AmountValidator.class, level = 1, message = R.string.credit_payin_amount_not_enought)
-    @InputHint(hint = R.string.payments_payin_amount_hint, type = 0, mode = 1)
+    @ValidationRule(validator = AmountValidator.class, code = 1, messageId = R.string.credit_payin_amount_not_enought)
+    @InputHint(messageId = R.string.payments_payin_amount_hint, code = 0, minLength = 1)
     @InjectView(R.id.payments_transfer_amount)
     private EditText amountField;
 
@@ -141,10 +141,10 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         // template detail load follows in onGetAccountsListTask.
         if (dataFragment == null) {
             dataFragment = new EternalFragment();
-            FragmentTransaction fragmentTransaction = fragmentManager.a();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(dataFragment, "dataFragment");
 
-            fragmentTransaction.h();
+            fragmentTransaction.commit();
 
             viewState = new TemplateViewState(this);
             dataFragment.getDataMap().put(CLASS_CANONICAL_NAME, viewState);
@@ -200,7 +200,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
             if (template != null && template.getLogo() != null) {
                 final ImageLoader imageLoader = new ImageLoader(getBaseContext());
                 imageLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication)getApplicationContext());
-                imageLoader.displayImage(template.getLogo(), recipientLogoView);
+                imageLoader.load(template.getLogo(), recipientLogoView);
             }
 
             amountField.setText(viewState.templateDetail.getTemplate().getAmount());
@@ -244,9 +244,9 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
     }
 
     @Override
-    public void deleteTemplate(final DialogInterface di) {
+    public void onPositiveClick(final DialogInterface di) {
         DeleteTemplatesTask deleteTemplatesTask
-                = new DeleteTemplatesTask((TaskContext) getCurrentContext().getApplicationContext());
+                = new DeleteTemplatesTask((TaskContext) getActivity2().getApplicationContext());
         final ArrayList<ITemplate> templatesToDelete = new ArrayList<ITemplate>();
         final ITemplate deletedTemplate = new ShortTemplate();
         deletedTemplate.setId(this.viewState.templateDetail.getTemplate().getId());
@@ -275,7 +275,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
     }
 
     @Override
-    public void onCancel(DialogInterface dialog) {
+    public void onNegativeClick(DialogInterface dialog) {
 
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.squareup.otto.Subscribe;
-import com.rentatix.android.ipumb.cache.DataCache;
+import com.rentatix.android.ipumb.b.CacheManager;
 import com.rentatix.android.ipumb.state.CheckedState;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.accounts.Template;
@@ -176,7 +176,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		switch (item.getItemId()) {
 		case R.id.template_delete:
 			// The dialog takes this fragment's tag as its target. Its outcome is handled in
-			// onDeleteConfirmed or onDeleteCancelled.
+			// onPositiveClick or onNegativeClick.
 			YesNoDialogFragment.newInstanceWithTarget(deleteLabel,
 					deleteQuestion, getTag()).show(getChildFragmentManager(),
 					null);
@@ -210,7 +210,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 	}
 
 	@Override
-	public void onDeleteConfirmed(DialogInterface dialog) {
+	public void onPositiveClick(DialogInterface dialog) {
 		// Sends a one-item list holding only the id and type. The template must already be loaded.
 		DeleteTemplatesTask task = new DeleteTemplatesTask(
 				(TaskContext) getActivity().getApplicationContext());
@@ -226,7 +226,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 	 * Cancelling leaves the screen unchanged.
 	 */
 	@Override
-	public void onDeleteCancelled(DialogInterface dialog) {
+	public void onNegativeClick(DialogInterface dialog) {
 
 	}
 
@@ -235,7 +235,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		// Only after at least one deletion: cached "payments" entries are dropped so the payments
 		// screen opened next is not built from them.
 		if (state.count > 0) {
-			DataCache state2 = DataCache.getInstance();
+			CacheManager state2 = CacheManager.getInstance();
 			state2.removeByObjectTypes(new String[]{"payments"});
 			Intent intent = new Intent(getContext(),
 					PaymentsAndTransfersActivity.class);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.squareup.otto.Subscribe;
-import com.rentatix.android.ipumb.cache.DataCache;
+import com.rentatix.android.ipumb.b.CacheManager;
 import com.rentatix.android.ipumb.state.CheckedState;
 import com.rentatix.android.ipumb.model.VerifyResponse;
 import com.rentatix.android.ipumb.model.accounts.Account;
@@ -142,9 +142,9 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		// points to the latest one.
 		confirmFragment = new ActiveOperationConfirmFragment2();
 		getChildFragmentManager()
-				.a()
-				.a(R.id.payments_account_transfer_confirm_fragment_holder,
-						confirmFragment).h();
+				.beginTransaction()
+				.add(R.id.payments_account_transfer_confirm_fragment_holder,
+						confirmFragment).commit();
 
 		// Accounts load first; the template is requested only in onGetAccountsListTask, so
 		// accounts3 is set before selectAccount runs.
@@ -297,7 +297,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 	}
 
 	@Override
-	public void onDeleteConfirmed(DialogInterface dialog) {
+	public void onPositiveClick(DialogInterface dialog) {
 		// Sends a one-item list holding only the id and type. The template must already be loaded.
 		DeleteTemplatesTask task = new DeleteTemplatesTask(
 				(TaskContext) getActivity().getApplicationContext());
@@ -310,7 +310,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 	}
 
 	@Override
-	public void onDeleteCancelled(DialogInterface dialog) {
+	public void onNegativeClick(DialogInterface dialog) {
 
 	}
 
@@ -319,7 +319,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		// Only after at least one deletion: cached "payments" entries are dropped before the
 		// payments screen opens.
 		if (state.count > 0) {
-			DataCache state2 = DataCache.getInstance();
+			CacheManager state2 = CacheManager.getInstance();
 			state2.removeByObjectTypes(new String[]{"payments"});
 			Intent intent = new Intent(getContext(),
 					PaymentsAndTransfersActivity.class);

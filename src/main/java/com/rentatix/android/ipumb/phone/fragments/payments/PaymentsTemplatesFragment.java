@@ -7,7 +7,6 @@ import android.support.v7.view.ActionMode;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ey;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +72,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     Bundle savedState;
 
     /**
-     * This is the selection that onConfirmDelete sends for deletion. It is refreshed by
+     * This is the selection that onPositiveClick sends for deletion. It is refreshed by
      * collectSelected after each reload in action mode.
      */
     ArrayList<ITemplate> selectedTemplates;
@@ -81,11 +80,11 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     /**
      * layout manager for the grid
      */
-    private ey templatesLayoutManager;
+    private RecyclerView.LayoutManager templatesLayoutManager;
 
     private TemplateListAdapter templatesAdapter;
 
-    private ey transferLayoutManager;
+    private RecyclerView.LayoutManager transferLayoutManager;
 
     private TemplateListAdapter transferTemplatesAdapter;
 
@@ -138,7 +137,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
                 count += transferTemplatesAdapter.getSelectedCount();
             String indicator = String.format(selectionIndicator, count);
 
-            actionMode.b(indicator + "");
+            actionMode.setTitle(indicator + "");
         }
     }
 
@@ -159,9 +158,9 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
      * onDeleteTemplateMesssage.
      */
     @Override
-    public void onConfirmDelete(DialogInterface dialog) {
+    public void onPositiveClick(DialogInterface dialog) {
         forwardOperation(new DeleteTemplatesTask((TaskContext) getActivity().getApplicationContext()), selectedTemplates);
-        actionMode.c();
+        actionMode.finish();
     }
 
     /**
@@ -190,7 +189,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     }
 
     @Override
-    public void onCancelDelete(DialogInterface dialog) {
+    public void onNegativeClick(DialogInterface dialog) {
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.rentatix.android.ipumb.phone.fragments.payments;
 
-import android.support.v7.view.b;
-import android.support.v7.view.c;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -11,7 +10,7 @@ import com.rentatix.android.ipumb.phone.utils.YesNoDialogFragment;
 /**
  * Only template_delete is handled. Any other item returns false.
  */
-class TemplateActionModeCallback implements c {
+class TemplateActionModeCallback implements ActionMode.Callback {
 
     final PaymentsTemplatesFragment fragment;
 
@@ -20,18 +19,18 @@ class TemplateActionModeCallback implements c {
     }
 
     @Override
-    public boolean a(b mode, Menu menu) {
-        mode.a().inflate(R.menu.template_context_menu, menu);
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        mode.getMenuInflater().inflate(R.menu.template_context_menu, menu);
         return true;
     }
 
     @Override
-    public boolean b(b mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         return true;
     }
 
     @Override
-    public boolean a(b mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 
         switch (item.getItemId()) {
 
@@ -58,9 +57,9 @@ class TemplateActionModeCallback implements c {
      * mode.
      */
     @Override
-    public void a(b mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         fragment.setAllChecked(false);
-        mode.b("");
+        mode.setTitle("");
         fragment.actionMode = null;
     }
 }

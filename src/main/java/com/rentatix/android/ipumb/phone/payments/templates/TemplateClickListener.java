@@ -17,7 +17,7 @@ class TemplateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-        int position = params.i();
+        int position = params.getViewAdapterPosition();
         ListItem item = adapter.items.get(position);
         if (item.clickListener != null) {
             item.clickListener.onItemClick(adapter, item.getTemplate(), position);

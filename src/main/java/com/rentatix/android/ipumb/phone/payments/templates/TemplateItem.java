@@ -38,8 +38,8 @@ public class TemplateItem extends ListItem {
             // A new loader is created on every bind, and the application context must be a
             // PumbPhoneApplication for the cast to succeed.
             ImageLoader loader = new ImageLoader(holder.itemView.getContext());
-            loader.init((PumbPhoneApplication) holder.itemView.getContext().getApplicationContext());
-            loader.loadImage(imageUrl, holder.logo);
+            loader.setExceptionCallback((PumbPhoneApplication) holder.itemView.getContext().getApplicationContext());
+            loader.load(imageUrl, holder.logo);
             holder.preview.setVisibility(View.GONE);
         } else {
             // With no image, the template name is shown as a text preview in place of the logo.

@@ -120,7 +120,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
             }
 
             for (RecyclerView recyclerView : recyclerViews) {
-                TemplateViewHolder viewHolder = (TemplateViewHolder) recyclerView.d(position);
+                TemplateViewHolder viewHolder = (TemplateViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
                 viewHolder.selector.setChecked(checkedPositions.get(position, false));
             }
 

@@ -17,7 +17,7 @@ class TemplateLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-        int position = params.i();
+        int position = params.getViewAdapterPosition();
         ListItem item = adapter.items.get(position);
         return item.longClickListener != null && item.longClickListener.onItemLongClick(adapter, item.getTemplate(), position);
     }

@@ -1,0 +1,23 @@
+package com.rentatix.android.ipumb.tasks.payments;
+
+import com.rentatix.android.ipumb.dao.IAccountsDAO;
+import com.rentatix.android.ipumb.model.ActiveOperation;
+import com.rentatix.android.ipumb.res.CachedAsyncTask;
+import com.rentatix.android.ipumb.res.TaskContext;
+
+/**
+ * Creates the checked transfer (Accounts.svc/moneytransfer); it waits for the one-time code
+ * (MoneyTransferResult).
+ */
+public class MoneyTransferConfirmTask extends CachedAsyncTask<MoneyTransferConfirmRequest, ActiveOperation> {
+    public MoneyTransferConfirmTask(TaskContext context) {
+        super(context);
+        setCacheNever(true);
+    }
+
+    @Override
+    protected ActiveOperation load(MoneyTransferConfirmRequest r) throws Exception {
+        return getDaoFactory().getDao(IAccountsDAO.class).createCloseOperation(r.templateId, r.title, r.account,
+                r.recipient, r.currency, r.amount, r.comment, r.otp, r.description);
+    }
+}
