@@ -4,7 +4,10 @@ import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.payments.BillerProfile;
+import com.rentatix.android.ipumb.model.payments.Field;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
+import com.rentatix.android.ipumb.model.payments.Template;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
 import java.io.InputStreamReader;
@@ -27,6 +30,15 @@ public class BankState {
     public ClientInfo client;
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    public List<BillerProfile> billerProfiles = new ArrayList<>();
+    /** Every payee; BillerProfile holds its profile's id. */
+    public List<ShortRecipientInfo> payees = new ArrayList<>();
+    /** The payees' payment fields, by DefinedRecipientId. */
+    public List<Field> payeeFields = new ArrayList<>();
+    /** Payment templates and regular payments (RegularPayment.IsRegularPayment). */
+    public List<Template> paymentTemplates = new ArrayList<>();
+    /** Account-transfer templates and regular transfers. */
+    public List<com.rentatix.android.ipumb.model.accounts.Template> accountTemplates = new ArrayList<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 

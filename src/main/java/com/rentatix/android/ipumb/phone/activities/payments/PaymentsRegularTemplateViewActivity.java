@@ -124,7 +124,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 
 		// template is set only in onGetTemplateDetailsTask and stays null until the detail has
 		// loaded.
-		final DeleteTemplatesTask task = new DeleteTemplatesTask(((TaskContext) getHostActivity().getApplicationContext()));
+		final DeleteTemplatesTask task = new DeleteTemplatesTask(((TaskContext) getActivity2().getApplicationContext()));
 
 		final List<ITemplate> deleteTemplates = new ArrayList<ITemplate>();
 		final ShortTemplate deleteTemplate = new ShortTemplate();
@@ -227,7 +227,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 					// watcher re-checks it on each text change.
 					ValidationWatcher validationListener = new ValidationWatcher(this, getValidationManager(), fieldEdit);
 					PatternValidator patternValidator = new PatternValidator(0, getString(R.string.payments_payin_regexp_validator), this, fieldEdit, field.getFormatRegEx());
-					getValidationManager().addValidator(patternValidator);
+					validationListener.addValidator(patternValidator);
 					fieldEdit.addTextChangedListener(validationListener);
 				}
 				// The key is the field id as a string, matching the keys of template values and of

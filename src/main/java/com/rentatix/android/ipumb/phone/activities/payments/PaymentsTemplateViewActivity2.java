@@ -186,7 +186,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
             // Only UAH accounts are offered for payment.
             AccountsSpinnerAdapter accountsAdapter = new AccountsSpinnerAdapter(this,
                     R.layout.accounts_spinner_item,
-                    AccountFilters.filterByCurrency(viewState.accounts, CURRENCY_UAH)
+                    AccountFilters.filterAccountsByCurrency(viewState.accounts, CURRENCY_UAH)
             );
             payinSpinner.setAdapter(accountsAdapter);
             // Starts on the first account. This stays selected if the template's account is not

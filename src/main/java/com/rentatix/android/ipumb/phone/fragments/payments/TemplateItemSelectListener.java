@@ -28,7 +28,7 @@ class TemplateItemSelectListener implements ItemLongClickListener {
         // every item has been checked.
         fragment.setAllChecked(true);
 
-        adapter.toggleSelection(position, fragment.selectionListener);
+        adapter.toggleSelection(position, fragment.selectionChangeListener);
 
         return true;
     }

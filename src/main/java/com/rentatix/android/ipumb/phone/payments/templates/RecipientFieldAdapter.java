@@ -104,7 +104,7 @@ public class RecipientFieldAdapter extends ArrayAdapter<Field> {
         if (activity != null && field.getFormatRegEx() != null) {
             ValidationWatcher validationWatcher = new ValidationWatcher(activity, activity.getValidationManager(), editText);
             PatternValidator validator = new PatternValidator(0, getContext().getString(R.string.payments_payin_regexp_validator), activity, editText, field.getFormatRegEx());
-            activity.getValidationManager().addValidator(validator);
+            validationWatcher.addValidator(validator);
             editText.addTextChangedListener(validationWatcher);
         }
 
