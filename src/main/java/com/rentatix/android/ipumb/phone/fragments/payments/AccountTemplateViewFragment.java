@@ -304,7 +304,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		ArrayList<ITemplate> templates = new ArrayList<>();
 		ITemplate template2 = new ShortTemplate();
 		template2.setId(template.getId());
-		template2.setTemplateType(template.getTemplateType());
+		template2.setTemplateType(template.getTemplateType().intValue());
 		templates.add(template2);
 		forwardOperation(task, templates);
 	}

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.rentatix.android.activities.ValidationActivity;
 import com.rentatix.android.ipumb.util2.CurrencyFormatter;
-import com.rentatix.android.validation.ValidationListener;
+import com.rentatix.android.validation.ValidationHost;
 
 class BillerSpinnerListener implements AdapterView.OnItemSelectedListener {
 
@@ -18,14 +18,14 @@ class BillerSpinnerListener implements AdapterView.OnItemSelectedListener {
     /**
      * The amount hint shows an empty amount in the account's currency and is skipped when no
      * account is selected. The activity must be both a ValidationActivity and a
-     * ValidationListener, or the casts fail.
+     * ValidationHost, or the casts fail.
      */
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
         if (fragment.getSelectedAccount() != null)
             fragment.amountHint.setText(CurrencyFormatter.formatCurrency(
                     fragment.getActivity().getApplicationContext(), "", fragment.getSelectedAccount().getCurrency()));
-        ((ValidationActivity) fragment.getActivity()).getValidationManager().register((ValidationListener) fragment.getActivity());
+        ((ValidationActivity) fragment.getActivity()).getValidationManager().register((ValidationHost) fragment.getActivity());
     }
 
     @Override
