@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.accounts.Operation;
-import com.rentatix.android.ipumb.model.accounts.Template;
 import com.rentatix.android.ipumb.model.notifications.NotificationsConfiguration;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.configuration.AtmInfo;
@@ -14,11 +13,13 @@ import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
 import com.rentatix.android.ipumb.model.documents.DocumentInfo;
 import com.rentatix.android.ipumb.model.documents.TariffInfo;
 import com.rentatix.android.ipumb.model.KeyValuePair;
-import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.deposits.Deposit;
 import com.rentatix.android.ipumb.model.deposits.DepositProgram;
 import com.rentatix.android.ipumb.model.deposits.OperationInfo;
+import com.rentatix.android.ipumb.model.payments.BillerProfile;
+import com.rentatix.android.ipumb.model.payments.Field;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
+import com.rentatix.android.ipumb.model.payments.Template;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
 import java.io.InputStreamReader;
@@ -57,8 +58,6 @@ public class BankState {
     public TariffInfo[] tariffs;
     /** Each account's operations history, by account id, newest first. */
     public Map<Long, List<Operation>> operations = new LinkedHashMap<>();
-    /** Transfer templates (Accounts.svc newtemplate / newregulartemplate). */
-    public List<Template> accountTemplates = new ArrayList<>();
     public List<NotificationsConfiguration> notifications = new ArrayList<>();
     /** The client's open deposits; a closed one is removed. */
     public List<Deposit> deposits = new ArrayList<>();
@@ -67,6 +66,15 @@ public class BankState {
     public Map<Long, List<OperationInfo>> depositOperations = new HashMap<>();
     /** The programmes filter's choices (FilterCurrencies, FilterDuration, ...), the first of each meaning any. */
     public Map<String, KeyValuePair[]> depositFilters = new HashMap<>();
+    public List<BillerProfile> billerProfiles = new ArrayList<>();
+    /** Every payee; BillerProfile holds its profile's id. */
+    public List<ShortRecipientInfo> payees = new ArrayList<>();
+    /** The payees' payment fields, by DefinedRecipientId. */
+    public List<Field> payeeFields = new ArrayList<>();
+    /** Payment templates and regular payments (RegularPayment.IsRegularPayment). */
+    public List<Template> paymentTemplates = new ArrayList<>();
+    /** Account-transfer templates and regular transfers (Accounts.svc newtemplate / newregulartemplate). */
+    public List<com.rentatix.android.ipumb.model.accounts.Template> accountTemplates = new ArrayList<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
