@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Builds validators from annotated EditText fields of a host and runs them either on a background
  * task or directly on the calling thread.
  */
-public class ValidationManager {
+public class ValidationManager implements Validator {
 
   /**
    * Copy-on-write lets ValidationTask iterate on its background thread while validators are added

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.rentatix.android.annotation.InputHint;
-import com.rentatix.android.annotation.ValidationRule;
+import com.rentatix.android.annotations.InputHint;
+import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.ipumb.deposits.tasks.DepositGetTask;
 import com.rentatix.android.ipumb.deposits.tasks.DepositOperationApproveTask;
 import com.rentatix.android.ipumb.deposits.tasks.DepositPayinParams;

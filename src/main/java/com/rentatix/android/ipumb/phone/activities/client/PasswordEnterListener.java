@@ -3,10 +3,10 @@ package com.rentatix.android.ipumb.phone.activities.client;
 import android.view.KeyEvent;
 import android.view.View;
 
-class EnterKeyListener implements View.OnKeyListener {
+class PasswordEnterListener implements View.OnKeyListener {
     final LogonActivity activity;
 
-    EnterKeyListener(LogonActivity logonActivity) {
+    PasswordEnterListener(LogonActivity logonActivity) {
         activity = logonActivity;
     }
 

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 
 import java.util.TimerTask;
 
-class StartupTask extends TimerTask {
+class StartTask extends TimerTask {
     final StartActivity startActivity;
     final Activity activity;
 
-    StartupTask(StartActivity startActivity, Activity activity) {
+    StartTask(StartActivity startActivity, Activity activity) {
         this.startActivity = startActivity;
         this.activity = activity;
     }
@@ -21,7 +21,7 @@ class StartupTask extends TimerTask {
      */
     @Override
     public void run() {
-        if (startActivity.isFirstStart) {
+        if (startActivity.firstStart) {
             SharedPreferences.Editor editor = startActivity.preferences.edit();
             editor.putBoolean("firstStart", false);
             editor.apply();
