@@ -19,18 +19,18 @@ public class IntroActivity extends AppIntro {
     boolean calledFromMenu;
 
     @Override
-    public void a(Fragment slideFragment) {
+    public void onSkipPressed(Fragment slideFragment) {
         // Both overrides end the intro the same way. The login screen opens only if the intro was
         // not started from the menu, and this activity always finishes.
-        super.a(slideFragment);
+        super.onSkipPressed(slideFragment);
         if(!calledFromMenu)
             startActivity(new Intent(this, LogonActivity.class));
         finish();
     }
 
     @Override
-    public void b(Fragment slideFragment) {
-        super.b(slideFragment);
+    public void onDonePressed(Fragment slideFragment) {
+        super.onDonePressed(slideFragment);
         if(!calledFromMenu)
             startActivity(new Intent(this, LogonActivity.class));
         finish();
@@ -46,22 +46,22 @@ public class IntroActivity extends AppIntro {
         calledFromMenu = getIntent().getBooleanExtra("isCalledFromTheInternalMenu", false);
 
         // The logo slide appears only when reopened from the menu.
-        if(calledFromMenu) c(logoFragment);
+        if(calledFromMenu) addSlide(logoFragment);
 
-        c(IntroSlideFragment.newInstance(R.layout.intro_slide_payments));
-        c(IntroSlideFragment.newInstance(R.layout.intro_slide_transfers));
-        c(IntroSlideFragment.newInstance(R.layout.intro_slide_accounts));
-        c(IntroSlideFragment.newInstance(R.layout.intro_slide_cards));
-        c(IntroSlideFragment.newInstance(R.layout.intro_slide_deposits));
+        addSlide(IntroSlideFragment.newInstance(R.layout.intro_slide_payments));
+        addSlide(IntroSlideFragment.newInstance(R.layout.intro_slide_transfers));
+        addSlide(IntroSlideFragment.newInstance(R.layout.intro_slide_accounts));
+        addSlide(IntroSlideFragment.newInstance(R.layout.intro_slide_cards));
+        addSlide(IntroSlideFragment.newInstance(R.layout.intro_slide_deposits));
 
 
-        c(0);
-        a(true);
+        setSeparatorColor(0);
+        showSkipButton(true);
 
-        a((CharSequence) getString(R.string.app_intro_skip));
-        b(getString(R.string.app_intro_done));
+        setSkipText(getString(R.string.app_intro_skip));
+        setDoneText(getString(R.string.app_intro_done));
 
-        c(true);
+        setProgressButtonEnabled(true);
     }
 
     @Override
