@@ -10,11 +10,8 @@ import com.rentatix.android.ipumb.phone.activities.client.LogonActivity;
 import com.rentatix.android.ipumb.stubs.StartRun;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
 
     @Test
     public void firstStartShowsIntroLaterStartsTheLogonScreen() throws Exception {

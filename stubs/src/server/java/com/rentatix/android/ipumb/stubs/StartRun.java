@@ -45,14 +45,11 @@ public class StartRun {
     /** Runs the app from StartActivity until it starts nothing more; returns the last screen. */
     public static Activity run() throws Exception {
         Activity activity = Robolectric.setupActivity(StartActivity.class);
-        while (activity != null) {
+        for (Intent next; ; activity = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get()) {
             print(activity);
-            Intent next = nextStarted();
-            activity = next == null ? activity : Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            if (next == null) return activity;
+            if ((next = nextStarted()) == null) return activity;
         }
-        return null;
     }
 
     /** Waits up to 5 s for an activity start (the splash timer runs on its own thread). */
