@@ -12,12 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.rentatix.android.ipumb.phone.AppConfig;
+import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.activities.client.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * app from StartActivity with the bank stand-in on loopback, follows each activity it starts and
  * prints each screen; twice, a first start and a later one.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTest.Runner.class)
 public class StartRun {
 
     @Test
