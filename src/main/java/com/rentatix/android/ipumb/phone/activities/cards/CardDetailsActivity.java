@@ -244,7 +244,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 
 	    if (getSupportActionBar() != null) {
 	    	
-	    	getSupportActionBar().a(card.getName());
+	    	getSupportActionBar().setTitle(card.getName());
 	    }
 	    
 	    cardView.setCardName(card.getName()); 

@@ -95,7 +95,7 @@ public class CreditDetailsActivity extends BaseSlidingActivity {
         // Accounts are requested only after the details arrive.
         execute(new LoadAccountsTask((TaskContext) getApplicationContext()), null);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(creditDetails.getCreditName());
+            getSupportActionBar().setTitle(creditDetails.getCreditName());
         }
 
         restView.setText(CurrencyFormatter.formatCurrency(this,

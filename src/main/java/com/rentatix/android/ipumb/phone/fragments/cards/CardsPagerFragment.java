@@ -130,7 +130,7 @@ public class CardsPagerFragment extends BaseFragment {
 		cardsPager.setCurrentItem(currentPage, false);
 		// Reads back the pager's current item instead of currentPage, so the listener gets the
 		// page the pager actually shows.
-		pageListener.a(cardsPager.getCurrentItem());
+		pageListener.onPageSelected(cardsPager.getCurrentItem());
 		
 		for (int i = 0; i < cards.length; i++) {
 			View view = pageList.get(i);
@@ -145,7 +145,7 @@ public class CardsPagerFragment extends BaseFragment {
 			// Screen width minus the page margin, e.g. 1080 px wide with a 40 px margin gives
 			// 1040.
 			loader.setImageWidth(metrics.widthPixels - cardsPager.getPageMargin());
-			loader.loadImage(cards[i].getAddressBigImage(), creditCard);
+			loader.loadCardImage(cards[i].getAddressBigImage(), creditCard);
 
 			// One bundle is shared by the card and the details button listeners.
 			Bundle args = new Bundle();

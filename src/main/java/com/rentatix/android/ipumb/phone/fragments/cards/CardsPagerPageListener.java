@@ -1,8 +1,8 @@
 package com.rentatix.android.ipumb.phone.fragments.cards;
 
-import android.support.v4.view.ft;
+import android.support.v4.view.ViewPager;
 
-class CardsPagerPageListener implements ft {
+class CardsPagerPageListener implements ViewPager.OnPageChangeListener {
 
 	final CardsPagerFragment fragment;
 
@@ -11,19 +11,19 @@ class CardsPagerPageListener implements ft {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 
 	}
 
 	@Override
-	public void a(int position, float positionOffset, int positionOffsetPixels) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		// Asks the pager's parent not to intercept touch events, so the parent cannot take over
 		// the gesture.
 		fragment.cardsPager.getParent().requestDisallowInterceptTouchEvent(true);
 	}
 
 	@Override
-	public void b(int position) {
+	public void onPageScrollStateChanged(int position) {
 
 	}
 }

@@ -42,7 +42,7 @@ public class CardPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         // The touch mode depends only on whether the first page is selected.
-        activityRef.get().initProgressController().setTouchModeAbove(position == 0 ? 1 : 2);
+        activityRef.get().getSlidingMenu().setTouchModeAbove(position == 0 ? 1 : 2);
 
         // Pager positions must map one-to-one onto the cards array.
         Card card = cards[position];
@@ -71,7 +71,7 @@ public class CardPageChangeListener implements ViewPager.OnPageChangeListener {
         // One bundle with action "internetOperations" serves whichever internet button is shown.
         final Bundle intentParams = new Bundle();
         intentParams.putSerializable(CardDetailsActivity.EXTRA_CARD, card);
-        intentParams.putString(CardDetailsActivity.EXTRA_ACTION, "internetOperations");
+        intentParams.putString(CardDetailsActivity.EXTRA_MODE, "internetOperations");
 
         // Exactly one of allow/deny is visible: deny when internet operations are enabled, allow
         // otherwise. Each selection replaces the previous listener.
@@ -105,7 +105,7 @@ public class CardPageChangeListener implements ViewPager.OnPageChangeListener {
             blockCardBtn.setText(card.getIsBlocked() ? R.string.card_details_unblockcard : R.string.card_details_blockcard);
             final Bundle cardDetailsParams = new Bundle();
             cardDetailsParams.putSerializable(CardDetailsActivity.EXTRA_CARD, card);
-            cardDetailsParams.putString(CardDetailsActivity.EXTRA_ACTION, "blockCard");
+            cardDetailsParams.putString(CardDetailsActivity.EXTRA_MODE, "blockCard");
             blockCardBtn.setOnClickListener(new ActivityLaunchListener(activityRef.get(), CardDetailsActivity.class, cardDetailsParams));
         }
     }
