@@ -18,7 +18,13 @@ public class AccountsService {
         server.register("Accounts.svc/GetAccountsExtended", request -> {
             List<AccountWithCardsExtended> list = new ArrayList<>();
             for (Account account : state.accounts) {
-                list.add(new AccountWithCardsExtended(account, null, new Card[0], null));
+                List<Card> cards = new ArrayList<>();
+                for (Card card : state.cards) {
+                    if (card.getAssociatedAccountId().equals(account.getId())) {
+                        cards.add(card);
+                    }
+                }
+                list.add(new AccountWithCardsExtended(account, null, cards.toArray(new Card[0]), null));
             }
             return BankServer.reply("AccountsWithCards", list);
         });

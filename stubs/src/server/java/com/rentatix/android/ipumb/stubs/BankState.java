@@ -3,6 +3,7 @@ package com.rentatix.android.ipumb.stubs;
 import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.model.cards.Card;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
@@ -27,6 +28,7 @@ public class BankState {
     public ClientInfo client;
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    public List<Card> cards = new ArrayList<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
@@ -57,6 +59,15 @@ public class BankState {
             }
         }
         throw new BankServer.BankError(10, "Account not found");
+    }
+
+    public Card card(Long id) {
+        for (Card card : cards) {
+            if (card.getId().equals(id)) {
+                return card;
+            }
+        }
+        throw new BankServer.BankError(11, "Card not found");
     }
 
     /** "1 234,50" or "1234.50" to a number. */
