@@ -17,9 +17,17 @@ public class CreditCardImageLoader extends ImageLoader {
 
     private CreditCard card;
     private String imageUrl;
+    private boolean cacheEnabled = true;
 
     public CreditCardImageLoader(Context context) {
         super(context);
+    }
+
+    /**
+     * With the cache off, the picture is downloaded again even if a copy is kept.
+     */
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
     }
 
     /**
@@ -31,7 +39,7 @@ public class CreditCardImageLoader extends ImageLoader {
         this.imageUrl = url;
 
         File file = getCachedFile(url);
-        if (file.exists()) {
+        if (cacheEnabled && file.exists()) {
             onFileLoaded(file);
         } else {
             download(url);
@@ -57,7 +65,7 @@ public class CreditCardImageLoader extends ImageLoader {
 
     @Override
     protected void onPostExecute(Object result) {
-        // The download result is handled as the downloaded File.
-        onFileLoaded((File)result);
+        // The download result is handled as the downloaded File; a failure goes to the base class.
+        if (result instanceof File) onFileLoaded((File)result); else super.onPostExecute(result);
     }
 }

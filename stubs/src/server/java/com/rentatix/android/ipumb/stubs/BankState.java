@@ -5,6 +5,8 @@ import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.cards.Card;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.credits.CreditDetails;
+import com.rentatix.android.ipumb.model.credits.CreditPayout;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
@@ -13,7 +15,9 @@ import java.io.Reader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The stand-in bank's in-memory state (part of the bank server stand-in), read from a seed file
@@ -29,6 +33,10 @@ public class BankState {
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
     public List<Card> cards = new ArrayList<>();
+    public List<CreditDetails> credits = new ArrayList<>();
+    /** Each credit's repayment schedule and repayment history, by credit id. */
+    public Map<String, List<CreditPayout>> creditSchedules = new HashMap<>();
+    public Map<String, List<CreditPayout>> creditRepayments = new HashMap<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
@@ -68,6 +76,15 @@ public class BankState {
             }
         }
         throw new BankServer.BankError(11, "Card not found");
+    }
+
+    public CreditDetails credit(String id) {
+        for (CreditDetails credit : credits) {
+            if (credit.getCreditId().equals(id)) {
+                return credit;
+            }
+        }
+        throw new BankServer.BankError(12, "Credit not found");
     }
 
     /** "1 234,50" or "1234.50" to a number. */

@@ -221,7 +221,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 	}
 	
 	@Override
-	public void updateConfirmButton(ValidationResultMap anErrors) {
+	public void onValidationResult(ValidationResultMap anErrors) {
 		// A null map counts as no errors.
 		confirmOkButton.setEnabled((anErrors == null) || anErrors.getResultMap().size() == 0);
 	}
@@ -238,7 +238,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 		CreditCardImageLoader aLoader = new CreditCardImageLoader(this);
 		
 		aLoader.setCacheEnabled(false);
-	    aLoader.setErrorCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+	    aLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
 		
 	    aLoader.loadCardImage(card.getAddressBigImage(), cardView);
 
@@ -355,7 +355,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 		nameText.setText(account.getName());
 		numberText.setText(account.getNumber());
 		
-		showResult((ResultCallback) null);
+		hideProgress((ResultCallback) null);
 	}
 	
 
@@ -364,13 +364,13 @@ public class CardDetailsActivity extends BaseSlidingActivity {
     	
         // After a status change, the dialog's callback recreates the activity so the card reloads
         // with its new state.
-        ConfirmDialogs.show(this, new ActivityRecreateTask(this));
+        ConfirmDialogs.show2(this, new ActivityRecreateTask(this));
     }
 
     @com.squareup.otto.Subscribe
     public void onBlockInternetOperationsTask(OperationMarker aMarker) {
     	
-        ConfirmDialogs.show(this, new ActivityRecreateCallable(this));    	
+        ConfirmDialogs.show2(this, new ActivityRecreateCallable(this));    	
     }
 	
 	@Override

@@ -80,7 +80,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 	CardLimits limits;
 
 	@Override
-	public void updateConfirmButton(ValidationResultMap anErrors) {
+	public void onValidationResult(ValidationResultMap anErrors) {
 		changeLimitsButton.setEnabled((anErrors == null) || anErrors.getResultMap().size() == 0); 
 	}
 
@@ -178,7 +178,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 		cardView.setCardAmount(CurrencyFormatter.formatCurrency(this, account.getAvailableFunds(), account.getCurrency()));
 		
 		// Only the card view's amount comes from the account.
-		showResult((ResultCallback) null);
+		hideProgress((ResultCallback) null);
 	}
 
 	@com.squareup.otto.Subscribe
@@ -192,7 +192,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 		CreditCardImageLoader aLoader = new CreditCardImageLoader(this);
 		
 		aLoader.setCacheEnabled(false);
-	    aLoader.setErrorCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+	    aLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
 		
 	    aLoader.loadCardImage(aCard.getAddressBigImage(), cardView);
 

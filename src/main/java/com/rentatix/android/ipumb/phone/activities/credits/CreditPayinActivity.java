@@ -56,8 +56,8 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
     /**
      * The hint (order 0) requires at least one character. The AmountValidator rule has order 1.
      */
-    @ValidationRule(message = R.string.credit_payin_amount_not_enought, order = 1, validator = AmountValidator.class)
-    @InputHint(message = R.string.credit_payin_amount_minlength, order = 0, minLength = 1)
+    @ValidationRule(messageId = R.string.credit_payin_amount_not_enought, code = 1, validator = AmountValidator.class)
+    @InputHint(messageId = R.string.credit_payin_amount_minlength, code = 0, minLength = 1)
     @InjectView(R.id.credit_payin_amount) private EditText amountEdit;
     @InjectView(R.id.credit_payin_amount_hint) private TextView amountHintView;
     @InjectView(R.id.credit_payin_pay) private Button payButton;
@@ -76,12 +76,12 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
         return -1;
     }
 
-    private void loadCreditDetails(String creditId) {
+    void loadCreditDetails(String creditId) {
         execute(new CreditDetailsTask((TaskContext) getApplicationContext()), creditId);
     }
 
     @Override
-    public void onValidationChanged(ValidationResultMap validationResultMap) {
+    public void onValidationResult(ValidationResultMap validationResultMap) {
         // Pay is enabled only when no validation result is present. A null map counts as valid.
         payButton.setEnabled(validationResultMap == null || validationResultMap.getResultMap().size() == 0);
     }
@@ -91,7 +91,7 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
      * Other modes leave its visibility unchanged.
      */
     @Override
-    public void onViewStateChanged(ActivityMode mode) {
+    public void handle(ActivityMode mode) {
         switch (mode) {
             case EDIT:
                 payButton.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ class CreditPayinClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.onPayinClick();
+        activity.bindMenuListeners();
     }
 
 }

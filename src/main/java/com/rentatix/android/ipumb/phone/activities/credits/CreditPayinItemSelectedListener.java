@@ -22,7 +22,7 @@ class CreditPayinItemSelectedListener implements AdapterView.OnItemSelectedListe
         // ClassCastException here.
         CreditSpinnerAdapter creditSpinnerAdapter = (CreditSpinnerAdapter) parent.getAdapter();
         CreditDetails credit = creditSpinnerAdapter.getItem(position);
-        activity.onCreditSelected(credit.getCreditId());
+        activity.loadCreditDetails(credit.getCreditId());
     }
 
     /**

@@ -95,6 +95,6 @@ public class CreditPlanActivity extends BaseSlidingActivity {
         }
 
         // The result callback is cleared only after the table is filled.
-        setResultCallback((ResultCallback) null);
+        hideProgress((ResultCallback) null);
     }
 }

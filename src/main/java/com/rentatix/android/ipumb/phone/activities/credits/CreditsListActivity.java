@@ -86,7 +86,7 @@ public class CreditsListActivity extends BaseSlidingActivity {
             creditsList.setAdapter(new CreditsListAdapter(this, R.layout.credits_list_item, result));
         }
 
-        setResultCallback((ResultCallback) null);
+        hideProgress((ResultCallback) null);
     }
 
     @Override
