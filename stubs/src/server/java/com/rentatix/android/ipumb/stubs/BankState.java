@@ -4,9 +4,18 @@ import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.cards.Card;
-import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
 import com.rentatix.android.ipumb.model.credits.CreditPayout;
+import com.rentatix.android.ipumb.model.accounts.Operation;
+import com.rentatix.android.ipumb.model.accounts.Template;
+import com.rentatix.android.ipumb.model.notifications.NotificationsConfiguration;
+import com.rentatix.android.ipumb.model.client.ClientInfo;
+import com.rentatix.android.ipumb.model.configuration.AtmInfo;
+import com.rentatix.android.ipumb.model.configuration.BankDetails;
+import com.rentatix.android.ipumb.model.configuration.BranchInfo;
+import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
+import com.rentatix.android.ipumb.model.documents.DocumentInfo;
+import com.rentatix.android.ipumb.model.documents.TariffInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
@@ -16,6 +25,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +47,22 @@ public class BankState {
     /** Each credit's repayment schedule and repayment history, by credit id. */
     public Map<String, List<CreditPayout>> creditSchedules = new HashMap<>();
     public Map<String, List<CreditPayout>> creditRepayments = new HashMap<>();
+    public List<BranchInfo> branches = new ArrayList<>();
+    public List<AtmInfo> atms = new ArrayList<>();
+    public List<String> deletedBranches = new ArrayList<>();
+    public List<String> deletedAtms = new ArrayList<>();
+    /** When the branches and ATMs last changed (epoch ms): the app gets them only if this is after its LastUpdate. */
+    public long branchesAndAtmsChanged;
+    public String ratesDate;
+    public CurrencyRate[] ratesBuy, ratesSale, ratesNbu;
+    public BankDetails[] bankDetails;
+    public DocumentInfo[] documents;
+    public TariffInfo[] tariffs;
+    /** Each account's operations history, by account id, newest first. */
+    public Map<Long, List<Operation>> operations = new LinkedHashMap<>();
+    /** Transfer templates (Accounts.svc newtemplate / newregulartemplate). */
+    public List<Template> accountTemplates = new ArrayList<>();
+    public List<NotificationsConfiguration> notifications = new ArrayList<>();
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
@@ -85,6 +111,15 @@ public class BankState {
             }
         }
         throw new BankServer.BankError(12, "Credit not found");
+    }
+
+    public Account accountByNumber(String number) {
+        for (Account account : accounts) {
+            if (account.getNumber().equals(number)) {
+                return account;
+            }
+        }
+        return null;
     }
 
     /** "1 234,50" or "1234.50" to a number. */
