@@ -3,6 +3,9 @@ package com.rentatix.android.ipumb.stubs;
 import com.google.gson.Gson;
 import com.rentatix.android.ipumb.errors.DataException;
 import com.rentatix.android.ipumb.model.accounts.Account;
+import com.rentatix.android.ipumb.model.cards.Card;
+import com.rentatix.android.ipumb.model.credits.CreditDetails;
+import com.rentatix.android.ipumb.model.credits.CreditPayout;
 import com.rentatix.android.ipumb.model.accounts.Operation;
 import com.rentatix.android.ipumb.model.notifications.NotificationsConfiguration;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
@@ -27,6 +30,7 @@ import java.io.Reader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.HashMap;
 import java.util.List;
@@ -45,6 +49,11 @@ public class BankState {
     public ClientInfo client;
     public List<Account> accounts = new ArrayList<>();
     public List<ShortRecipientInfo> favoriteRecipients = new ArrayList<>();
+    public List<Card> cards = new ArrayList<>();
+    public List<CreditDetails> credits = new ArrayList<>();
+    /** Each credit's repayment schedule and repayment history, by credit id. */
+    public Map<String, List<CreditPayout>> creditSchedules = new HashMap<>();
+    public Map<String, List<CreditPayout>> creditRepayments = new HashMap<>();
     public List<BranchInfo> branches = new ArrayList<>();
     public List<AtmInfo> atms = new ArrayList<>();
     public List<String> deletedBranches = new ArrayList<>();
@@ -105,6 +114,24 @@ public class BankState {
             }
         }
         throw new BankServer.BankError(10, "Account not found");
+    }
+
+    public Card card(Long id) {
+        for (Card card : cards) {
+            if (card.getId().equals(id)) {
+                return card;
+            }
+        }
+        throw new BankServer.BankError(11, "Card not found");
+    }
+
+    public CreditDetails credit(String id) {
+        for (CreditDetails credit : credits) {
+            if (credit.getCreditId().equals(id)) {
+                return credit;
+            }
+        }
+        throw new BankServer.BankError(12, "Credit not found");
     }
 
     public Account accountByNumber(String number) {
