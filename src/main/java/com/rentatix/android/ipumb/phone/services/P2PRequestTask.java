@@ -3,6 +3,7 @@ package com.rentatix.android.ipumb.phone.services;
 import com.rentatix.android.ipumb.dao.json.ConnectorP2P;
 import com.rentatix.android.ipumb.dao.json.api.base.IRequestP2P;
 import com.rentatix.android.ipumb.dao.json.api.base.IResponseP2P;
+import com.rentatix.android.ipumb.phone.AppConfig;
 
 /**
  * One request, run on the service's worker thread.
@@ -23,7 +24,7 @@ class P2PRequestTask implements Runnable {
         // The task is passed as both parent and callback, so the error listener can look it up in
         // pendingRequests.
         ConnectorP2P connector = new ConnectorP2P(new P2PErrorListener(this, this));
-        IResponseP2P response = connector.send("https://service.bank.example/vmt/api", request);
+        IResponseP2P response = connector.send(AppConfig.serviceUrl, request);
 
         // A cancelled task posts nothing and clears its own cancel entry. A null response posts
         // nothing and leaves the task in pendingRequests.

@@ -42,7 +42,7 @@ public class P2PService extends RoboService {
     @Inject
     MainThreadEventBus resultHandler;
 
-    public Long send(IRequestP2P request) {
+    public Long sendRequest(IRequestP2P request) {
         return schedule(new P2PRequestTask(this, request));
     }
 

@@ -120,7 +120,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 		minLengthValidator = new MinLengthValidator(0, activity.getString(R.string.active_operation_confirm_min_length_validator), activity, otpField, activity.getResources().getInteger(R.integer.otp_length));
 		activity.getValidationManager().addValidator(minLengthValidator);
 		otpField.setOnFocusChangeListener(otpFormWatcher);
-		otpField.addTextChangedListener(new OtpTextWatcher(this));
+		otpField.addTextChangedListener(new OtpTextWatcher(okButton));
 		
 		okButton.setOnClickListener(new ValidatingClickListener(this, new ConfirmButtonClickListener(this)));
 		// The button is enabled only if the field already holds 8 characters.

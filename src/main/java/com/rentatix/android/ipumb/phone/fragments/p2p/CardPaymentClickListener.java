@@ -2,7 +2,7 @@ package com.rentatix.android.ipumb.phone.fragments.p2p;
 
 import android.view.View;
 
-import com.rentatix.android.ipumb.dao.json.api.p2p.CvvConfirmRequest;
+import com.rentatix.android.ipumb.dao.json.api.p2p.AcsRequest;
 import com.rentatix.android.ipumb.phone.AppConfig;
 import com.rentatix.android.ipumb.result.ResultListener;
 
@@ -21,7 +21,7 @@ class CardPaymentClickListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.getArguments();
         fragment.callbackHelper.onShowProgressBar(new ResultListener());
-        CvvConfirmRequest request = new CvvConfirmRequest(fragment.transferData.sessionId);
+        AcsRequest request = new AcsRequest(fragment.transferData.sessionId);
         request.setIp("10.10.10.10");
         request.setCvv(fragment.transferData.cvv);
 

@@ -2,7 +2,7 @@ package com.rentatix.android.ipumb.phone.fragments.p2p;
 
 import android.view.View;
 
-import com.rentatix.android.ipumb.dao.json.api.p2p.OtpConfirmRequest;
+import com.rentatix.android.ipumb.dao.json.api.p2p.PaymentOtpRequest;
 import com.rentatix.android.ipumb.result.ResultListener;
 
 /**
@@ -22,7 +22,7 @@ class ConfirmPaymentClickListener implements View.OnClickListener {
         fragment.confirmButton.setEnabled(false);
         ResultListener listener = new ResultListener();
         fragment.callbackHelper.onShowProgressBar(listener);
-        OtpConfirmRequest request = new OtpConfirmRequest(fragment.transferData.sessionId);
+        PaymentOtpRequest request = new PaymentOtpRequest(fragment.transferData.sessionId);
         request.setOtp(fragment.otpEditText.getText().toString());
 
         // The returned thread id replaces any earlier one stored on the fragment.

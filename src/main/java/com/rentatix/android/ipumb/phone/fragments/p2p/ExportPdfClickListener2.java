@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.fragments.p2p;
 import android.view.View;
 
 import com.rentatix.android.ipumb.phone.utils.ReceiptPdfGenerator;
-import com.rentatix.android.ipumb.phone.utils.TransferReceiptData;
+import com.rentatix.android.ipumb.phone.utils.PrintableData;
 import com.rentatix.android.util.DebugLog;
 
 /**
@@ -21,7 +21,7 @@ class ExportPdfClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // The button stays disabled even if generation fails, so one tap gives at most one export.
         fragment.exportPdfButton.setEnabled(false);
-        TransferReceiptData printableData = new TransferReceiptData(fragment.transferData);
+        PrintableData printableData = new PrintableData(fragment.transferData);
 
         try {
             ReceiptPdfGenerator.createReceiptPdf(printableData, fragment.getActivity(),

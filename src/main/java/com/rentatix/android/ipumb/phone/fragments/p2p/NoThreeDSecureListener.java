@@ -11,9 +11,9 @@ class NoThreeDSecureListener implements CancelCallback {
 
 	@Override
 	public void onCancel() {
-		// The running service thread is cancelled only when loadErrorMessages returns true and a
+		// The running service thread is cancelled only when initPresenter returns true and a
 		// service exists.
-		if (this.fragment.loadErrorMessages()) {
+		if (this.fragment.initPresenter()) {
 
 			if (this.fragment.service != null) {
 				this.fragment.service.cancel(this.fragment.threadId);

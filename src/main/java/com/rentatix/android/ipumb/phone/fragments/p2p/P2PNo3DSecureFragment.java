@@ -17,6 +17,7 @@ import com.rentatix.android.ipumb.phone.BuildConfig;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.CancelCallback;
 import com.rentatix.android.ipumb.phone.activities.base.ProgressController;
+import com.rentatix.android.ipumb.phone.fragments.common.OtpTextWatcher;
 import com.rentatix.android.ipumb.phone.fragments.common.P2PServiceFragment;
 import com.rentatix.android.ipumb.phone.utils.PumbPhoneApplication;
 import com.rentatix.android.ipumb.result.ResultCallback;
@@ -168,7 +169,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        otpEditText.addTextChangedListener(new OtpTextWatcher(this));
+        otpEditText.addTextChangedListener(new OtpTextWatcher(confirmButton));
 
         dateView.setText(transferData.getFormattedDate("dd.MM.yyyy  HH:mm:ss"));
 

@@ -2,7 +2,7 @@ package com.rentatix.android.ipumb.phone.fragments.p2p;
 
 import android.view.View;
 
-import com.rentatix.android.ipumb.dao.json.api.p2p.CardTransferRequest;
+import com.rentatix.android.ipumb.dao.json.api.p2p.RegisterCardRequest;
 import com.rentatix.android.ipumb.phone.AppConfig;
 
 class PaymentSubmitClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class PaymentSubmitClickListener implements View.OnClickListener {
 
         // The progress bar is shown without a result listener.
         fragment.callbackHelper.onShowProgressBar(null);
-        CardTransferRequest request = new CardTransferRequest();
+        RegisterCardRequest request = new RegisterCardRequest();
         // amount in minor currency units
         int amountInt = Double.valueOf(Double.parseDouble(fragment.amountInput.getText().toString()) * 100).intValue();
         request.setAmount(amountInt);

@@ -12,12 +12,12 @@ class PaymentsP2PAmountConfirmListener implements CancelCallback {
 
     @Override
     public void onCancel() {
-        // Cancels the pending request only if the form is valid and a service is present.
+        // Cancels the pending request only if initPresenter allows it and a service is present.
         // Otherwise cancelling does nothing.
-        if (fragment.isFormValid()) {
+        if (fragment.initPresenter()) {
             if (fragment.service != null) {
 
-                fragment.service.cancelRequest(fragment.threadId);
+                fragment.service.cancel(fragment.threadId);
 
             }
 

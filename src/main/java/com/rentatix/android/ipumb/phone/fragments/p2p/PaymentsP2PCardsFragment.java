@@ -20,6 +20,7 @@ import android.widget.Toast;
 import com.rentatix.android.ipumb.dao.json.api.p2p.RegisterCardResponse;
 import com.rentatix.android.ipumb.phone.BuildConfig;
 import com.rentatix.android.ipumb.phone.R;
+import com.rentatix.android.ipumb.phone.activities.base.CancelCallback;
 import com.rentatix.android.ipumb.phone.activities.p2p.BackPressHost;
 import com.rentatix.android.ipumb.phone.fragments.common.P2PServiceFragment;
 import com.rentatix.android.ipumb.phone.utils.PumbPhoneApplication;
@@ -52,9 +53,9 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
     private static final int MAX_AMOUNT_DIGITS_A = 50;
     private static final int CARD_PART_COUNT_A = 4;
     private static final int CARD_PART_COUNT_B = 4;
-    private static final int EXPIRY_FIELD_LENGTH = 5;
-    private static final int CVV_LENGTH = 3;
-    private static final int MAX_AMOUNT = 25000;
+    static final int EXPIRY_FIELD_LENGTH = 5;
+    static final int CVV_LENGTH = 3;
+    static final int MAX_AMOUNT = 25000;
     /**
      * Bundle keys for the four validity flags. They are written in onSaveInstanceState and read
      * back in onViewCreated.
@@ -134,6 +135,7 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
     boolean hasRecipientCard = false;
     boolean hasAmount = false;
     final DecimalFormat twoDigitFormat = new DecimalFormat("00");
+    private CancelCallback fragmentListener;
 
     public PaymentsP2PCardsFragment() {
         this.fragmentListener = null;
@@ -263,7 +265,7 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
         // the application's event bus.
         if (response != null) {
             if (BuildConfig.MOCK_SERVER_ENABLED) {
-                logMessage("thread: " + threadId + "\n" + response.toString());
+                showToast("thread: " + threadId + "\n" + response.toString());
             }
 
             if (response.isSuccessful()) {
@@ -277,14 +279,13 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
                 // The CVV is cleared from the field once copied into transferData.
                 cardCvv.setText("");
                 transferData.expireDate = expirationDateInput.getText().toString();
-                transferData.currency = currency;
+                transferData.currency = currencyLabel;
 
                 openAmountFragment();
             } else {
                 // Shown as "(code) message".
-                showError(String.format("(%s) %s", response.getErrorCode(), resolveErrorMessage(
-                                response.getErrorCode())),
-                        errorTitleId);
+                showMessageDialog(String.format("(%s) %s", response.getErrorCode(), getErrorMessage(
+                                response.getErrorCode())));
             }
         }
         ((PumbPhoneApplication) getActivity().getApplicationContext()).getEventBus().post(new
@@ -525,7 +526,7 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
         nextButton.setEnabled(cardNumbersValid && expirationDateValid && cvvValid && amountValid);
     }
 
-    private void startCardScan(int requestCode) {
+    void startCardScan(int requestCode) {
         Intent scanIntent = new Intent(getActivity(), CardIOActivity.class);
 
         scanIntent.putExtra(CardIOActivity.EXTRA_HIDE_CARDIO_LOGO, true);

@@ -13,4 +13,10 @@ public interface IRequestP2P {
     public String getValue();
 
     public Class<? extends IResponseP2P> getResponseClass();
+
+    public String getPath();
+
+    public List<NameValuePair> getFormParameters();
+
+    public Class<? extends IResponseP2P> getResponseType();
 }

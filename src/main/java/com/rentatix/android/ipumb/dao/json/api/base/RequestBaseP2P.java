@@ -58,6 +58,11 @@ public abstract class RequestBaseP2P implements IRequestP2P {
     // -=================================-
     protected String value;
 
+    /**
+     * The request's path under the service address, set by each constructor.
+     */
+    protected String path;
+
     // -=================================-
     // -=             Methods             =-
     // -=================================-
@@ -70,6 +75,21 @@ public abstract class RequestBaseP2P implements IRequestP2P {
 
     @Override
     public abstract Class<? extends ErrorResponse> getResponseClass();
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public List<NameValuePair> getFormParameters() {
+        return getParameters();
+    }
+
+    @Override
+    public Class<? extends ErrorResponse> getResponseType() {
+        return getResponseClass();
+    }
 
     @Override
     public List<NameValuePair> getParameters()

@@ -23,6 +23,10 @@ public class RegisterCardRequest extends RequestBaseP2P {
         path = "/register/" + key;
     }
 
+    public static RegisterCardRequest createEmpty() {
+        return new RegisterCardRequest();
+    }
+
     public void setAmount(Integer amount) {
         this.amount = amount;
     }
