@@ -163,7 +163,7 @@ public class P2PServer {
             return reply("errorCode", "00", "needOtpKey", false, "acsModel", acs);
         }
         t.code = newCode(8);
-        lastSms = String.format("Card to card transfer %.2f UAH, fee %.2f UAH, code:%s", t.amount / 100.0, t.fee / 100.0, t.code);
+        lastSms = String.format("P2P transfer %.2f UAH, fee %.2f UAH, code:%s", t.amount / 100.0, t.fee / 100.0, t.code);
         return reply("errorCode", "00", "needOtpKey", true);
     }
 

@@ -53,8 +53,6 @@ public class P2PServiceFragment extends P2PBaseFragment {
 
         Activity activity = getActivity();
 
-        eventBus.register(this);
-
         Intent i = new Intent(getActivity(), P2PService.class);
 
         // Starting the service before binding keeps it alive after unbind, until stopService in

@@ -103,8 +103,10 @@ public class P2PAcsFragment extends P2PBaseFragment {
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        // Restore the state of the WebView
-        webView.restoreState(savedInstanceState);
+        // Restore the state of the WebView, if one was saved
+        if (savedInstanceState != null) {
+            webView.restoreState(savedInstanceState);
+        }
     }
 
 }

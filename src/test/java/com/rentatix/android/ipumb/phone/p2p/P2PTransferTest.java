@@ -1,0 +1,149 @@
+package com.rentatix.android.ipumb.phone.p2p;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.rentatix.android.ipumb.phone.AppConfig;
+import com.rentatix.android.ipumb.phone.AppTest;
+import com.rentatix.android.ipumb.phone.R;
+import com.rentatix.android.ipumb.phone.activities.p2p.P2PStandaloneActivity;
+import com.rentatix.android.ipumb.phone.fragments.p2p.P2PAcsFragment$WebAppInterface;
+import com.rentatix.android.ipumb.phone.services.P2PService;
+import com.rentatix.android.ipumb.stubs.P2PServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+/** G1-G5: card-to-card transfers from the logon screen's P2P button, against the stand-in P2P service. */
+public class P2PTransferTest extends AppTest {
+    P2PServer p2p;
+    P2PStandaloneActivity activity;
+
+    @Before
+    public void startP2P() throws Exception {
+        p2p = new P2PServer().start();
+        AppConfig.serviceUrl = p2p.serviceUrl();
+        // Robolectric binds a service only to the binder it is given: P2PService's own
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), P2PService.class),
+                Robolectric.setupService(P2PService.class).onBind(null));
+        activity = start(P2PStandaloneActivity.class, null);
+    }
+
+    @After
+    public void stopP2P() {
+        p2p.stop();
+    }
+
+    void type(int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    void fill(String from, String exp, String cvv, String to, String amount) {
+        int[] parts = {R.id.sender_card_number_part_one, R.id.sender_card_number_part_two, R.id.sender_card_number_part_three,
+                R.id.sender_card_number_part_four, R.id.recipient_card_number_part_one, R.id.recipient_card_number_part_two,
+                R.id.recipient_card_number_part_three, R.id.recipient_card_number_part_four};
+        String cards = from + to;
+        for (int i = 0; i < 8; i++) {
+            type(parts[i], cards.substring(i * 4, i * 4 + 4));
+        }
+        type(R.id.card_expiration_date, exp);
+        type(R.id.card_CVV, cvv);
+        type(R.id.p2p_transfer_amount, amount);
+    }
+
+    void click(int id) throws Exception {
+        waitFor(() -> activity.findViewById(id) != null && activity.findViewById(id).isShown());
+        activity.findViewById(id).performClick();
+    }
+
+    String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** G5: the receipt lands in Downloads and holds the transfer. */
+    void savesReceipt(String session) throws Exception {
+        click(R.id.p2p_export_pdf_button);
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        assertEquals(1, files.length);
+        String pdf = new PdfTextExtractor(new PdfReader(files[0].getPath())).getTextFromPage(1);
+        assertTrue(pdf, pdf.contains("Amount: 100.0 UAH") && pdf.contains("Fee: 5.0 UAH") && pdf.contains(session));
+    }
+
+    @Test
+    public void badCardsExpiryAndAmountAreRefused() {
+        fill("5555555555554445", "01/19", "456", "4000000000000002", "");
+        assertNotNull(((EditText) activity.findViewById(R.id.sender_card_number_full)).getError());
+        assertNotNull(((EditText) activity.findViewById(R.id.card_expiration_date)).getError());
+        assertNotNull(((EditText) activity.findViewById(R.id.p2p_transfer_amount)).getError());
+        assertFalse(activity.findViewById(R.id.button_p2p_next).isEnabled());
+    }
+
+    @Test
+    public void payWithTheCodeFromTheSms() throws Exception {
+        fill("5555555555554444", "11/29", "456", "4000000000000002", "100");
+        click(R.id.button_p2p_next);
+        waitFor(() -> activity.findViewById(R.id.p2p_final_amount) != null);
+        assertEquals("105.0 UAH", text(R.id.p2p_final_amount));
+        click(R.id.p2p_calculate_and_confirm_button);
+        waitFor(() -> activity.findViewById(R.id.confirm_otp_edit_text) != null);
+        String session = text(R.id.confirm_p2p_session);
+        type(R.id.confirm_otp_edit_text, "00000000");
+        click(R.id.p2p_confirm_button);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.sendBroadcast(sms(p2p.lastSms()));
+        waitFor(() -> text(R.id.confirm_otp_edit_text).length() == 8);
+        click(R.id.p2p_confirm_button);
+        waitFor(() -> activity.findViewById(R.id.p2p_confirm_success).isShown());
+        assertEquals("done", p2p.transfers.get(session).status);
+        savesReceipt(session);
+    }
+
+    @Test
+    public void payThroughTheThreeDSecurePage() throws Exception {
+        fill("4111111111111111", "12/30", "123", "4000000000000002", "100");
+        click(R.id.button_p2p_next);
+        click(R.id.p2p_calculate_and_confirm_button);
+        waitFor(() -> activity.findViewById(R.id.acs) != null);
+        WebView web = activity.findViewById(R.id.acs);
+        String[] result = P2PRulesTest.browse(shadowOf(web).getLastLoadDataWithBaseURL().data, null).split(", ", 2);
+        ((P2PAcsFragment$WebAppInterface) shadowOf(web).getJavascriptInterface("Android"))
+                .acsResult(true, result[1].substring(1, result[1].length() - 1));
+        waitFor(() -> activity.findViewById(R.id.p2p_export_pdf_button) != null);
+        String session = text(R.id.confirm_p2p_session);
+        assertEquals("done", p2p.transfers.get(session).status);
+        savesReceipt(session);
+    }
+
+    /** An SMS as the radio delivers it (3GPP SMS-DELIVER, UCS-2 text). */
+    static Intent sms(String text) throws Exception {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(new byte[]{0, 4, 5, (byte) 0x81, 0x21, 0x43, (byte) 0xF5, 0, 8, 0x52, 0x10, 0x31, 0x21, 0x43, 0, 0});
+        byte[] ud = text.getBytes("UTF-16BE");
+        pdu.write(ud.length);
+        pdu.write(ud);
+        return new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{pdu.toByteArray()}).putExtra("format", "3gpp");
+    }
+}
