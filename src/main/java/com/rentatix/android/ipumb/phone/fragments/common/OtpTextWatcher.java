@@ -4,21 +4,22 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Button;
 
+import com.rentatix.android.ipumb.phone.R;
+
 /**
- * Enables the confirm button only while the code field holds a whole 8-character one-time code.
+ * Enables a confirm button (ActiveOperationConfirmFragment's OK, the P2P code screen's confirm) only
+ * while the code field holds a whole code.
  */
 public class OtpTextWatcher implements TextWatcher {
-    private static final int OTP_LENGTH = 8;
 
     final Button confirmButton;
 
-    public OtpTextWatcher(Button confirmButton) {
-        this.confirmButton = confirmButton;
+    OtpTextWatcher(ActiveOperationConfirmFragment fragment) {
+        this(fragment.okButton);
     }
 
-    @Override
-    public void afterTextChanged(Editable s) {
-        confirmButton.setEnabled(s.length() == OTP_LENGTH);
+    public OtpTextWatcher(Button confirmButton) {
+        this.confirmButton = confirmButton;
     }
 
     @Override
@@ -27,5 +28,10 @@ public class OtpTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        confirmButton.setEnabled(s.length() == confirmButton.getResources().getInteger(R.integer.otp_length));
     }
 }

@@ -72,7 +72,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     Bundle savedState;
 
     /**
-     * This is the selection that onConfirmDelete sends for deletion. It is refreshed by
+     * This is the selection that onPositiveClick sends for deletion. It is refreshed by
      * collectSelected after each reload in action mode.
      */
     ArrayList<ITemplate> selectedTemplates;
@@ -158,7 +158,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
      * onDeleteTemplateMesssage.
      */
     @Override
-    public void onConfirmDelete(DialogInterface dialog) {
+    public void onPositiveClick(DialogInterface dialog) {
         forwardOperation(new DeleteTemplatesTask((TaskContext) getActivity().getApplicationContext()), selectedTemplates);
         actionMode.finish();
     }
@@ -189,7 +189,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
     }
 
     @Override
-    public void onCancelDelete(DialogInterface dialog) {
+    public void onNegativeClick(DialogInterface dialog) {
     }
 
     @Override
