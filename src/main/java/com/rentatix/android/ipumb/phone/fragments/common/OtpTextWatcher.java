@@ -2,18 +2,24 @@ package com.rentatix.android.ipumb.phone.fragments.common;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.Button;
 
 import com.rentatix.android.ipumb.phone.R;
 
 /**
- * Enables the OK button of ActiveOperationConfirmFragment only while the code field holds a whole code.
+ * Enables a confirm button (ActiveOperationConfirmFragment's OK, the P2P code screen's confirm) only
+ * while the code field holds a whole code.
  */
-class OtpTextWatcher implements TextWatcher {
+public class OtpTextWatcher implements TextWatcher {
 
-    final ActiveOperationConfirmFragment fragment;
+    final Button confirmButton;
 
     OtpTextWatcher(ActiveOperationConfirmFragment fragment) {
-        this.fragment = fragment;
+        this(fragment.okButton);
+    }
+
+    public OtpTextWatcher(Button confirmButton) {
+        this.confirmButton = confirmButton;
     }
 
     @Override
@@ -26,6 +32,6 @@ class OtpTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        fragment.okButton.setEnabled(s.length() == fragment.getResources().getInteger(R.integer.otp_length));
+        confirmButton.setEnabled(s.length() == confirmButton.getResources().getInteger(R.integer.otp_length));
     }
 }
