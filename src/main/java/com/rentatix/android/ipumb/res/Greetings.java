@@ -2,6 +2,8 @@ package com.rentatix.android.ipumb.res;
 
 import android.content.Context;
 
+import com.rentatix.android.ipumb.phone.ResourceIds3;
+
 public class Greetings {
 
     /**
@@ -9,7 +11,7 @@ public class Greetings {
      * locale.
      */
     public static String getGreeting(Context context) {
-        return context.getString(StringIds.hello);
+        return context.getString(ResourceIds3.hello);
     }
 
 }

@@ -172,7 +172,7 @@ public class LoggedActivity extends BaseSlidingActivity {
             Bundle args = new Bundle();
             // Uses the position stored in the row's tag to find the account whose id is passed to
             // the details screen.
-            args.putLong(AccountDetailsActivity.EXTRA_ACCOUNT_ID, adapter.getItem(tag.position).getId());
+            args.putLong(AccountDetailsActivity.ACCOUNT_ID, adapter.getItem(tag.position).getId());
             listItem.setOnClickListener(new ActivityLaunchListener(this, AccountDetailsActivity.class, args));
             accountsList.addView(listItem);
         }

@@ -299,7 +299,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 			}
 		}
 
-		this.setCallback((ResultCallback) null);
+		this.hideProgress((ResultCallback) null);
 	}
 
 	/**

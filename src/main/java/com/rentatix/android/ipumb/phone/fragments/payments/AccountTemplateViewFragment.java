@@ -182,7 +182,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 				template.getSenderAccountId());
 
 		// Validation results are listened for only once the template values are in the fields.
-		getValidationManager().addListener(
+		getValidationManager().validate(
 				(ValidationListener) AccountTemplateViewFragment.this);
 
 		((BaseSimpleActivity) getActivity()).hideProgress(null);
