@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
+import com.rentatix.android.ipumb.phone.activities.client.LogonActivity;
 
 import com.rentatix.android.ipumb.b.CacheManager;
 import com.rentatix.android.ipumb.res.CachedAsyncTask;
@@ -20,6 +24,7 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.util.concurrent.Callable;
@@ -69,6 +74,31 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The activity that the app starts next (waited for), launched and set up. */
+    protected static <T extends Activity> T next(Class<T> type) throws Exception {
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (!type.getName().equals(next[0].getComponent().getClassName())) {
+            throw new AssertionError("started " + next[0].getComponent().getClassName());
+        }
+        return start(type, next[0]);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Logs on through the logon screen as the seed's client; returns the home screen once its accounts and favourite payees show. */
+    protected LoggedActivity logOn() throws Exception {
+        LogonActivity logon = start(LogonActivity.class, null);
+        type(logon, R.id.logon_logname_edit, server.state().login);
+        type(logon, R.id.logon_password_edit, server.state().password);
+        logon.findViewById(R.id.logon_logon_button).performClick();
+        final LoggedActivity home = next(LoggedActivity.class);
+        waitFor(() -> ((ViewGroup) home.findViewById(R.id.logged_favorite_recipients_list)).getChildCount() > 0);
+        return home;
     }
 
     /** All texts on the screen, one per line. */
