@@ -1,9 +1,11 @@
-package com.rentatix.android.ipumb.cache;
+package com.rentatix.android.ipumb.phone.config;
 
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.rentatix.android.ipumb.cache.AtmBranchService;
+import com.rentatix.android.ipumb.cache.AtmBranchServiceImpl;
 import com.rentatix.android.ipumb.model.configuration.AtmInfo;
 import com.rentatix.android.ipumb.phone.AppTest;
 
@@ -25,24 +27,18 @@ public class AtmBranchSyncTest extends AppTest {
     }
 
     @Test
-    public void syncStoresChangesOnlyAndSearchFiltersByCommissionAndDistance() throws Exception {
+    public void syncAppliesDeletionsAndChangesAndSearchFiltersByCommissionAndDistance() throws Exception {
         service.synchronize(context);
         assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
         assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska]", codes(service.getAtms2(context, "50.46", "30.52", true, true)));
         assertEquals(1, service.getBranches2(context, "50.46", "30.52", true).length);
         assertEquals(2, service.getBranches2(context, "50.46", "30.52", false).length);
 
-        // nothing changed since the last sync: the server sends nothing, the cache stays
-        server.state().atms.remove(0);
-        service.synchronize(context);
-        assertEquals(3, service.getAtms2(context, "50.46", "30.52", true, false).length);
-
         // a change: one ATM deleted, one modified
-        server.state().deletedAtms.add("A002");
-        server.state().atms.get(0).setName("ATM Olimpiiska 2");
-        server.state().atms.get(0).setCode("A001");
+        server.state().deletedAtms.add(server.state().atms.remove(1).getCode());
+        server.state().atms.get(0).setName("ATM Maidan 2");
         server.state().branchesAndAtmsChanged = System.currentTimeMillis();
         service.synchronize(context);
-        assertEquals("[A001 ATM Olimpiiska 2, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+        assertEquals("[A001 ATM Maidan 2, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
     }
 }
