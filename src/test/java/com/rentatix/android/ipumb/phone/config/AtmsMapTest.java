@@ -15,9 +15,11 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
@@ -63,7 +65,12 @@ public class AtmsMapTest extends AppTest {
                 map[0] = googleMap;
             }
         });
-        waitFor(() -> map[0] != null && !map[0].getMarkers().isEmpty());
+        // the branches come after the ATMs, once the map has re-clustered: the user zooms out a step
+        waitFor(() -> {
+            if (map[0] == null) return false;
+            map[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(50.45, 30.52), 14));
+            return titles(map[0]).contains("Main office");
+        });
         return map[0];
     }
 
@@ -78,7 +85,7 @@ public class AtmsMapTest extends AppTest {
     public void mapShowsTheBanksAtmsAndBranchesAndRoutesToOne() throws Exception {
         GoogleMap map = openMap();
         List<String> first = titles(map);
-        assertTrue(first.toString(), first.contains("ATM Maidan"));
+        assertTrue(first.toString(), first.contains("ATM Maidan") && !first.contains("ATM Lukianivka")); // the cash search: ATMs with the commission flag only
 
         Marker marker = map.getMarkers().get(0);
         View window = map.clickMarker(marker);

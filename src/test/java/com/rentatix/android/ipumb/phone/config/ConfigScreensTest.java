@@ -120,7 +120,7 @@ public class ConfigScreensTest extends AppTest {
         ((ListPreference) settings.findPreference(BaseMapActivity.MAP_TYPE_PREFERENCE_KEY)).setValue(settings.getString(R.string.map_type_yandex));
         ((CheckBoxPreference) settings.findPreference(BaseMapActivity.UPDATE_OVER_WIFI_ONLY_PREFERENCE_KEY)).setChecked(false);
 
-        home.findViewById(R.id.main_menu_mappoints_item).performClick();
+        home.findViewById(R.id.main_menu_mappoints_item).performClick(); // on mobile data: Robolectric's Wi-Fi is down
         AtmsOnYandexMapActivity map = next(AtmsOnYandexMapActivity.class);
         final java.util.List<Overlay> overlays = ((MapView) map.findViewById(R.id.map)).getMapController().getOverlayManager().getOverlays();
         waitFor(() -> !overlays.get(0).getOverlayItems().isEmpty() && !overlays.get(1).getOverlayItems().isEmpty());
