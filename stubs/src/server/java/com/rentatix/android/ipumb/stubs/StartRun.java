@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.rentatix.android.ipumb.phone.AppConfig;
 import com.rentatix.android.ipumb.phone.AppTest;
+import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.client.StartActivity;
 
 import org.junit.Test;
@@ -36,7 +37,12 @@ public class StartRun {
             System.out.println("=== First start");
             run();
             System.out.println("=== Later start");
-            run();
+            Activity logon = run();
+            System.out.println("=== Log on as " + bank.state().login);
+            ((EditText) logon.findViewById(R.id.logon_logname_edit)).setText(bank.state().login);
+            ((EditText) logon.findViewById(R.id.logon_password_edit)).setText(bank.state().password);
+            logon.findViewById(R.id.logon_logon_button).performClick();
+            follow(logon);
         } finally {
             bank.stop();
         }
@@ -44,10 +50,14 @@ public class StartRun {
 
     /** Runs the app from StartActivity until it starts nothing more; returns the last screen. */
     public static Activity run() throws Exception {
-        Activity activity = Robolectric.setupActivity(StartActivity.class);
+        return follow(Robolectric.setupActivity(StartActivity.class));
+    }
+
+    private static Activity follow(Activity activity) throws Exception {
         for (Intent next; ; activity = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get()) {
-            print(activity);
+            if (activity != last) print(activity);
+            last = activity;
             if ((next = nextStarted()) == null) return activity;
         }
     }
@@ -63,8 +73,14 @@ public class StartRun {
         return null;
     }
 
-    private static void print(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static Activity last;
+
+    private static void print(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            // lets the screen's server requests finish
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         System.out.println("--- " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "  ");
     }
