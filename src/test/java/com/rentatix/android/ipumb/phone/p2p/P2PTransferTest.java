@@ -6,12 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.lowagie.text.pdf.PdfReader;
@@ -19,7 +20,9 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.rentatix.android.ipumb.phone.AppConfig;
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
+import com.rentatix.android.ipumb.phone.activities.client.LogonActivity;
 import com.rentatix.android.ipumb.phone.activities.p2p.P2PStandaloneActivity;
+import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
 import com.rentatix.android.ipumb.phone.fragments.p2p.P2PAcsFragment$WebAppInterface;
 import com.rentatix.android.ipumb.phone.services.P2PService;
 import com.rentatix.android.ipumb.stubs.P2PServer;
@@ -30,14 +33,24 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** G1-G5: card-to-card transfers from the logon screen's P2P button, against the stand-in P2P service. */
+/** G1-G5, I2: card-to-card transfers from the logon screen's P2P button and the payments hub's P2P tab, against the stand-in P2P service. */
 public class P2PTransferTest extends AppTest {
     P2PServer p2p;
-    P2PStandaloneActivity activity;
+    Activity activity;
 
     @Before
     public void startP2P() throws Exception {
@@ -47,12 +60,17 @@ public class P2PTransferTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), P2PService.class),
                 Robolectric.setupService(P2PService.class).onBind(null));
-        activity = start(P2PStandaloneActivity.class, null);
     }
 
     @After
     public void stopP2P() {
         p2p.stop();
+    }
+
+    /** The logon screen's P2P button: no logon needed. */
+    void fromLogon() throws Exception {
+        start(LogonActivity.class, null).findViewById(R.id.logon_p2p).performClick();
+        activity = next(P2PStandaloneActivity.class);
     }
 
     void type(int id, String text) {
@@ -81,26 +99,37 @@ public class P2PTransferTest extends AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** G5: the receipt lands in Downloads and holds the transfer. */
+    /** Waits for a dialog showing the message. */
+    static void shows(String message) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message));
+    }
+
+    /** G5: the receipt lands in Downloads, written in the shipped font, and holds the transfer. */
     void savesReceipt(String session) throws Exception {
         click(R.id.p2p_export_pdf_button);
         File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
         assertEquals(1, files.length);
         String pdf = new PdfTextExtractor(new PdfReader(files[0].getPath())).getTextFromPage(1);
         assertTrue(pdf, pdf.contains("Amount: 100.0 UAH") && pdf.contains("Fee: 5.0 UAH") && pdf.contains(session));
+        assertTrue(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.ISO_8859_1).contains("DejaVuSans"));
     }
 
     @Test
-    public void badCardsExpiryAndAmountAreRefused() {
+    public void badCardsExpiryAndAmountAreRefusedAndScanningNeedsACamera() throws Exception {
+        fromLogon();
         fill("5555555555554445", "01/19", "456", "4000000000000002", "");
         assertNotNull(((EditText) activity.findViewById(R.id.sender_card_number_full)).getError());
         assertNotNull(((EditText) activity.findViewById(R.id.card_expiration_date)).getError());
         assertNotNull(((EditText) activity.findViewById(R.id.p2p_transfer_amount)).getError());
         assertFalse(activity.findViewById(R.id.button_p2p_next).isEnabled());
+        click(R.id.card_scanner_sender);
+        assertEquals("This device can't scan cards with its camera", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void payWithTheCodeFromTheSms() throws Exception {
+        fromLogon();
         fill("5555555555554444", "11/29", "456", "4000000000000002", "100");
         click(R.id.button_p2p_next);
         waitFor(() -> activity.findViewById(R.id.p2p_final_amount) != null);
@@ -110,30 +139,79 @@ public class P2PTransferTest extends AppTest {
         String session = text(R.id.confirm_p2p_session);
         type(R.id.confirm_otp_edit_text, "00000000");
         click(R.id.p2p_confirm_button);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        shows("(06) The one-time code is wrong");
+        assertEquals(Long.valueOf(10000000L), p2p.balances.get("5555555555554444"));
         activity.sendBroadcast(sms(p2p.lastSms()));
         waitFor(() -> text(R.id.confirm_otp_edit_text).length() == 8);
         click(R.id.p2p_confirm_button);
         waitFor(() -> activity.findViewById(R.id.p2p_confirm_success).isShown());
         assertEquals("done", p2p.transfers.get(session).status);
+        assertEquals(Long.valueOf(10000000L - 10500), p2p.balances.get("5555555555554444"));
         savesReceipt(session);
     }
 
     @Test
-    public void payThroughTheThreeDSecurePage() throws Exception {
+    public void payThroughTheThreeDSecurePageFromTheHubsP2PTab() throws Exception {
+        logOn().findViewById(R.id.logged_favorites_p2p).performClick();
+        activity = next(PaymentsAndTransfersActivity.class);
+        assertEquals("p2p", ((TabHost) activity.findViewById(android.R.id.tabhost)).getCurrentTabTag());
         fill("4111111111111111", "12/30", "123", "4000000000000002", "100");
         click(R.id.button_p2p_next);
         click(R.id.p2p_calculate_and_confirm_button);
         waitFor(() -> activity.findViewById(R.id.acs) != null);
         WebView web = activity.findViewById(R.id.acs);
-        String[] result = P2PRulesTest.browse(shadowOf(web).getLastLoadDataWithBaseURL().data, null).split(", ", 2);
-        ((P2PAcsFragment$WebAppInterface) shadowOf(web).getJavascriptInterface("Android"))
-                .acsResult(true, result[1].substring(1, result[1].length() - 1));
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        P2PAcsFragment$WebAppInterface android = (P2PAcsFragment$WebAppInterface) shadowOf(web).getJavascriptInterface("Android");
+        String[] result = browse(html, "000000");
+        android.acsResult(false, result[1]);
+        shows("(08) 3-D Secure check failed");
+        result = browse(html, null);
+        android.acsResult(true, result[1]);
         waitFor(() -> activity.findViewById(R.id.p2p_export_pdf_button) != null);
         String session = text(R.id.confirm_p2p_session);
         assertEquals("done", p2p.transfers.get(session).status);
         savesReceipt(session);
+    }
+
+    @Test
+    public void aWrongCvvAndAServiceOutOfReachAreShown() throws Exception {
+        fromLogon();
+        fill("5555555555554444", "11/29", "000", "4000000000000002", "100");
+        click(R.id.button_p2p_next);
+        click(R.id.p2p_calculate_and_confirm_button);
+        shows("(05) The card's CVV or expiry date is wrong");
+        assertEquals("registered", p2p.transfers.values().iterator().next().status);
+        p2p.stop();
+        click(R.id.p2p_calculate_and_confirm_button);
+        shows("No connection to the bank. Check the network and try again.");
+    }
+
+    /** Does what the WebView does with the ACS page: posts its form, types the code (the one it shows if null), posts to the TermUrl; the page's Android.acsResult arguments. */
+    static String[] browse(String html, String code) throws Exception {
+        String page = post(html);
+        Matcher shown = Pattern.compile("Your code: (\\d+)").matcher(page);
+        shown.find();
+        page = post(page.replaceFirst("name=\"code\"/>", "name=\"code\" value=\"" + (code == null ? shown.group(1) : code) + "\"/>"));
+        Matcher result = Pattern.compile("Android\\.acsResult\\((\\w+), '(.*)'\\);").matcher(page);
+        result.find();
+        return new String[]{result.group(1), result.group(2)};
+    }
+
+    /** Posts the page's form with its fields' values and returns the answer. */
+    static String post(String html) throws Exception {
+        Matcher action = Pattern.compile("action=\"([^\"]+)\"").matcher(html);
+        action.find();
+        StringBuilder body = new StringBuilder();
+        Matcher field = Pattern.compile("name=\"([^\"]+)\" value=\"([^\"]*)\"").matcher(html);
+        while (field.find()) {
+            body.append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2).replace("&amp;", "&"), "UTF-8")).append('&');
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(action.group(1).replace("&amp;", "&")).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes("UTF-8"));
+        }
+        return new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 
     /** An SMS as the radio delivers it (3GPP SMS-DELIVER, UCS-2 text). */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command (not a test: surefire's default includes do not match it). Starts the
- * app from StartActivity with the bank stand-in on loopback, follows each activity it starts and
+ * app from StartActivity with the bank and P2P stand-ins on loopback, follows each activity it starts and
  * prints each screen; twice, a first start and a later one.
  */
 @RunWith(AppTest.Runner.class)
@@ -32,6 +32,8 @@ public class StartRun {
     public void start() throws Exception {
         BankServer bank = new BankServer().start();
         AppConfig.baseUrl = bank.baseUrl();
+        P2PServer p2p = new P2PServer().start();
+        AppConfig.serviceUrl = p2p.serviceUrl();
         try {
             System.out.println("=== First start");
             run();
@@ -39,6 +41,7 @@ public class StartRun {
             run();
         } finally {
             bank.stop();
+            p2p.stop();
         }
     }
 
