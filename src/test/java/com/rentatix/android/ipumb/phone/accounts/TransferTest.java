@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.rentatix.android.ipumb.model.accounts.Template;
 import com.rentatix.android.ipumb.phone.AppTest;
@@ -26,8 +28,7 @@ public class TransferTest extends AppTest {
     /** The home screen's first account, its details, and its transfer screen. */
     AccountTransferActivity transferScreen() throws Exception {
         LoggedActivity home = logOn();
-        android.view.ViewGroup accounts = home.findViewById(R.id.logged_list_accounts_list);
-        accounts.getChildAt(0).performClick();
+        ((ViewGroup) home.findViewById(R.id.logged_list_accounts_list)).getChildAt(0).performClick();
         AccountDetailsActivity details = next(AccountDetailsActivity.class);
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("26200000000001"));
         details.findViewById(R.id.account_details_pay).performClick();
@@ -37,9 +38,16 @@ public class TransferTest extends AppTest {
         return transfer;
     }
 
-    void pay(Activity screen, String amount, String receiver) throws Exception {
-        ((Spinner) screen.findViewById(R.id.payments_account_transfer_type)).setSelection(1);
-        waitFor(() -> ((android.widget.TextView) screen.findViewById(R.id.payments_account_transfer_receiver_mfo)).getText().length() > 0);
+    /** Within this bank (the bank code filled in by the app) unless another bank's code is given. */
+    void pay(Activity screen, String amount, String receiver, String... otherBank) throws Exception {
+        ((Spinner) screen.findViewById(R.id.payments_account_transfer_type)).setSelection(otherBank.length > 0 ? 0 : 1);
+        waitFor(() -> ((TextView) screen.findViewById(R.id.payments_account_transfer_receiver_mfo)).getText().length() > 0
+                || otherBank.length > 0);
+        if (otherBank.length > 0) {
+            type(screen, R.id.payments_account_transfer_receiver_mfo, otherBank[0]);
+            type(screen, R.id.payments_account_transfer_receiver_name, "Olena Shevchenko");
+            type(screen, R.id.payments_account_transfer_receiver_code, "1234567890");
+        }
         type(screen, R.id.payments_account_transfer_amount, amount);
         type(screen, R.id.payments_account_transfer_receiver_account, receiver);
         type(screen, R.id.payments_account_transfer_description, "To savings");
@@ -62,6 +70,14 @@ public class TransferTest extends AppTest {
         assertTrue(confirm(screen, null).contains("The operation is done."));
         assertEquals("12000,00", server.state().account(1L).getAvailableFunds());
         assertEquals("3500,00", server.state().account(3L).getAvailableFunds());
+    }
+
+    @Test
+    public void toAnotherBank() throws Exception {
+        AccountTransferActivity screen = transferScreen();
+        pay(screen, "1000,00", "26209000000777", "300001");
+        assertTrue(confirm(screen, null).contains("The operation is done."));
+        assertEquals("11500,00", server.state().account(1L).getAvailableFunds());
     }
 
     /** Over the funds or with an empty receiver the screen refuses to send; a wrong code is refused by the bank. */
