@@ -110,4 +110,18 @@ public class TransferTest extends AppTest {
         assertEquals("26200000000003", saved.getReceiverAccountNumber());
         assertEquals("12500,00", server.state().account(1L).getAvailableFunds());
     }
+
+    /** "Regular payment": a standing order kept by the bank once its code is confirmed. */
+    @Test
+    public void regularPayment() throws Exception {
+        AccountTransferActivity screen = transferScreen();
+        ((CompoundButton) screen.findViewById(R.id.payments_new_template_switcher)).setChecked(true);
+        ((CompoundButton) screen.findViewById(R.id.payments_new_regtemplate_switcher)).setChecked(true);
+        type(screen, R.id.payments_new_template_name, "Savings on the 1st");
+        pay(screen, "300,00", "26200000000003");
+        assertTrue(confirm(screen, null).contains("The operation is done."));
+        Template saved = server.state().accountTemplates.get(server.state().accountTemplates.size() - 1);
+        assertEquals("Savings on the 1st", saved.getName());
+        assertTrue(saved.getRegularPayment().getIsRegularPayment());
+    }
 }
