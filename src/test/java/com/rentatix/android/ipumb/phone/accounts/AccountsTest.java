@@ -1,5 +1,6 @@
 package com.rentatix.android.ipumb.phone.accounts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +68,7 @@ public class AccountsTest extends AppTest {
         assertFalse(((CompoundButton) notifications.findViewById(R.id.notifications_configuration_extract)).isChecked());
     }
 
-    /** B4, B5: the history, narrowed by the filter screen's dates and type; an operation's details. */
+    /** B4, B5: the history, narrowed by the filter screen's dates, type and amount; an operation's details. */
     @Test
     public void historyFilterAndOperation() throws Exception {
         AccountDetailsActivity details = details();
@@ -76,18 +77,11 @@ public class AccountsTest extends AppTest {
         ListView rows = history.findViewById(R.id.accounts_operations_list);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 3);
 
-        shadowOf(history).clickMenuItem(R.id.account_operations_list_menu_filter);
-        AccountsOperationsFilterActivity filter = next(AccountsOperationsFilterActivity.class);
+        AccountsOperationsFilterActivity filter = filter(history);
         pickDate(filter, R.id.account_operation_filter_datefrom, 2025, 2, 1);
         pickDate(filter, R.id.account_operation_filter_dateto, 2025, 2, 31);
         ((Spinner) filter.findViewById(R.id.account_operation_filter_type)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        filter.findViewById(R.id.account_operation_filter_apply).performClick();
-        assertTrue(filter.isFinishing());
-        shadowOf(history).receiveResult(new Intent(history, AccountsOperationsFilterActivity.class),
-                Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(history);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(history);
+        apply(history, filter);
         waitFor(() -> rows.getAdapter().getCount() == 1);
         assertTrue(texts(history.getWindow().getDecorView()).contains("Payment for electricity"));
 
@@ -95,6 +89,30 @@ public class AccountsTest extends AppTest {
         AccountsOperationDetailActivity operation = next(AccountsOperationDetailActivity.class);
         waitFor(() -> texts(operation.getWindow().getDecorView()).contains("Utilities: Payment for electricity"));
         assertTrue(texts(operation.getWindow().getDecorView()).contains("-350,00"));
+
+        // the same month, any type, from 1000: the salary alone
+        filter = filter(history);
+        ((Spinner) filter.findViewById(R.id.account_operation_filter_type)).setSelection(0);
+        type(filter, R.id.account_operation_filter_amountfrom, "1000");
+        apply(history, filter);
+        waitFor(() -> texts(history.getWindow().getDecorView()).contains("Salary"));
+        assertEquals(1, rows.getAdapter().getCount());
+    }
+
+    static AccountsOperationsFilterActivity filter(Activity history) throws Exception {
+        shadowOf(history).clickMenuItem(R.id.account_operations_list_menu_filter);
+        return next(AccountsOperationsFilterActivity.class);
+    }
+
+    /** Applies the filter; the history gets it back as a result and resumes. */
+    static void apply(Activity history, Activity filter) {
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.findViewById(R.id.account_operation_filter_apply).performClick();
+        assertTrue(filter.isFinishing());
+        shadowOf(history).receiveResult(new Intent(history, AccountsOperationsFilterActivity.class),
+                Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(history);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(history);
     }
 
     static void pickDate(Activity activity, int button, int year, int month, int day) {

@@ -177,18 +177,23 @@ public class AccountsService {
         state.accountTemplates.add(template);
     }
 
-    /** The account's operations between DateFrom and DateTo (days), of type 1 (debits) or 2 (credits). */
+    /** The account's operations between DateFrom and DateTo (days), of type 1 (debits) or 2 (credits), sized AmountFrom to AmountTo. */
     static List<Operation> history(BankState state, JsonObject request) {
         List<Operation> result = new ArrayList<>();
         Date from = day(BankServer.str(request, "DateFrom"));
         Date to = day(BankServer.str(request, "DateTo"));
         Long type = BankServer.lng(request, "OperationTypeCode");
+        String min = BankServer.str(request, "AmountFrom");
+        String max = BankServer.str(request, "AmountTo");
         List<Operation> all = state.operations.get(BankServer.lng(request, "AccountId"));
         for (Operation operation : all == null ? new ArrayList<Operation>() : all) {
             Date date = day(operation.getOperationDate());
             boolean income = Boolean.TRUE.equals(operation.getIsIncomeOperation());
+            BigDecimal size = BankState.amount(operation.getAmount()).abs();
             if ((from == null || !date.before(from)) && (to == null || !date.after(to))
-                    && (type == null || type == 0 || (type == 2) == income)) {
+                    && (type == null || type == 0 || (type == 2) == income)
+                    && (min == null || size.compareTo(BankState.amount(min)) >= 0)
+                    && (max == null || size.compareTo(BankState.amount(max)) <= 0)) {
                 result.add(operation);
             }
         }
