@@ -42,7 +42,9 @@ public class RefillTest extends AppTest {
         EditText code = screen.findViewById(R.id.active_operation_confirm_otp);
         waitFor(() -> code.getText().toString().equals(server.operations().lastCode()));
         screen.findViewById(R.id.active_operation_confirm_button_ok).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        // the answer's dialog, not the progress one
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("OK"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The operation is done."));
         assertEquals("12750,00", server.state().account(1L).getAvailableFunds());
     }

@@ -59,7 +59,9 @@ public class TransferTest extends AppTest {
         waitFor(() -> texts(screen.findViewById(R.id.active_operation_confirm)).contains("Confirmation code"));
         type(screen, R.id.active_operation_confirm_otp, code == null ? server.operations().lastCode() : code);
         screen.findViewById(R.id.active_operation_confirm_button_ok).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        // the answer's dialog, not the progress one
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("OK"));
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
@@ -119,7 +121,8 @@ public class TransferTest extends AppTest {
         ((CompoundButton) screen.findViewById(R.id.payments_new_regtemplate_switcher)).setChecked(true);
         type(screen, R.id.payments_new_template_name, "Savings on the 1st");
         pay(screen, "300,00", "26200000000003");
-        assertTrue(confirm(screen, null).contains("The operation is done."));
+        String shown = confirm(screen, null);
+        assertTrue(shown, shown.contains("The operation is done."));
         Template saved = server.state().accountTemplates.get(server.state().accountTemplates.size() - 1);
         assertEquals("Savings on the 1st", saved.getName());
         assertTrue(saved.getRegularPayment().getIsRegularPayment());
