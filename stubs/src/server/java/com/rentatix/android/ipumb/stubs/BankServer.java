@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -97,6 +98,7 @@ public class BankServer {
     public BankServer start() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
+        http.createContext("/images/", this::image);
         http.start();
         return this;
     }
@@ -127,6 +129,17 @@ public class BankServer {
     public static Long lng(JsonObject request, String key) {
         String s = str(request, key);
         return s == null ? null : Long.valueOf(s);
+    }
+
+    /** GET images/<name>: a picture from the seed's folder (a card's picture). */
+    private void image(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/images/".length());
+        try (InputStream in = getClass().getClassLoader().getResourceAsStream("bank/" + name)) {
+            byte[] bytes = in == null ? new byte[0] : in.readAllBytes();
+            exchange.sendResponseHeaders(in == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -12,9 +12,12 @@ public class CardsService {
 
     public static void register(final BankServer server) {
         final BankState state = server.state();
-        server.register("Cards.svc/getaccountswithcards", request -> BankServer.reply("AllCards", state.cards));
+        server.register("Cards.svc/getaccountswithcards", request -> {
+            state.cards.forEach(card -> withImage(server, card));
+            return BankServer.reply("AllCards", state.cards);
+        });
         server.register("Cards.svc/getcarddetails",
-                request -> BankServer.reply("Card", state.card(BankServer.lng(request, "CardId"))));
+                request -> BankServer.reply("Card", withImage(server, state.card(BankServer.lng(request, "CardId")))));
         server.register("Cards.svc/changecardlimits", request -> {
             final Card card = state.card(BankServer.lng(request, "CardId"));
             final CardLimits limits = new Gson().fromJson(request.get("Limits"), CardLimits.class);
@@ -44,5 +47,13 @@ public class CardsService {
             card.setCardStatus((short) (card.getIsBlocked() ? 1 : 0));
             return null;
         });
+    }
+
+    /** The seed gives a card's picture address relative to the server (its GET images/); the app gets it whole. */
+    private static Card withImage(BankServer server, Card card) {
+        if (card.getAddressBigImage() != null && !card.getAddressBigImage().startsWith("http")) {
+            card.setAddressBigImage(server.baseUrl() + card.getAddressBigImage());
+        }
+        return card;
     }
 }
