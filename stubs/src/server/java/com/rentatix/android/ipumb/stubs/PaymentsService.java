@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 /**
  * Payments.svc of the bank server stand-in: payees by biller profile with their fields, payments
  * to a payee (verify with commission, create, confirm by one-time code), payment and account
- * templates with regular payments; plus Accounts.svc/gettemplatedetails for account templates.
+ * templates with regular payments; plus Accounts.svc gettemplatedetails and deletetemplate for templates.
  */
 public class PaymentsService {
 
@@ -95,14 +95,16 @@ public class PaymentsService {
             });
         });
         server.register("Payments.svc/DefinedRecipientsTransferConfirm", operations::confirm);
-        server.register("Payments.svc/DeleteTemplate", request -> {
+        BankServer.Handler deleteTemplate = request -> {
             Long id = BankServer.lng(request, "TemplateId");
             if (!state.paymentTemplates.removeIf(t -> t.getId().equals(id))
                     && !state.accountTemplates.removeIf(t -> t.getId().equals(id))) {
                 throw new BankServer.BankError(31, "Template not found");
             }
             return null;
-        });
+        };
+        server.register("Payments.svc/DeleteTemplate", deleteTemplate);
+        server.register("Accounts.svc/deletetemplate", deleteTemplate);
         server.register("Accounts.svc/gettemplatedetails", request -> {
             Long id = BankServer.lng(request, "TemplateId");
             for (com.rentatix.android.ipumb.model.accounts.Template t : state.accountTemplates) {

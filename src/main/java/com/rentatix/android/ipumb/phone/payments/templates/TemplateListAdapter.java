@@ -121,7 +121,9 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
 
             for (RecyclerView recyclerView : recyclerViews) {
                 TemplateViewHolder viewHolder = (TemplateViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
-                viewHolder.selector.setChecked(checkedPositions.get(position, false));
+                // No holder right after a data change (setCheckable): the coming rebind shows the state.
+                if (viewHolder != null)
+                    viewHolder.selector.setChecked(checkedPositions.get(position, false));
             }
 
             if (listener != null) {
