@@ -210,13 +210,17 @@ public class PaymentsTest extends AppTest {
         assertFalse(templateExists("Phone every month"));
     }
 
-    /** B8: an account-transfer template shows its receiver and is deleted. */
+    /** B8: an account-transfer template shows its receiver, pays by code and is deleted. */
     @Test
-    public void viewAndDeleteAnAccountTransferTemplate() throws Exception {
+    public void viewPayAndDeleteAnAccountTransferTemplate() throws Exception {
         openHub(2);
         press(hub, "Rent", false);
         AccountTemplateViewActivity view = next(AccountTemplateViewActivity.class);
         waitFor(() -> screen(view).contains("26209000000777\n300001\nOlena Shevchenko"));
+        view.findViewById(R.id.payments_accounts_pay).performClick();
+        confirm(view, true);
+        assertEquals("10500,00", balance());
+        shown().dismiss();
         delete(view);
         next(PaymentsAndTransfersActivity.class);
         assertFalse(templateExists("Rent"));
