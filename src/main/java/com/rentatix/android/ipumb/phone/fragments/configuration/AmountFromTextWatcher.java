@@ -9,10 +9,17 @@ import android.text.TextWatcher;
 class AmountFromTextWatcher implements TextWatcher
 {
     final CurrencyConverterFragment fragment;
+    private final boolean forward;
 
     AmountFromTextWatcher(CurrencyConverterFragment fragment)
     {
+        this(fragment, true);
+    }
+
+    AmountFromTextWatcher(CurrencyConverterFragment fragment, boolean forward)
+    {
         this.fragment = fragment;
+        this.forward = forward;
     }
 
     @Override
@@ -28,6 +35,6 @@ class AmountFromTextWatcher implements TextWatcher
     @Override
     public void afterTextChanged(Editable s)
     {
-        fragment.recalculateAmount(true);
+        fragment.recalculateAmount(forward);
     }
 }
