@@ -20,7 +20,7 @@ class PaymentSubmitClickListener implements View.OnClickListener {
         fragment.callbackHelper.onShowProgressBar(null);
         RegisterCardRequest request = new RegisterCardRequest();
         // amount in minor currency units
-        int amountInt = Double.valueOf(Double.parseDouble(fragment.amountInput.getText().toString()) * 100).intValue();
+        int amountInt = (int) Math.round(Double.parseDouble(fragment.amountInput.getText().toString()) * 100);
         request.setAmount(amountInt);
         // "MM/YY" -> "YYMM"
         request.setExpDate(fragment.expirationDateInput.getText()

@@ -95,14 +95,13 @@ public class TransferData implements Parcelable {
     }
 
     /**
-     * Replaces every occurrence of chars 6-11 with five asterisks: "1234567890123456" becomes
+     * Replaces chars 6-11 with five asterisks: "1234567890123456" becomes
      * "123456*****3456". Null or shorter numbers give an empty string.
      */
     public String getMaskedRecipient() {
         StringBuilder maskedRecipient = new StringBuilder();
         if (this.receiverCard != null && this.receiverCard.length() >= 12) {
-            maskedRecipient.append(this.receiverCard.replace(
-                    receiverCard.substring(MASK_START_INDEX, MASK_END_INDEX), MASK_SYMBOLS));
+            maskedRecipient.append(this.receiverCard).replace(MASK_START_INDEX, MASK_END_INDEX, MASK_SYMBOLS);
         }
         return maskedRecipient.toString();
     }
@@ -110,8 +109,7 @@ public class TransferData implements Parcelable {
     public String getMaskedSender() {
         StringBuilder maskedSender = new StringBuilder();
         if (this.senderCard != null && this.senderCard.length() >= 12) {
-            maskedSender.append(this.senderCard.replace(
-                    senderCard.substring(6, 12), MASK_SYMBOLS));
+            maskedSender.append(this.senderCard).replace(6, 12, MASK_SYMBOLS);
         }
         return maskedSender.toString();
     }
