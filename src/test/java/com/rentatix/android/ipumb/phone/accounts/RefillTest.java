@@ -23,10 +23,10 @@ import java.io.ByteArrayOutputStream;
 public class RefillTest extends AppTest {
 
     @Test
-    public void topUpConfirmedByTheCodeFromAnSms() throws Exception {
-        ((android.view.ViewGroup) logOn().findViewById(R.id.logged_list_accounts_list)).getChildAt(0).performClick();
+    public void topUpOfTheSavingsAccountConfirmedByTheCodeFromAnSms() throws Exception {
+        ((android.view.ViewGroup) logOn().findViewById(R.id.logged_list_accounts_list)).getChildAt(2).performClick();
         AccountDetailsActivity details = next(AccountDetailsActivity.class);
-        waitFor(() -> texts(details.getWindow().getDecorView()).contains("26200000000001"));
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("26200000000003"));
         details.findViewById(R.id.account_details_payin).performClick();
         AccountRefillActivity screen = next(AccountRefillActivity.class);
         waitFor(() -> ((Spinner) screen.findViewById(R.id.payments_account_transfer_account)).getAdapter() != null);
@@ -46,7 +46,8 @@ public class RefillTest extends AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("OK"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The operation is done."));
-        assertEquals("12750,00", server.state().account(1L).getAvailableFunds());
+        assertEquals("3250,00", server.state().account(3L).getAvailableFunds());
+        assertEquals("12500,00", server.state().account(1L).getAvailableFunds());
     }
 
     /** Delivers an SMS as the phone does: SMS_RECEIVED with a GSM deliver PDU (7-bit text). */

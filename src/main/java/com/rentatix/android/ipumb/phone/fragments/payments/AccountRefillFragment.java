@@ -53,9 +53,8 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 	@Override
 	public void onAccountsLoaded() {
 		super.onAccountsLoaded();
-		// Reselects by the currency of the current selection and passes a null account id, so no
-		// particular account is forced.
-		selectAccount(accounts, getSelectedAccount().getCurrency(), null);
+		// Reselects by the currency of the current selection, keeping the selected account.
+		selectAccount(accounts, getSelectedAccount().getCurrency(), getSelectedAccount().getId());
 	}
 
 	@Override
