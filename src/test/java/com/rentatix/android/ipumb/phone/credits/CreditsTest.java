@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
+import android.widget.TextView;
 
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
 import com.rentatix.android.ipumb.phone.AppTest;
@@ -42,7 +43,7 @@ public class CreditsTest extends AppTest {
         assertTrue(texts(rows).contains("Car loan"));
         rows.getChildAt(0).performClick();
         final CreditDetailsActivity details = next(CreditDetailsActivity.class);
-        waitFor(() -> texts(details.findViewById(R.id.credit_details_pay_account_number)).contains("26200000000001"));
+        waitFor(() -> ((TextView) details.findViewById(R.id.credit_details_pay_account_number)).length() > 0);
         return details;
     }
 
@@ -104,10 +105,13 @@ public class CreditsTest extends AppTest {
         assertEquals("84000,00", server.state().credits.get(0).getRemainingAmount());
     }
 
+    /** A USD credit is paid from the client's USD account. */
     @Test
     public void listAndDetails() throws Exception {
+        server.state().credits.get(0).setCurrency("USD");
         String shown = texts(details().findViewById(android.R.id.content));
         assertTrue(shown, shown.contains("Auto credit") && shown.contains("60 months, annuity") && shown.contains("15.01.2027"));
+        assertTrue(shown, shown.contains("Dollar account\n26200000000002"));
     }
 
     @Test

@@ -74,11 +74,11 @@ public class CreditDetailsActivity extends BaseSlidingActivity {
 
     /**
      * Receives the accounts requested by onGetCreditDetailsTask. It fills the paying-account
-     * fields from the first element, then hides progress.
+     * fields from the first one in the credit's currency, then hides progress.
      */
     @Subscribe
     public void onGetAccountsListTask(Account[] accounts) {
-        AccountFilters.filterAccountsByCurrency(
+        accounts = AccountFilters.filterAccountsByCurrency(
                 accounts,
                 getIntent().getStringExtra(EXTRA_CREDIT_CURRENCY));
         accountPayView.setText(accounts[0].getName());
@@ -93,6 +93,7 @@ public class CreditDetailsActivity extends BaseSlidingActivity {
     @Subscribe
     public void onGetCreditDetailsTask(final CreditDetails creditDetails) {
         // Accounts are requested only after the details arrive.
+        getIntent().putExtra(EXTRA_CREDIT_CURRENCY, creditDetails.getCurrency());
         execute(new LoadAccountsTask((TaskContext) getApplicationContext()), null);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(creditDetails.getCreditName());
