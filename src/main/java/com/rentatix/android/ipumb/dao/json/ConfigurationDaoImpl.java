@@ -22,8 +22,8 @@ public class ConfigurationDaoImpl extends BaseDAOImpl implements IConfigurationD
 	 * The server-time pattern uses colons, while the request pattern below uses dots in the time
 	 * part. Both start with day.month.year, and both are static instances shared by every call.
 	 */
-	private static final SimpleDateFormat serverDateFormat = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss");
-	private static final SimpleDateFormat lastUpdateFormat = new SimpleDateFormat("dd.MM.yyyy hh.mm.ss");
+	private static final SimpleDateFormat serverDateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
+	private static final SimpleDateFormat lastUpdateFormat = new SimpleDateFormat("dd.MM.yyyy HH.mm.ss");
 
 	@Override
 	public BranchesAndAtmsInfo getBranchesAndAtms(Date lastModified) {

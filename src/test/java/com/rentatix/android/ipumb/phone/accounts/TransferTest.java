@@ -126,5 +126,7 @@ public class TransferTest extends AppTest {
         Template saved = server.state().accountTemplates.get(server.state().accountTemplates.size() - 1);
         assertEquals("Savings on the 1st", saved.getName());
         assertTrue(saved.getRegularPayment().getIsRegularPayment());
+        // the last day as picked: its midnight, in 24-hour time
+        assertTrue(saved.getRegularPayment().getMaxPaymentsDate(), saved.getRegularPayment().getMaxPaymentsDate().endsWith(" 00.00.00"));
     }
 }

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 /** What the ATM and branch sync keeps in the SQLite cache, and how the cache is searched. */
 public class AtmBranchSyncTest extends AppTest {
@@ -40,5 +42,22 @@ public class AtmBranchSyncTest extends AppTest {
         server.state().branchesAndAtmsChanged = System.currentTimeMillis();
         service.synchronize(context);
         assertEquals("[A001 ATM Maidan 2, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+    }
+
+    /** In the afternoon the last update goes back in 24-hour time, so a change that the bank dates before the last sync is not sent again. */
+    @Test
+    public void anAfternoonSyncGetsOnlyLaterChanges() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", (15 - utcHour + 36) % 24 - 12))); // now 15:xx
+        try {
+            service.synchronize(context);
+            server.state().atms.get(0).setName("ATM Maidan 2");
+            server.state().branchesAndAtmsChanged = System.currentTimeMillis() - 3600000;
+            service.synchronize(context);
+            assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -14,8 +14,8 @@ import java.util.Date;
 public class ConfigurationService {
 
     /** The app sends LastUpdate in this pattern and reads CurrentDateTime in the second one. */
-    private static final String LAST_UPDATE_FORMAT = "dd.MM.yyyy hh.mm.ss";
-    private static final String SERVER_TIME_FORMAT = "dd.MM.yyyy hh:mm:ss";
+    private static final String LAST_UPDATE_FORMAT = "dd.MM.yyyy HH.mm.ss";
+    private static final String SERVER_TIME_FORMAT = "dd.MM.yyyy HH:mm:ss";
 
     public static void register(BankServer server) {
         final BankState state = server.state();

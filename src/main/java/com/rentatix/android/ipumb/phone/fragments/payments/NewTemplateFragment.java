@@ -69,7 +69,7 @@ public class NewTemplateFragment extends BaseFragment {
 	 * DATE_FORMAT plus TIME_FORMAT.
 	 */
 	static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
-	private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd.MM.yyyy hh.mm.ss");
+	private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd.MM.yyyy HH.mm.ss");
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -134,7 +134,7 @@ public class NewTemplateFragment extends BaseFragment {
 	/**
 	 * Returns null unless both switches are on. Attempts and period texts must be whole numbers,
 	 * otherwise parseInt throws NumberFormatException. Once the button shows a day, the parsed
-	 * date is midnight, and hh formats it as "12.00.00".
+	 * date is midnight, "00.00.00".
 	 */
 	public RegularPayment buildRegularPayment() {
 		RegularPayment regularPayment = null;
