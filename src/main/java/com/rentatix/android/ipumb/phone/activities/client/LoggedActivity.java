@@ -106,6 +106,11 @@ public class LoggedActivity extends BaseSlidingActivity {
         runOnUiThread(new RefreshRunnable(this));
     }
 
+    // Retries the screen's loading (RetryClickListener).
+    void retrySynchronization() {
+        refreshFromUiThread();
+    }
+
     // Called once the user confirms leaving the screen.
     void exitConfirmed() {
         super.onBackPressed();
