@@ -101,6 +101,15 @@ public abstract class AppTest {
         return home;
     }
 
+    /** Picks the item from the screen's toolbar menu, as the user does. */
+    protected static void pickFromMenu(Activity activity, int item) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.support.v7.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar_actionbar);
+        if (!toolbar.getMenu().performIdentifierAction(item, 0)) {
+            throw new AssertionError("no such item in the toolbar's menu");
+        }
+    }
+
     /** All texts on the screen, one per line. */
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.client.AtmsOnGoogleMapActivity;
+import com.rentatix.android.ipumb.phone.activities.client.AtmsOnYandexMapActivity;
 import com.rentatix.android.ipumb.phone.activities.client.LogonActivity;
 
 import org.junit.Before;
@@ -98,5 +99,21 @@ public class AtmsMapTest extends AppTest {
         // nothing changed on the server: the second visit shows the cached list, not the server's
         server.state().atms.get(0).setName("ATM renamed");
         assertEquals(first, titles(openMap()));
+    }
+
+    /** The map's toolbar menu switches to the Yandex map, which the map entry then opens, and back. */
+    @Test
+    public void menuSwitchesToTheYandexMapAndBack() throws Exception {
+        LogonActivity logon = start(LogonActivity.class, null);
+        logon.findViewById(R.id.logon_atms).performClick();
+        AtmsOnGoogleMapActivity google = next(AtmsOnGoogleMapActivity.class);
+        pickFromMenu(google, R.id.switch_to_yandex_map);
+        assertTrue(google.isFinishing());
+        next(AtmsOnYandexMapActivity.class);
+        logon.findViewById(R.id.logon_atms).performClick();
+        AtmsOnYandexMapActivity yandex = next(AtmsOnYandexMapActivity.class);
+        pickFromMenu(yandex, R.id.switch_to_google_map);
+        assertTrue(yandex.isFinishing());
+        next(AtmsOnGoogleMapActivity.class);
     }
 }

@@ -198,6 +198,12 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
         }
     }
 
+    @Override public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.maps_google, menu);
+        optionsMenu = menu;
+        return super.onCreateOptionsMenu(menu);
+    }
+
     @SuppressWarnings("squid:MethodCyclomaticComplexity")
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         // Switching saves the preference, starts the other map screen and closes this one.

@@ -154,6 +154,12 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
         requestBranches(true);
     }
 
+    @Override public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.maps_yandex, menu);
+        optionsMenu = menu;
+        return super.onCreateOptionsMenu(menu);
+    }
+
     @SuppressWarnings("squid:MethodCyclomaticComplexity")
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         switch(item.getItemId()) {
