@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.Toolbar;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -56,7 +57,8 @@ public class AccountsTest extends AppTest {
     public void listDetailsContractAndNotifications() throws Exception {
         AccountDetailsActivity details = details();
         assertTrue(texts(details.getWindow().getDecorView()).contains("12500,00 UAH"));
-        shadowOf(details).clickMenuItem(R.id.account_details_info);
+        assertEquals("Current account", ((Toolbar) details.findViewById(R.id.toolbar_actionbar)).getTitle().toString());
+        pickFromMenu(details, R.id.account_details_info);
         AccountInfoActivity info = next(AccountInfoActivity.class);
         waitFor(() -> texts(info.getWindow().getDecorView()).contains("1002003"));
         assertTrue(texts(info.getWindow().getDecorView()).contains("Main office"));
@@ -100,7 +102,7 @@ public class AccountsTest extends AppTest {
     }
 
     static AccountsOperationsFilterActivity filter(Activity history) throws Exception {
-        shadowOf(history).clickMenuItem(R.id.account_operations_list_menu_filter);
+        pickFromMenu(history, R.id.account_operations_list_menu_filter);
         return next(AccountsOperationsFilterActivity.class);
     }
 

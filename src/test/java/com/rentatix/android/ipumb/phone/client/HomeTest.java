@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -85,10 +86,7 @@ public class HomeTest extends AppTest {
     @Test
     public void sideMenuOpensFromTheToolbarAndStartsEachScreen() throws Exception {
         LoggedActivity home = logOn();
-        View menu = home.findViewById(R.id.main_menu_accounts_item);
-        assertFalse(menu.isShown());
-        ((android.support.v7.widget.Toolbar) home.findViewById(R.id.toolbar_actionbar)).getChildAt(0).performClick();
-        assertTrue(menu.isShown());
+        View menu = openSideMenu(home);
         assertTrue(texts(home.findViewById(R.id.main_menu_client_lname).getRootView()).contains("Kovalenko"));
 
         assertOpens(home.findViewById(R.id.main_menu_main_item), LoggedActivity.class);
@@ -105,6 +103,23 @@ public class HomeTest extends AppTest {
         assertEquals(home.getString(R.string.logon_news_url), started().getDataString());
         home.findViewById(R.id.main_menu_aboutbank_item).performClick();
         assertEquals(home.getString(R.string.logon_about_url), started().getDataString());
+
+        // the list screens open it from their toolbar too
+        home.findViewById(R.id.main_menu_accounts_item).performClick();
+        openSideMenu(next(AccountsAndCardsListActivity.class));
+        home.findViewById(R.id.main_menu_deposits_item).performClick();
+        openSideMenu(next(DepositsListActivity.class));
+        home.findViewById(R.id.main_menu_credits_item).performClick();
+        openSideMenu(next(CreditsListActivity.class));
+    }
+
+    /** Presses the toolbar's menu button; returns the side menu's accounts item, now shown. */
+    private static View openSideMenu(Activity screen) {
+        View menu = screen.findViewById(R.id.main_menu_accounts_item);
+        assertFalse(menu.isShown());
+        ((android.support.v7.widget.Toolbar) screen.findViewById(R.id.toolbar_actionbar)).getChildAt(0).performClick();
+        assertTrue(menu.isShown());
+        return menu;
     }
 
     @Test

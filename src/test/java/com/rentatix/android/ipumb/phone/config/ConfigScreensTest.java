@@ -115,7 +115,7 @@ public class ConfigScreensTest extends AppTest {
     @Test
     public void settingsSwitchTheMapToYandexAndAllowUpdatesWithoutWiFi() throws Exception {
         LoggedActivity home = logOn();
-        shadowOf(home).clickMenuItem(R.id.preferences_menu_item);
+        pickFromMenu(home, R.id.preferences_menu_item);
         SettingsActivity settings = next(SettingsActivity.class);
         ((ListPreference) settings.findPreference(BaseMapActivity.MAP_TYPE_PREFERENCE_KEY)).setValue(settings.getString(R.string.map_type_yandex));
         ((CheckBoxPreference) settings.findPreference(BaseMapActivity.UPDATE_OVER_WIFI_ONLY_PREFERENCE_KEY)).setChecked(false);

@@ -129,7 +129,7 @@ public class CreditsTest extends AppTest {
         final Activity plan = next(CreditPlanActivity.class);
         waitFor(() -> ((TableLayout) plan.findViewById(R.id.credit_plan_table)).getChildCount() > 3);
         assertTrue(texts(plan.findViewById(R.id.credit_plan_table)).contains("15.03.2027\n1540,00\n960,00\n2500,00"));
-        details.findViewById(R.id.credit_details_payment_history).performClick();
+        pickFromMenu(details, R.id.credit_details_payment_history);
         final Activity history = next(CreditPayhistoryActivity.class);
         waitFor(() -> texts(history.findViewById(R.id.credit_payhistory_table)).contains("15.11.2026- 15.12.2026\n1480,00\n1020,00\n2500,00"));
     }

@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** D1-D9: the deposits, from the home screen, against the stand-in bank. */
@@ -147,7 +146,7 @@ public class DepositsTest extends AppTest {
         DepositDetailsActivity details = details();
         details.findViewById(R.id.deposit_details_expand_info_button).performClick();
         shown = texts(details.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("20000,00 UAH") && shown.contains("12,00%") && shown.contains("26200000000001"));
+        assertTrue(shown, shown.contains("Classic") && shown.contains("20000,00 UAH") && shown.contains("12,00%") && shown.contains("26200000000001"));
     }
 
     @Test
@@ -156,7 +155,7 @@ public class DepositsTest extends AppTest {
         ActivityController<DepositOperationsListActivity> history = follow(DepositOperationsListActivity.class);
         ListView operations = (ListView) history.get().findViewById(R.id.deposit_operations_list);
         waitFor(() -> operations.getChildCount() == 3);
-        history.get().onOptionsItemSelected(new RoboMenuItem(R.id.deposit_operations_list_menu_filter));
+        pickFromMenu(history.get(), R.id.deposit_operations_list_menu_filter);
         DepositOperationsFilterActivity filter = follow(DepositOperationsFilterActivity.class).get();
         ((Spinner) filter.findViewById(R.id.deposit_operations_filter_operation_type)).setSelection(2);
         ((Spinner) filter.findViewById(R.id.deposit_operations_filter_period)).setSelection(0);
@@ -180,7 +179,7 @@ public class DepositsTest extends AppTest {
         ActivityController<DepositProgramsListAtivity> screen = follow(DepositProgramsListAtivity.class);
         String shown = texts(programs(screen, 2).getWindow().getDecorView());
         assertTrue(shown, shown.contains("Classic") && shown.contains("Savings") && shown.contains("15,00%"));
-        screen.get().onOptionsItemSelected(new RoboMenuItem(R.id.deposit_programs_list_menu_filter));
+        pickFromMenu(screen.get(), R.id.deposit_programs_list_menu_filter);
         DepositProgramsFilterActivity filter = follow(DepositProgramsFilterActivity.class).get();
         ((Spinner) filter.findViewById(R.id.deposit_programs_list_filter_duration)).setSelection(1);
         filter.findViewById(R.id.deposit_programs_list_filter_apply).performClick();
@@ -236,7 +235,7 @@ public class DepositsTest extends AppTest {
 
     @Test
     public void prolongsADeposit() throws Exception {
-        details().findViewById(R.id.deposit_details_prolong_button).performClick();
+        pickFromMenu(details(), R.id.deposit_details_prolong_button);
         click(programs(follow(DepositProgramsListAtivity.class), 2), "12,00%");
         DepositProlongateActivity prolong = next(DepositProlongateActivity.class);
         prolong.findViewById(R.id.deposit_prolongate_button).performClick();

@@ -113,7 +113,7 @@ public class PaymentsTest extends AppTest {
 
     /** Presses the screen's delete menu item and answers yes. */
     static void delete(Activity activity) throws Exception {
-        shadowOf(activity).clickMenuItem(R.id.template_delete);
+        pickFromMenu(activity, R.id.template_delete);
         yes();
     }
 
