@@ -1,6 +1,11 @@
 package com.rentatix.android.ipumb.phone.accounts;
 
+import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.delete;
+import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.openHub;
+import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.press;
+import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +21,16 @@ import com.rentatix.android.ipumb.model.accounts.Template;
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountDetailsActivity;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountRegularTemplateViewActivity;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTransferActivity;
 import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
+import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.stream.Collectors;
 
 /** B6: a transfer from an account, confirmed by the one-time code. */
 public class TransferTest extends AppTest {
@@ -100,20 +110,38 @@ public class TransferTest extends AppTest {
     }
 
     /** "Save as template": the bank keeps the transfer as a template and the screen closes. */
-    @Test
-    public void saveAsTemplate() throws Exception {
+    void saveAsTemplate(String name) throws Exception {
         AccountTransferActivity screen = transferScreen();
         ((CompoundButton) screen.findViewById(R.id.payments_new_template_switcher)).setChecked(true);
-        type(screen, R.id.payments_new_template_name, "Monthly savings");
+        type(screen, R.id.payments_new_template_name, name);
         pay(screen, "500,00", "26200000000003");
         waitFor(screen::isFinishing);
-        Template saved = server.state().accountTemplates.get(server.state().accountTemplates.size() - 1);
-        assertEquals("Monthly savings", saved.getName());
-        assertEquals("26200000000003", saved.getReceiverAccountNumber());
-        assertEquals("12500,00", server.state().account(1L).getAvailableFunds());
     }
 
-    /** "Regular payment": a standing order kept by the bank once its code is confirmed. */
+    /** Saved templates show in the Templates tab, where one pays and is deleted; one saved after the deletion takes an id of its own. */
+    @Test
+    public void saveAsTemplatePayAndDelete() throws Exception {
+        saveAsTemplate("Monthly savings");
+        saveAsTemplate("Weekly savings");
+        assertEquals("12500,00", server.state().account(1L).getAvailableFunds());
+        PaymentsAndTransfersActivity hub = openHub(logOn(), 2);
+        waitFor(() -> screen(hub).contains("Weekly savings"));
+        press(hub, "Monthly savings", false);
+        AccountTemplateViewActivity view = next(AccountTemplateViewActivity.class);
+        waitFor(() -> screen(view).contains("26200000000003"));
+        view.findViewById(R.id.payments_accounts_pay).performClick();
+        assertTrue(confirm(view, null).contains("The operation is done."));
+        assertEquals("12000,00", server.state().account(1L).getAvailableFunds());
+        ShadowDialog.getLatestDialog().dismiss();
+        delete(view);
+        next(PaymentsAndTransfersActivity.class);
+        saveAsTemplate("Daily savings");
+        assertEquals("[Rent, Savings every month, Weekly savings, Daily savings]", server.state().accountTemplates.stream()
+                .map(Template::getName).collect(Collectors.toList()).toString());
+        assertEquals(4, server.state().accountTemplates.stream().map(Template::getId).distinct().count());
+    }
+
+    /** "Regular payment": a standing order kept by the bank once its code is confirmed; it shows in the Templates tab with its schedule and is deleted. */
     @Test
     public void regularPayment() throws Exception {
         AccountTransferActivity screen = transferScreen();
@@ -124,7 +152,14 @@ public class TransferTest extends AppTest {
         String shown = confirm(screen, null);
         assertTrue(shown, shown.contains("The operation is done."));
         Template saved = server.state().accountTemplates.get(server.state().accountTemplates.size() - 1);
-        assertEquals("Savings on the 1st", saved.getName());
         assertTrue(saved.getRegularPayment().getIsRegularPayment());
+        PaymentsAndTransfersActivity hub = openHub(logOn(), 2);
+        press(hub, "Savings on the 1st", false);
+        AccountRegularTemplateViewActivity view = next(AccountRegularTemplateViewActivity.class);
+        waitFor(() -> screen(view).contains("Number of payments\n1\n"));
+        delete(view);
+        next(PaymentsAndTransfersActivity.class);
+        assertFalse(server.state().accountTemplates.contains(saved));
     }
+
 }

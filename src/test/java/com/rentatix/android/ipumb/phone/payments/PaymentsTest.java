@@ -21,6 +21,7 @@ import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountRegularTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTemplateViewActivity;
+import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.DefinedRecipientTransferActivity2;
 import com.rentatix.android.ipumb.phone.activities.payments.FavoritePaymentsActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
@@ -28,7 +29,6 @@ import com.rentatix.android.ipumb.phone.activities.payments.PaymentsRegularTempl
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsTemplateViewActivity2;
 import com.rentatix.android.ipumb.phone.services.P2PService;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,27 +39,28 @@ public class PaymentsTest extends AppTest {
 
     PaymentsAndTransfersActivity hub;
 
-    @Before
-    public void bindP2P() {
+    /** Presses the home screen's money transfer button and opens the hub's tab (Robolectric's TabHost has no tab views to press). */
+    public static PaymentsAndTransfersActivity openHub(LoggedActivity home, int tab) throws Exception {
         // Robolectric binds a service only to the binder it is given: the hub's P2P tab binds P2PService
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), P2PService.class),
                 Robolectric.setupService(P2PService.class).onBind(null));
-    }
-
-    /** Logs on, presses the home screen's money transfer button and opens the hub's tab (Robolectric's TabHost has no tab views to press). */
-    void openHub(int tab) throws Exception {
-        logOn().findViewById(R.id.logged_favorites_money_transfer).performClick();
-        hub = next(PaymentsAndTransfersActivity.class);
+        home.findViewById(R.id.logged_favorites_money_transfer).performClick();
+        PaymentsAndTransfersActivity hub = next(PaymentsAndTransfersActivity.class);
         ((TabHost) hub.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
+        return hub;
     }
 
-    static String screen(Activity activity) {
+    void openHub(int tab) throws Exception {
+        hub = openHub(logOn(), tab);
+    }
+
+    public static String screen(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
 
     /** Presses the tile or row that shows the text. */
-    static void press(Activity activity, String text, boolean longPress) throws Exception {
+    public static void press(Activity activity, String text, boolean longPress) throws Exception {
         waitFor(() -> screen(activity).contains(text));
         View view = find(activity.getWindow().getDecorView(), text);
         while (!(longPress ? view.isLongClickable() : view.isClickable())) {
@@ -112,7 +113,7 @@ public class PaymentsTest extends AppTest {
     }
 
     /** Presses the screen's delete menu item and answers yes. */
-    static void delete(Activity activity) throws Exception {
+    public static void delete(Activity activity) throws Exception {
         shadowOf(activity).clickMenuItem(R.id.template_delete);
         yes();
     }

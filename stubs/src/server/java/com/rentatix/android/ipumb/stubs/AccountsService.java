@@ -7,6 +7,7 @@ import com.rentatix.android.ipumb.model.accounts.AccountWithCardsExtended;
 import com.rentatix.android.ipumb.model.accounts.Operation;
 import com.rentatix.android.ipumb.model.accounts.Template;
 import com.rentatix.android.ipumb.model.cards.Card;
+import com.rentatix.android.ipumb.model.RegularPayment;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -173,7 +174,11 @@ public class AccountsService {
 
     private static void addTemplate(BankState state, JsonObject request) {
         Template template = GSON.fromJson(request.get("Template"), Template.class);
-        template.setId(100L + state.accountTemplates.size());
+        template.setId(++state.lastTemplateId);
+        template.setTemplateType((short) 1);
+        if (template.getRegularPayment() == null) {
+            template.setRegularPayment(new RegularPayment(false, null, null, null));
+        }
         state.accountTemplates.add(template);
     }
 

@@ -84,6 +84,8 @@ public class BankState {
     public List<Template> paymentTemplates = new ArrayList<>();
     /** Account-transfer templates and regular transfers (Accounts.svc newtemplate / newregulartemplate). */
     public List<com.rentatix.android.ipumb.model.accounts.Template> accountTemplates = new ArrayList<>();
+    /** The last id given to a template made from a transfer. */
+    public long lastTemplateId = 100;
     /** The hash the app sends as PasswordHash. */
     public transient String passwordHash;
 
