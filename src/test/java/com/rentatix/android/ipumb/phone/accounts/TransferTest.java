@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,6 +25,8 @@ import com.rentatix.android.ipumb.phone.activities.accounts.AccountDetailsActivi
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountRegularTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTransferActivity;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationDetailActivity;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationsHistoryActivity;
 import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
 
@@ -35,11 +38,13 @@ import java.util.stream.Collectors;
 /** B6: a transfer from an account, confirmed by the one-time code. */
 public class TransferTest extends AppTest {
 
+    AccountDetailsActivity details;
+
     /** The home screen's first account, its details, and its transfer screen. */
     AccountTransferActivity transferScreen() throws Exception {
         LoggedActivity home = logOn();
         ((ViewGroup) home.findViewById(R.id.logged_list_accounts_list)).getChildAt(0).performClick();
-        AccountDetailsActivity details = next(AccountDetailsActivity.class);
+        details = next(AccountDetailsActivity.class);
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("26200000000001"));
         details.findViewById(R.id.account_details_pay).performClick();
         AccountTransferActivity transfer = next(AccountTransferActivity.class);
@@ -162,4 +167,22 @@ public class TransferTest extends AppTest {
         assertFalse(server.state().accountTemplates.contains(saved));
     }
 
+    /** From the dollar account to the client's own hryvnia account at the bank's buying rate; the booked operation's detail shows its type and description. */
+    @Test
+    public void acrossCurrencies() throws Exception {
+        AccountTransferActivity screen = transferScreen();
+        ((Spinner) screen.findViewById(R.id.payments_account_transfer_account)).setSelection(1);
+        pay(screen, "10,00", "26200000000001");
+        assertTrue(confirm(screen, null).contains("The operation is done."));
+        assertEquals("830,25", server.state().account(2L).getAvailableFunds());
+        assertEquals("12912,00", server.state().account(1L).getAvailableFunds());
+        details.findViewById(R.id.account_details_history).performClick();
+        AccountsOperationsHistoryActivity history = next(AccountsOperationsHistoryActivity.class);
+        ListView rows = history.findViewById(R.id.accounts_operations_list);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 4);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        AccountsOperationDetailActivity operation = next(AccountsOperationDetailActivity.class);
+        waitFor(() -> screen(operation).contains("Transfer: To savings"));
+        assertTrue(screen(operation).contains("412,00"));
+    }
 }

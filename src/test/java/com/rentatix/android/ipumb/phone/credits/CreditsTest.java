@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TableLayout;
 
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
@@ -102,6 +103,20 @@ public class CreditsTest extends AppTest {
         assertEquals("Wrong confirmation code", dialogMessage());
         assertEquals("12500,00", server.state().accounts.get(0).getAvailableFunds());
         assertEquals("84000,00", server.state().credits.get(0).getRemainingAmount());
+    }
+
+    /** A repayment from the dollar account to the hryvnia credit: the bank's refusal shows, nothing is taken. */
+    @Test
+    public void fromAnAccountInAnotherCurrencyIsRefused() throws Exception {
+        logOn().findViewById(R.id.logged_favorites_creditpayin).performClick();
+        final CreditPayinActivity payin = next(CreditPayinActivity.class);
+        waitFor(() -> texts(payin.findViewById(R.id.credit_payin_rest)).length() > 0);
+        // the accounts come from the home screen's cache before the credit's currency: all three, the dollar one second
+        ((Spinner) payin.findViewById(R.id.credit_payin_account)).setSelection(1);
+        type(payin, R.id.credit_payin_amount, "50");
+        payin.findViewById(R.id.credit_payin_pay).performClick();
+        assertEquals("The account's currency is not the credit's, UAH", dialogMessage());
+        assertEquals(null, server.operations().lastCode());
     }
 
     @Test

@@ -7,9 +7,12 @@ import com.rentatix.android.ipumb.model.accounts.AccountWithCardsExtended;
 import com.rentatix.android.ipumb.model.accounts.Operation;
 import com.rentatix.android.ipumb.model.accounts.Template;
 import com.rentatix.android.ipumb.model.cards.Card;
+import com.rentatix.android.ipumb.model.configuration.CurrencyRate;
 import com.rentatix.android.ipumb.model.RegularPayment;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,6 +26,8 @@ import java.util.List;
 public class AccountsService {
 
     private static final Gson GSON = new Gson();
+    /** The OperationType of a transfer, shown before its description. */
+    private static final String TRANSFER = "Transfer: ";
 
     public static void register(BankServer server) {
         final BankState state = server.state();
@@ -75,10 +80,10 @@ public class AccountsService {
                 Account from = state.account(BankServer.lng(request, "SenderAccountId"));
                 BigDecimal amount = BankState.amount(BankServer.str(request, "Amount"));
                 String description = BankServer.str(request, "TransferDescription");
-                book(state, from, amount.negate(), description, BankServer.str(request, "ReceiverAccountNumber"));
+                book(state, from, amount.negate(), TRANSFER, description, BankServer.str(request, "ReceiverAccountNumber"));
                 Account to = receiverInBank(state, request);
                 if (to != null) {
-                    book(state, to, amount, description, from.getNumber());
+                    book(state, to, convert(state, amount, from.getCurrency(), to.getCurrency()), TRANSFER, description, from.getNumber());
                 }
                 return null;
             });
@@ -92,7 +97,7 @@ public class AccountsService {
         server.register("Accounts.svc/internalaccounttransfer", request -> {
             final BigDecimal amount = refillAmount(state, request);
             return operations.start(() -> {
-                book(state, state.account(BankServer.lng(request, "AccountIdFrom")), amount,
+                book(state, state.account(BankServer.lng(request, "AccountIdFrom")), amount, "Top-up: ",
                         BankServer.str(request, "Description"), null);
                 return null;
             });
@@ -148,8 +153,26 @@ public class AccountsService {
         return BankState.amount(text);
     }
 
-    /** Changes the account's balance and available funds and writes the operation in its history. */
-    private static void book(BankState state, Account account, BigDecimal amount, String description, String other) {
+    /**
+     * The amount in another currency at the rates that Configuration.svc/getcurrencyrate serves (UAH
+     * for Rate units of each other currency): the bank buys the sent currency and sells the received one.
+     */
+    private static BigDecimal convert(BankState state, BigDecimal amount, String from, String to) {
+        return from.equals(to) ? amount
+                : amount.multiply(rate(state.ratesBuy, from)).divide(rate(state.ratesSale, to), 2, RoundingMode.HALF_UP);
+    }
+
+    private static BigDecimal rate(CurrencyRate[] rates, String currency) {
+        for (CurrencyRate rate : rates) {
+            if (rate.getCurrency().equals(currency)) {
+                return BankState.amount(rate.getExchangeRate()).divide(BankState.amount(rate.getRate()), MathContext.DECIMAL64);
+            }
+        }
+        return BigDecimal.ONE;
+    }
+
+    /** Changes the account's balance and available funds and writes the operation, of its type, in its history. */
+    private static void book(BankState state, Account account, BigDecimal amount, String type, String description, String other) {
         account.setBalance(BankState.amount(BankState.amount(account.getBalance()).add(amount)));
         account.setAvailableFunds(BankState.amount(BankState.amount(account.getAvailableFunds()).add(amount)));
         long id = 1;
@@ -163,6 +186,7 @@ public class AccountsService {
         o.addProperty("OriginalAmount", BankState.amount(amount));
         o.addProperty("Currency", account.getCurrency());
         o.addProperty("OriginalAmountCurrency", account.getCurrency());
+        o.addProperty("OperationType", type);
         o.addProperty("Description", description);
         o.addProperty("OperationDate", today);
         o.addProperty("PostingDate", today);

@@ -40,6 +40,9 @@ public class CreditsService {
             final CreditDetails credit = state.credit(BankServer.str(request, "CreditId"));
             final Account account = state.account(BankServer.lng(request, "AccountId"));
             final BigDecimal amount = BankState.amount(BankServer.str(request, "Amount"));
+            if (!account.getCurrency().equals(credit.getCurrency())) {
+                throw new BankServer.BankError(31, "The account's currency is not the credit's, " + credit.getCurrency());
+            }
             if (amount.signum() <= 0 || amount.compareTo(BankState.amount(account.getAvailableFunds())) > 0) {
                 throw new BankServer.BankError(30, "Not enough money in the account");
             }
