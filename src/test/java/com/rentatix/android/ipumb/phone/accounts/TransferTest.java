@@ -29,10 +29,15 @@ import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationDet
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationsHistoryActivity;
 import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
+import com.rentatix.android.ipumb.phone.fragments.payments.BasePaymentFragment;
+import com.rentatix.android.ipumb.stubs.BankServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 /** B6: a transfer from an account, confirmed by the one-time code. */
@@ -80,11 +85,24 @@ public class TransferTest extends AppTest {
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
+    /** The execution date is sent with the time of day in 24-hour form: here, in a zone where it is now 14:xx. */
     @Test
     public void rightCodeMovesTheMoney() throws Exception {
         AccountTransferActivity screen = transferScreen();
-        pay(screen, "500,00", "26200000000003");
-        assertTrue(confirm(screen, null).contains("The operation is done."));
+        String[] sent = new String[1];
+        server.register("Accounts.svc/moneytransferverify", request -> {
+            sent[0] = BankServer.str(request, "ExecutionDate");
+            return BankServer.reply("VerifySuccess", true);
+        });
+        int offset = 14 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        BasePaymentFragment.TIME_FORMAT.setTimeZone(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
+        try {
+            pay(screen, "500,00", "26200000000003");
+            assertTrue(confirm(screen, null).contains("The operation is done."));
+        } finally {
+            BasePaymentFragment.TIME_FORMAT.setTimeZone(TimeZone.getDefault());
+        }
+        assertTrue(sent[0], sent[0].matches("\\d\\d\\.\\d\\d\\.\\d{4} 1[45]\\.\\d\\d\\.\\d\\d"));
         assertEquals("12000,00", server.state().account(1L).getAvailableFunds());
         assertEquals("3500,00", server.state().account(3L).getAvailableFunds());
     }

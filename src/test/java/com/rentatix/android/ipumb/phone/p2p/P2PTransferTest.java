@@ -150,14 +150,15 @@ public class P2PTransferTest extends AppTest {
         savesReceipt(session);
     }
 
-    /** 19.99 goes to the service as 1999 kopecks; the cards show their first six and last four digits. */
+    /** 513.06 goes to the service as 51306 kopecks and totals 518.19 with its fee; the cards show their first six and last four digits. */
     @Test
     public void theAmountIsSentInWholeKopecksAndTheCardsShowMasked() throws Exception {
         fromLogon();
-        fill("4111111111111111", "12/30", "123", "4000000000000002", "19.99");
+        fill("4111111111111111", "12/30", "123", "4000000000000002", "513.06");
         click(R.id.button_p2p_next);
         waitFor(() -> activity.findViewById(R.id.p2p_final_amount) != null);
-        assertEquals(1999, p2p.transfers.values().iterator().next().amount);
+        assertEquals(51306, p2p.transfers.values().iterator().next().amount);
+        assertEquals("518.19 UAH", text(R.id.p2p_final_amount));
         assertEquals("411111*****1111", text(R.id.confirm_p2p_sender_card));
         assertEquals("400000*****0002", text(R.id.confirm_p2p_recipient_card));
     }

@@ -14,13 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountDetailsActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountRegularTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTemplateViewActivity;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationDetailActivity;
+import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationsHistoryActivity;
 import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.DefinedRecipientTransferActivity2;
 import com.rentatix.android.ipumb.phone.activities.payments.FavoritePaymentsActivity;
@@ -146,6 +150,15 @@ public class PaymentsTest extends AppTest {
         waitFor(() -> screen(pay).contains("2,00 UAH"));
         confirm(pay, true);
         assertEquals("12298,00", balance());
+        // booked in the paying account's history, with its commission and the payee
+        ((ViewGroup) logOn().findViewById(R.id.logged_list_accounts_list)).getChildAt(0).performClick();
+        next(AccountDetailsActivity.class).findViewById(R.id.account_details_history).performClick();
+        ListView rows = next(AccountsOperationsHistoryActivity.class).findViewById(R.id.accounts_operations_list);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 4);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        AccountsOperationDetailActivity operation = next(AccountsOperationDetailActivity.class);
+        waitFor(() -> screen(operation).contains("Payment: City Water"));
+        assertTrue(screen(operation), screen(operation).contains("202,00"));
     }
 
     /** F4: the home screen's favourites header opens all favourite payees; a tile opens its payment. */

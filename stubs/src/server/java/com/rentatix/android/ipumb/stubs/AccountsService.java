@@ -172,7 +172,7 @@ public class AccountsService {
     }
 
     /** Changes the account's balance and available funds and writes the operation, of its type, in its history. */
-    private static void book(BankState state, Account account, BigDecimal amount, String type, String description, String other) {
+    static void book(BankState state, Account account, BigDecimal amount, String type, String description, String other) {
         account.setBalance(BankState.amount(BankState.amount(account.getBalance()).add(amount)));
         account.setAvailableFunds(BankState.amount(BankState.amount(account.getAvailableFunds()).add(amount)));
         long id = 1;

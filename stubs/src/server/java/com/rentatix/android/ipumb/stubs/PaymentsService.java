@@ -83,11 +83,10 @@ public class PaymentsService {
             final BigDecimal commission = check(state, request);
             final Account account = state.account(BankServer.lng(request, "AccountId"));
             final BigDecimal total = BankState.amount(BankServer.str(request, "Amount")).add(commission);
+            final String payeeName = payee(state, BankServer.lng(request, "DefinedRecipientId")).getDefinedRecipientName();
             final Template template = Boolean.TRUE.equals(bool(request, "SaveAsTemplate")) ? newTemplate(state, request) : null;
             return operations.start(() -> {
-                BigDecimal balance = BankState.amount(account.getBalance()).subtract(total);
-                account.setBalance(BankState.amount(balance));
-                account.setAvailableFunds(BankState.amount(BankState.amount(account.getAvailableFunds()).subtract(total)));
+                AccountsService.book(state, account, total.negate(), "Payment: ", payeeName, null);
                 if (template != null) {
                     state.paymentTemplates.add(template);
                 }

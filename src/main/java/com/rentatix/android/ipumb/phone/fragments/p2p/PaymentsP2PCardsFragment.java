@@ -273,8 +273,8 @@ public class PaymentsP2PCardsFragment extends P2PServiceFragment {
                 // The fee is stored as returned. TransferData divides it by 100 for display, like
                 // amount.
                 transferData.commission = Double.parseDouble(response.getFeeAmount().toString());
-                // Amount is stored multiplied by 100: "12.5" becomes 1250.0.
-                transferData.amount = Double.parseDouble(amountInput.getText().toString()) * 100;
+                // Amount is stored multiplied by 100 and rounded to whole minor units: "12.5" becomes 1250.0.
+                transferData.amount = (double) Math.round(Double.parseDouble(amountInput.getText().toString()) * 100);
                 transferData.cvv = cardCvv.getText().toString();
                 // The CVV is cleared from the field once copied into transferData.
                 cardCvv.setText("");

@@ -140,7 +140,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 			// Spaces are stripped, so "1 000.50" is sent as "1000.50".
 			ctr.amount = amountField.getText().toString().replace(" ", "");
 			// The picked day plus the current time of day. TIME_FORMAT starts with a space, so the
-			// result has the form "dd.MM.yyyy hh.mm.ss".
+			// result has the form "dd.MM.yyyy HH.mm.ss".
 			ctr.date = (String) datePickerButton.getText() + TIME_FORMAT.format(new Date());
 			ctr.receiverAccount = receiverAccountField.getText().toString();
 			ctr.receiverMFO = receiverMfoField.getText().toString();

@@ -65,7 +65,7 @@ public abstract class BasePaymentFragment extends BaseFragment implements LimitP
 	public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd.MM.yyyy");
 	
 	@SuppressLint("SimpleDateFormat")
-	public static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat(" hh.mm.ss");
+	public static final SimpleDateFormat TIME_FORMAT = new SimpleDateFormat(" HH.mm.ss");
 	
 	private void setupAccountSpinner(){
 		accountSpinner.setOnItemSelectedListener(new BillerSpinnerListener(this));		
