@@ -1,6 +1,7 @@
 package com.rentatix.android.ipumb.phone.accounts;
 
 import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.delete;
+import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.newestOperation;
 import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.openHub;
 import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.press;
 import static com.rentatix.android.ipumb.phone.payments.PaymentsTest.screen;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -26,7 +26,6 @@ import com.rentatix.android.ipumb.phone.activities.accounts.AccountRegularTempla
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountTransferActivity;
 import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationDetailActivity;
-import com.rentatix.android.ipumb.phone.activities.accounts.AccountsOperationsHistoryActivity;
 import com.rentatix.android.ipumb.phone.activities.client.LoggedActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
 import com.rentatix.android.ipumb.phone.fragments.payments.BasePaymentFragment;
@@ -196,12 +195,7 @@ public class TransferTest extends AppTest {
         assertTrue(confirm(screen, null).contains("The operation is done."));
         assertEquals("830,25", server.state().account(2L).getAvailableFunds());
         assertEquals("12912,00", server.state().account(1L).getAvailableFunds());
-        details.findViewById(R.id.account_details_history).performClick();
-        AccountsOperationsHistoryActivity history = next(AccountsOperationsHistoryActivity.class);
-        ListView rows = history.findViewById(R.id.accounts_operations_list);
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 4);
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
-        AccountsOperationDetailActivity operation = next(AccountsOperationDetailActivity.class);
+        AccountsOperationDetailActivity operation = newestOperation(details, 4);
         waitFor(() -> screen(operation).contains("Transfer: To savings"));
         assertTrue(screen(operation).contains("412,00"));
     }

@@ -116,6 +116,15 @@ public class PaymentsTest extends AppTest {
         return top;
     }
 
+    /** From an account's details: its history, once it lists that many operations, and the newest one's detail. */
+    public static AccountsOperationDetailActivity newestOperation(Activity details, int count) throws Exception {
+        details.findViewById(R.id.account_details_history).performClick();
+        ListView rows = next(AccountsOperationsHistoryActivity.class).findViewById(R.id.accounts_operations_list);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == count);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        return next(AccountsOperationDetailActivity.class);
+    }
+
     /** Presses the screen's delete menu item and answers yes. */
     public static void delete(Activity activity) throws Exception {
         pickFromMenu(activity, R.id.template_delete);
@@ -152,11 +161,7 @@ public class PaymentsTest extends AppTest {
         assertEquals("12298,00", balance());
         // booked in the paying account's history, with its commission and the payee
         ((ViewGroup) logOn().findViewById(R.id.logged_list_accounts_list)).getChildAt(0).performClick();
-        next(AccountDetailsActivity.class).findViewById(R.id.account_details_history).performClick();
-        ListView rows = next(AccountsOperationsHistoryActivity.class).findViewById(R.id.accounts_operations_list);
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 4);
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
-        AccountsOperationDetailActivity operation = next(AccountsOperationDetailActivity.class);
+        AccountsOperationDetailActivity operation = newestOperation(next(AccountDetailsActivity.class), 4);
         waitFor(() -> screen(operation).contains("Payment: City Water"));
         assertTrue(screen(operation), screen(operation).contains("202,00"));
     }
