@@ -82,17 +82,20 @@ public class ImageLoader extends AsyncTask<String, Void, Object> {
         File part = new File(file.getPath() + ".part");
         try {
             InputStream in = new URL(urls[0]).openStream();
-            OutputStream out = new FileOutputStream(part);
+            OutputStream out = null;
             try {
+                out = new FileOutputStream(part);
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                 }
             } finally {
-                out.close();
+                if (out != null) {
+                    out.close();
+                }
                 in.close();
             }
-            return part.renameTo(file) ? file : null;
+            return part.renameTo(file) ? file : new IOException("Could not rename " + part);
         } catch (IOException e) {
             return e;
         }
