@@ -14,10 +14,10 @@ public class CacheKey{
 	
 	/**
 	 * Copies taskClass and each objectTypes string into new objects. paramValue is shared, so
-	 * mutating it later changes this key's hash. otherKey's task class must be non-null.
+	 * mutating it later changes this key's hash. otherKey's task class may be null.
 	 */
 	public CacheKey(CacheKey otherKey){
-		this.taskClass = new String(otherKey.getTaskClass());
+		this.taskClass = otherKey.getTaskClass() == null ? null : new String(otherKey.getTaskClass());
 		if (otherKey.getObjectTypes()!= null){
 			this.objectTypes = new String[otherKey.getObjectTypes().length];
 			for (int i = 0; i < otherKey.getObjectTypes().length; i++){
