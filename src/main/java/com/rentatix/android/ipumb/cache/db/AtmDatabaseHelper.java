@@ -45,9 +45,11 @@ public class AtmDatabaseHelper extends SQLiteOpenHelper {
             // method returns.
             getWritableDatabase().close();
         } catch (IOException e) {
-            // An IOException is only logged, so the database created by the open in
-            // initializeDatabase stays in place.
+            // On an IOException the file is replaced by an empty database with version 0, so the
+            // next open runs onCreate again and the copy is retried.
             DebugLog.verbose(getClass().getName(),"Error copy database file", e);
+            context.deleteDatabase(DATABASE_NAME);
+            getWritableDatabase().setVersion(0);
         }
     }
 
