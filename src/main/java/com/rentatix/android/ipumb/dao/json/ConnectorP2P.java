@@ -80,11 +80,13 @@ public class ConnectorP2P {
                 String lineSeparator = System.getProperty("line.separator");
                 // Every line, the last one included, gets the system line separator appended. The
                 // trailing whitespace this adds does not affect Gson parsing.
-                while ((line = r.readLine()) != null) {
-                    total.append(line + lineSeparator);
+                try {
+                    while ((line = r.readLine()) != null) {
+                        total.append(line + lineSeparator);
+                    }
+                } finally {
+                    r.close();
                 }
-
-                r.close();
 
                 String responseAsString = total.toString();
 
