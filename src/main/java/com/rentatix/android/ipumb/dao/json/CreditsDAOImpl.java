@@ -101,8 +101,8 @@ public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO
     @Override
     public Credit[] getCredits2(boolean onlyActive) {
         GetCreditsRequest request = new GetCreditsRequest();
-        // The flag is passed unchanged into the request's closed field.
-        request.setClosed(onlyActive);
+        // The flag is passed negated into the request's closed field.
+        request.setClosed(!onlyActive);
         GetCreditsResponse response = (GetCreditsResponse) Connector.getInstance().send(getBaseUrl(), request);
         return response.getCredits();
     }
