@@ -49,6 +49,7 @@ public class AccountsSpinnerAdapter extends ArrayAdapter<Account> {
 
             holder.evenBackground = a.getResourceId(0, -1);
             holder.oddBackground = a.getResourceId(1, -1);
+            a.recycle();
 
             view.setTag(holder);
         } else {
