@@ -47,6 +47,7 @@ public class OperationsAdapter extends ArrayAdapter<Operation> {
             // -1 is stored when the theme lacks the attribute.
             holder.evenBackground = a.getResourceId(0, -1);
             holder.oddBackground = a.getResourceId(1, -1);
+            a.recycle();
 
             view.setTag(holder);
         } else {
