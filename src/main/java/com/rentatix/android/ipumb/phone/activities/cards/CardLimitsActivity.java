@@ -154,8 +154,8 @@ public class CardLimitsActivity extends BaseSlidingActivity {
         
         changeLimitsButton.setOnClickListener(new ValidatingClickListener(this, new SaveLimitsClickListener(this)));
         
-        // The card is fetched only on first creation, not when restoring from saved state.
-        if (savedInstanceState == null) {
+        // The card is fetched on every creation, so limits is loaded again after a restore.
+        if (limits == null) {
             execute(new CardGetTask((TaskContext) getApplicationContext()), card.getId());        	
         }
     }
