@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps utility library's com.google.maps.android.clustering.ClusterManager (not
-// served here). When the camera comes to rest it groups the items by a grid cell about 100 dp wide at
+// served here). When the camera comes to rest, or on cluster(), it groups the items by a grid cell about 100 dp wide at
 // the camera's zoom and hands the groups to its renderer; a tap on a cluster marker goes to the
 // cluster click listener.
 package com.google.maps.android.clustering;
@@ -48,6 +48,10 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
 
     @Override
     public void onCameraIdle() {
+        cluster();
+    }
+
+    public void cluster() {
         double cell = 360 / Math.pow(2, map.getCameraPosition().zoom) * 100 / 256;
         Map<String, Group<T>> groups = new LinkedHashMap<>();
         for (T item : items) {

@@ -65,7 +65,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
     // Methods ---------------------------------------------------------------------------------------------------------
 
     void openDirections(LatLng dest) {
-        // Routes from the current my-location fix to dest. It first targets the Maps activity
+        // Routes from the current my-location fix (or the last known location) to dest. It first targets the Maps activity
         // explicitly, then retries with a plain VIEW intent that any handler of the URL may take.
         // The toast appears only if both attempts fail.
         Context context = getApplicationContext();
@@ -73,6 +73,9 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
         if(isGoogleMapsAppInstalled) {
 
             Location myLocation = map.getMyLocation();
+            if (myLocation == null) {
+                myLocation = getLastKnownLocation();
+            }
 
             String link = String.format(Locale.ENGLISH, GOOGLE_MAPS_ROUTE_URL_FORMAT, myLocation.getLatitude(), myLocation.getLongitude(), dest.latitude, dest.longitude);
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -128,6 +131,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
             MapClusterItem mapClusterItem = new MapClusterItem(latitude, longitude, atmInfo);
             clusterManager.addItem(mapClusterItem);
         }
+        clusterManager.cluster();
 
         // Runs after both the ATM and the branch results. The cameraCentered flag turns the second
         // centering call into a no-op.
@@ -144,6 +148,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
             MapClusterItem mapClusterItem = new MapClusterItem(latitude, longitude, branchInfo);
             clusterManager.addItem(mapClusterItem);
         }
+        clusterManager.cluster();
 
         hideProgress((ResultCallback) null);
         moveCameraToUserLocation();
@@ -169,8 +174,12 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
             map.setBuildingsEnabled(true);
             map.setTrafficEnabled(false);
             // The Maps API throws SecurityException here without location permission. It is caught
-            // below.
-            map.setMyLocationEnabled(true);
+            // here, and setup continues without the my-location layer.
+            try {
+                map.setMyLocationEnabled(true);
+            } catch (SecurityException securityException) {
+                // Continue without the my-location layer.
+            }
 
             clusterManager = new ClusterManager<>(this, map);
             clusterManager.setRenderer(new AtmsClusterRenderer(this, map));
