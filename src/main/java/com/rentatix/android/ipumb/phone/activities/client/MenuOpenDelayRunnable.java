@@ -1,6 +1,7 @@
 package com.rentatix.android.ipumb.phone.activities.client;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 class MenuOpenDelayRunnable implements Runnable {
     final LoggedActivity activity;
@@ -15,7 +16,17 @@ class MenuOpenDelayRunnable implements Runnable {
     @Override
     public void run() {
         activity.slidingMenu.a(true);
-        Timer timer = new Timer();
-        timer.schedule(new DelayTask(this), 500);
+        final Timer timer = new Timer();
+        final DelayTask task = new DelayTask(this);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 500);
     }
 }
