@@ -19,16 +19,27 @@ public class StartActivity extends Activity {
 
     public boolean firstStart;
 
+    private Timer timer;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // The value is true when the key has never been stored.
         firstStart = preferences.getBoolean(FIRST_START_KEY,true);
-        Timer timer = new Timer();
+        timer = new Timer();
         // The task runs on the Timer's background thread, 2000 ms after creation.
         timer.schedule(new StartTask(this, this), SPLASH_DELAY_MILLIS);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 
 }
