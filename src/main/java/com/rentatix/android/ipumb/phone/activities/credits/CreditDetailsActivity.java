@@ -81,8 +81,10 @@ public class CreditDetailsActivity extends BaseSlidingActivity {
         accounts = AccountFilters.filterAccountsByCurrency(
                 accounts,
                 getIntent().getStringExtra(EXTRA_CREDIT_CURRENCY));
-        accountPayView.setText(accounts[0].getName());
-        payAccountNumberView.setText(accounts[0].getNumber());
+        if (accounts.length > 0) {
+            accountPayView.setText(accounts[0].getName());
+            payAccountNumberView.setText(accounts[0].getNumber());
+        }
         hideProgress(null);
     }
 
