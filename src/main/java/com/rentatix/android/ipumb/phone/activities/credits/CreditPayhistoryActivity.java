@@ -47,6 +47,7 @@ public class CreditPayhistoryActivity extends BaseSlidingActivity {
         TypedArray ta = getTheme().obtainStyledAttributes(R.style.AppTheme, attr);
         int bg1 = ta.getResourceId(0, -1);
         int bg2 = ta.getResourceId(1, -1);
+        ta.recycle();
 
         // Formats an empty amount, so the hint carries only the text the formatter adds for the
         // currency. trim drops the surrounding spaces.
