@@ -75,6 +75,7 @@ public class CreditPlanActivity extends BaseSlidingActivity {
         });
         int evenBackgroundRes = ta.getResourceId(0, -1);
         int oddBackgroundRes = ta.getResourceId(1, -1);
+        ta.recycle();
 
         // Rows alternate by index: rows 0, 2 and 4 get the even background, rows 1 and 3 the odd
         // one. An empty array adds no rows.
