@@ -83,6 +83,12 @@ public class CreditsListActivity extends BaseSlidingActivity {
             // in bindMenuListeners.
             appFormButton.setOnClickListener(new CreditsListEmptyClickListener(this));
         } else {
+            noCreditsView.setVisibility(View.GONE);
+            creditsList.setVisibility(View.VISIBLE);
+            if (footerView != null && creditsList.getFooterViewsCount() == 0) {
+                creditsList.setAdapter(null);
+                creditsList.addFooterView(footerView);
+            }
             creditsList.setAdapter(new CreditsListAdapter(this, R.layout.credits_list_item, result));
         }
 
