@@ -54,6 +54,7 @@ public class CreditsListAdapter extends ArrayAdapter<CreditDetails> {
             });
             holder.evenBackgroundRes = ta.getResourceId(0, -1);
             holder.oddBackgroundRes = ta.getResourceId(1, -1);
+            ta.recycle();
 
             convertView.setTag(holder);
         } else {
@@ -71,7 +72,7 @@ public class CreditsListAdapter extends ArrayAdapter<CreditDetails> {
             date = DateUtils.getFormatter().parse(model.getNextInstallmentDateTo());
         } catch (ParseException e) {
             e.printStackTrace();
-            throw new RuntimeException("Failed to parse getNextInstallmentDateTo() ' + model.getNextInstallmentDateTo() + ' using format dd.MM.yyyy", e);
+            throw new RuntimeException("Failed to parse getNextInstallmentDateTo() '" + model.getNextInstallmentDateTo() + "' using format dd.MM.yyyy", e);
         }
 
         long daysDiff = DateUtils.daysBetween(new Date(), date);
