@@ -220,6 +220,20 @@ public class DepositsTest extends AppTest {
     }
 
     @Test
+    public void aDepositClosedToPaymentsKeepsPayOff() throws Exception {
+        ((ListView) list().findViewById(R.id.deposits_list)).getChildAt(1).performClick();
+        DepositDetailsActivity details = next(DepositDetailsActivity.class);
+        waitFor(() -> texts(details.findViewById(R.id.deposit_details_deposit_amount)).length() > 1);
+        details.findViewById(R.id.deposit_details_payin_button).performClick();
+        DepositPayinActivity payin = next(DepositPayinActivity.class);
+        waitFor(() -> ((Spinner) payin.findViewById(R.id.deposit_payin_account)).getAdapter() != null);
+        EditText amount = payin.findViewById(R.id.deposit_payin_amount);
+        amount.clearFocus();
+        amount.requestFocus(); // a field that gains focus counts as valid
+        assertFalse(payin.findViewById(R.id.deposit_payin_pay).isEnabled());
+    }
+
+    @Test
     public void withdrawsFromADeposit() throws Exception {
         home = logOn();
         home.findViewById(R.id.logged_favorites_deposit_withdraw).performClick();

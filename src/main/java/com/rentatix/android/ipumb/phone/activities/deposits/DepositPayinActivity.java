@@ -53,8 +53,9 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 
 	@Override
 	public void onValidationResult(final ValidationResultMap map) {
-		// Pay is enabled only when validation returned no errors. A null map counts as valid.
-		payButton.setEnabled((map == null) || (map.getResultMap().size() == 0));
+		// Pay is enabled only when cash-in is allowed and validation returned no errors. A null
+		// map counts as valid.
+		payButton.setEnabled(cashInAllowed && ((map == null) || (map.getResultMap().size() == 0)));
 	}
 
 	@Override
@@ -98,6 +99,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 	 */
 	private String cashInLimit = null;
 	private static String cashInLimitKey = "PARAM_DEPOSIT_CASH_IN_LIMIT";
+	private boolean cashInAllowed = true;
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
@@ -172,7 +174,8 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 		this.getIntent().putExtra(DepositExtras.payinCurrency, deposit.getCurrency().trim());
 
 		// disable button if needed
-		payButton.setEnabled(deposit.getIsCashInAllowedFlag());
+		cashInAllowed = deposit.getIsCashInAllowedFlag();
+		payButton.setEnabled(cashInAllowed);
 
 		// get accounts
 		execute(new LoadAccountsTask((TaskContext)getApplicationContext()), null);
