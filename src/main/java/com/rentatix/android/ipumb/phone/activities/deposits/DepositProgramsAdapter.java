@@ -158,7 +158,7 @@ public class DepositProgramsAdapter extends ArrayAdapter<DepositProgram> {
                         // Any other mode or currency shows the rate but disables the cell. The log
                         // records both currencies for comparison.
                         DebugLog.info(LOG_TAG, "condition.getCurrency() = '" + dc.getCurrency().trim() +
-                                "' currency='" + currency.trim() + "'");
+                                "' currency='" + (currency == null ? null : currency.trim()) + "'");
                         rate.setEnabled(false);
                     }
 
