@@ -84,16 +84,18 @@ public class DepositProgramsFilterActivity extends BaseSlidingActivity {
 	}
 
 	/**
-	 * Reads both objects from the intent again, not from the fields. Both extras must be present,
-	 * as there is no fallback here, unlike in populateFilter.
+	 * Reads both objects from the intent again, not from the fields. A missing filter is replaced
+	 * by a fresh one, and without filterInfo only the amount is collected.
 	 */
 	final DepositProgramsFilter collectFilter() {
 		// get filter
 		filter = (DepositProgramsFilter) getIntent().getSerializableExtra(DepositExtras.programsFilter);
+		if (filter == null) filter = new DepositProgramsFilter();
 		filterInfo = (DepositProgramsFilterInfo) getIntent().getSerializableExtra(DepositExtras.programsFilterInfo);
 
 		// update filter
 		filter.setFilterAmount(amountInput.getText().toString());
+		if (filterInfo == null) return filter;
 		filter.setFilterCurrencies(findKeyByValue(filterInfo.getFilterCurrencies(), getSpinnerValue(currencySpinner)));
 		filter.setFilterDuration(findKeyByValue(filterInfo.getFilterDuration(), getSpinnerValue(durationSpinner)));
 		filter.setFilterInterest(findKeyByValue(filterInfo.getFilterInterest(), getSpinnerValue(interestSpinner)));
