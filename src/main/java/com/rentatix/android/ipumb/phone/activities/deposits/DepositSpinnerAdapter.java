@@ -48,6 +48,7 @@ public class DepositSpinnerAdapter extends ArrayAdapter<Deposit> {
             });
             holder.evenBackground = backgrounds.getResourceId(0, -1);
             holder.oddBackground = backgrounds.getResourceId(1, -1);
+            backgrounds.recycle();
 
             row.setTag(holder);
         } else {
