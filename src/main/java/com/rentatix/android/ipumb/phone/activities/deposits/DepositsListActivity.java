@@ -25,6 +25,7 @@ public class DepositsListActivity extends BaseSlidingActivity {
     @InjectView(R.id.deposits_list) ListView depositsList;
     Button newDepositButton;
     Button depositsHistoryButton;
+    View negativeBalanceFooterView;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class DepositsListActivity extends BaseSlidingActivity {
 
         // The footer is added before any adapter is set, since older Android versions reject
         // addFooterView after setAdapter.
-        View negativeBalanceFooterView = getLayoutInflater().inflate(R.layout.deposits_list_footer, null, false);
+        negativeBalanceFooterView = getLayoutInflater().inflate(R.layout.deposits_list_footer, null, false);
         depositsList.addFooterView(negativeBalanceFooterView);
         
         newDepositButton = (Button)negativeBalanceFooterView.findViewById(R.id.deposits_list_new_deposit);
@@ -56,7 +57,7 @@ public class DepositsListActivity extends BaseSlidingActivity {
         if (deposits.length > 0) {
             // Once at least one deposit exists, new deposits start from the programs list in
             // modeNew instead of DepositNewActivity.
-            newDepositButton = (Button)findViewById(R.id.deposits_list_new_deposit);
+            newDepositButton = (Button)negativeBalanceFooterView.findViewById(R.id.deposits_list_new_deposit);
 
             Bundle b = new Bundle();
             b.putString(DepositExtras.modeKey, DepositExtras.modeNew);
