@@ -51,6 +51,7 @@ public class DepositsListAdapter extends ArrayAdapter<Deposit> {
             // -1 is returned when the theme lacks the attribute.
             holder.evenBackground = backgrounds.getResourceId(0, -1);
             holder.oddBackground = backgrounds.getResourceId(1, -1);
+            backgrounds.recycle();
 
             row.setTag(holder);
         } else {
