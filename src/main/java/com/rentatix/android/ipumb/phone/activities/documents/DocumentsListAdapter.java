@@ -51,6 +51,7 @@ public class DocumentsListAdapter extends ArrayAdapter<CommonDocumentInfo> {
                             R.attr.list_item_odd_background});
             holder.evenBackground = ta.getResourceId(0, -1);
             holder.oddBackground = ta.getResourceId(1, -1);
+            ta.recycle();
 
             // Cache the viewHolder object inside the fresh view
             convertView.setTag(holder);
