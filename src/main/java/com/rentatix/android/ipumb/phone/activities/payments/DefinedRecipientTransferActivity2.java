@@ -135,18 +135,21 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
             fillRecipientDetails();
         }
 
-        // A new template fragment is created and added to the container on every onCreate,
-        // including recreation.
-        templateFragment = new NewTemplateFragment();
-        templateFragment.setCheckedListener(new DefinedRecipient2CheckedListener(this));
-
+        // The template fragment is created and added to the container on first creation;
+        // on recreation the restored one is reused.
         final FragmentManager fragmentManager = getSupportFragmentManager();
 
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        templateFragment = (NewTemplateFragment) fragmentManager.findFragmentById(R.id.new_template_fragment_container);
+        if (templateFragment == null) {
+            templateFragment = new NewTemplateFragment();
 
-        fragmentTransaction.add(R.id.new_template_fragment_container, templateFragment);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.commit();
+            fragmentTransaction.add(R.id.new_template_fragment_container, templateFragment);
+
+            fragmentTransaction.commit();
+        }
+        templateFragment.setCheckedListener(new DefinedRecipient2CheckedListener(this));
 
     }
 
@@ -205,7 +208,8 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      */
     private Long getSelectedAccountId() {
         final AccountsSpinnerAdapter paidSpinnerAdapter = (AccountsSpinnerAdapter) payinAccountSpinner.getAdapter();
-        return paidSpinnerAdapter != null && paidSpinnerAdapter.getItem(payinAccountSpinner.getSelectedItemPosition()) != null ? paidSpinnerAdapter
+        return paidSpinnerAdapter != null && payinAccountSpinner.getSelectedItemPosition() >= 0
+                && paidSpinnerAdapter.getItem(payinAccountSpinner.getSelectedItemPosition()) != null ? paidSpinnerAdapter
                 .getItem(payinAccountSpinner.getSelectedItemPosition()).getId() : Long.valueOf(-1L);
     }
 
