@@ -133,8 +133,10 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 
 	private Long getSelectedAccountId() {
 		AccountsSpinnerAdapter adapter =(AccountsSpinnerAdapter) payinAccountSpinner.getAdapter();
-		// Returns -1 while no adapter is set, i.e. before the account list has loaded.
-		return adapter != null ? adapter.getItem(payinAccountSpinner.getSelectedItemPosition()).getId() : -1l;
+		// Returns -1 while no adapter is set, i.e. before the account list has loaded, or when no
+		// account is selected.
+		int position = payinAccountSpinner.getSelectedItemPosition();
+		return adapter != null && position != Spinner.INVALID_POSITION ? adapter.getItem(position).getId() : -1l;
 	}
 
 	// -------------------------------
@@ -190,7 +192,8 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 	public String getLimit() {
 		AccountsSpinnerAdapter adapter = (AccountsSpinnerAdapter) payinAccountSpinner.getAdapter();
 		// Returns "0" until the account adapter is set.
-		return adapter != null ? adapter.getItem(payinAccountSpinner.getSelectedItemPosition()).getAvailableFunds() : ZERO_AMOUNT;
+		return adapter != null && payinAccountSpinner.getSelectedItemPosition() != Spinner.INVALID_POSITION
+				? adapter.getItem(payinAccountSpinner.getSelectedItemPosition()).getAvailableFunds() : ZERO_AMOUNT;
 	}
 
 	// -------------------------------
