@@ -224,6 +224,9 @@ public class CardsPagerFragment extends BaseFragment {
 
 	@Subscribe
 	public void onGetAccountDetailsTask(Account accountDetails) {
+		if (accountsById == null) {
+			return;
+		}
 		accountsById.put(accountDetails.getId(), accountDetails);
 		onCardLoaded();
 	}
