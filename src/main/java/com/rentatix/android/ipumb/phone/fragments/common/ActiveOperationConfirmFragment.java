@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextWatcher;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.Surface;
@@ -72,6 +73,8 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 
 	private static ValidationWatcher otpFormWatcher;
 
+	private static TextWatcher otpTextWatcher;
+
 	private static Validatable<?> minLengthValidator;
 
 	private void applyVisibility(int visibility, ActiveOperation operation) {
@@ -100,6 +103,8 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 
 		otpField.removeTextChangedListener(otpFormWatcher);
 		otpFormWatcher = null;
+		otpField.removeTextChangedListener(otpTextWatcher);
+		otpTextWatcher = null;
 		activity.getValidationManager().removeValidatable(minLengthValidator);
 		minLengthValidator = null;
 	}
@@ -120,7 +125,9 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 		minLengthValidator = new MinLengthValidator(0, activity.getString(R.string.active_operation_confirm_min_length_validator), activity, otpField, activity.getResources().getInteger(R.integer.otp_length));
 		activity.getValidationManager().addValidatable(minLengthValidator);
 		otpField.setOnFocusChangeListener(otpFormWatcher);
-		otpField.addTextChangedListener(new OtpTextWatcher(this));
+		otpField.removeTextChangedListener(otpTextWatcher);
+		otpTextWatcher = new OtpTextWatcher(this);
+		otpField.addTextChangedListener(otpTextWatcher);
 		
 		okButton.setOnClickListener(new ValidatingClickListener(this, new ConfirmButtonClickListener(this)));
 		// The button is enabled only if the field already holds 8 characters.
@@ -134,6 +141,9 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 
 		OtpHolder.getInstance().clearOtp();
 
+		if (timeoutTimer != null) {
+			timeoutTimer.cancel();
+		}
 		timeoutTimer = new Timer();
 		Handler handler = new Handler();
 		// Polling starts at once and repeats every 1000 ms on the timer thread. The handler is
@@ -161,6 +171,9 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 			resolver.update(Uri.parse("content://sms/inbox"), values, "_id=" + id, null);
 		} else {
 			DebugLog.debug("mark SMS as read", "Failed to find ID");
+		}
+		if (cur != null) {
+			cur.close();
 		}
 	}
 
