@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextWatcher;
 import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -66,6 +67,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
 
     private Class<?> confirmTaskClass;
     private Bundle savedState;
+    private TextWatcher otpTextWatcher;
 
     ActiveOperation operation;
     int visibility = VISIBILITY_GONE;
@@ -99,6 +101,8 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         otp.setText("");
         otp.removeTextChangedListener(otpFocusListener);
         otpFocusListener = null;
+        otp.removeTextChangedListener(otpTextWatcher);
+        otpTextWatcher = null;
 
         activity.getValidationManager().removeValidatable(otpValidator);
         otpValidator = null;
@@ -121,7 +125,9 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         activity.getValidationManager().addValidatable(otpValidator);
         otp.setOnFocusChangeListener(otpFocusListener);
 
-        otp.addTextChangedListener(new OtpTextWatcher2(this));
+        otp.removeTextChangedListener(otpTextWatcher);
+        otpTextWatcher = new OtpTextWatcher2(this);
+        otp.addTextChangedListener(otpTextWatcher);
         okButton.setOnClickListener(new ValidatingClickListener(this, new ConfirmButtonClickListener2(this)));
         // The button starts enabled only when the field already holds exactly 8 characters.
         okButton.setEnabled(otp.getText().length() == 8);
@@ -137,6 +143,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         // Clears any code left from an earlier SMS, so the poll only picks up a code that arrives
         // after the form is shown.
         OtpHolder.getInstance().clearOtp();
+        if (pollTimer != null) pollTimer.cancel();
         pollTimer = new Timer();
         final Handler handler = new Handler();
         // The first run is immediate, then every 1000 ms on the timer's own thread. The Handler is
@@ -184,6 +191,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
             } else {
                 DebugLog.debug("mark SMS as read", "Failed to find ID");
             }
+            if (cur != null) cur.close();
         } else {
             DebugLog.debug("mark SMS as read", "getActivity() returned null");
         }
