@@ -61,6 +61,12 @@ public class P2PBaseFragment extends BaseFragment {
             errorMessages.load(inputStream);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
