@@ -22,6 +22,8 @@ public class P2PServiceFragment extends P2PBaseFragment {
 
     boolean serviceBound = false;
 
+    private boolean bindRequested = false;
+
     protected ServiceConnection serviceConnection = new P2PServiceConnection(this);
 
     public boolean isServiceBound() {
@@ -38,12 +40,15 @@ public class P2PServiceFragment extends P2PBaseFragment {
 
         Activity activity = getActivity();
 
-        if (serviceBound && service != null) {
+        if (bindRequested) {
             activity.unbindService(serviceConnection);
-            if (activity.isFinishing()) {
-                Intent intent = new Intent(activity, P2PService.class);
-                activity.stopService(intent);
-            }
+            bindRequested = false;
+            serviceBound = false;
+            service = null;
+        }
+        if (activity.isFinishing()) {
+            Intent intent = new Intent(activity, P2PService.class);
+            activity.stopService(intent);
         }
     }
 
@@ -58,7 +63,7 @@ public class P2PServiceFragment extends P2PBaseFragment {
         // Starting the service before binding keeps it alive after unbind, until stopService in
         // onPause.
         activity.startService(i);
-        activity.bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
+        bindRequested = activity.bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
