@@ -186,7 +186,7 @@ public class CurrencyRatesFragment extends BaseFragment
 				group.addView(view);
 			}
 			//set date caption
-			int dateTextResource = (isLandscape && !showNbu && hasRates) || !isLandscape
+			int dateTextResource = (isLandscape && !showNbu && hasRates) || (!isLandscape && hasRates)
 					? R.string.currency_rates_date_cash
 					: R.string.currency_rates_date_nbu;
 			// The caption says cash whenever the buy and sell columns are shown, and NBU
