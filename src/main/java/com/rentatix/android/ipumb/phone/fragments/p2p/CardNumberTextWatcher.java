@@ -19,9 +19,9 @@ class CardNumberTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Card numbers are entered in four groups of four digits; move focus between groups
         for (int i = 0; i < 4; i++) {
-            // The edited field is found by matching the hash code of the changed text against each
+            // The edited field is found by matching the changed text instance against each
             // group's text.
-            if (s.hashCode() == fragment.senderCardParts[i].getText().hashCode()) {
+            if (s == fragment.senderCardParts[i].getText()) {
                 // A full group of four digits moves focus to the next group, except from the last
                 // one.
                 if (fragment.senderCardParts[i].getText().toString().length() == 4 && i != 3) {
@@ -32,7 +32,7 @@ class CardNumberTextWatcher implements TextWatcher {
                 if (fragment.senderCardParts[i].getText().toString().length() == 0 && i != 0) {
                     fragment.focusNext(fragment.senderCardParts[i], fragment.senderCardParts[i - 1]);
                 }
-            } else if (s.hashCode() == fragment.recipientCardParts[i].getText().hashCode()) {
+            } else if (s == fragment.recipientCardParts[i].getText()) {
                 if (fragment.recipientCardParts[i].getText().toString().length() == 4 && i != 3) {
                     fragment.focusNext(fragment.recipientCardParts[i], fragment.recipientCardParts[i + 1]);
                 }
