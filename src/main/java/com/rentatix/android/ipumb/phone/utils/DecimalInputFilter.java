@@ -11,7 +11,7 @@ public class DecimalInputFilter implements InputFilter {
     Pattern pattern;
 
     public DecimalInputFilter(int digits) {
-        pattern = Pattern.compile("[0-9]+((\\.[0-9]{0," + (digits - 1) +"})?)||(\\.)?");
+        pattern = Pattern.compile("[0-9]+((\\.[0-9]{0," + digits +"})?)||(\\.)?");
     }
 
     /**

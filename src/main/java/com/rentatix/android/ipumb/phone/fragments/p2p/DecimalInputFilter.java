@@ -14,15 +14,18 @@ public class DecimalInputFilter implements InputFilter {
 
     public DecimalInputFilter(PaymentsP2PCardsFragment fragment) {
         this.fragment = fragment;
-        pattern = Pattern.compile("^\\d*(\\.\\d{0,1})?$");
+        pattern = Pattern.compile("^\\d*(\\.\\d{0,2})?$");
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int
             dstart, int dend) {
-        // Matches the field's current text before the edit, not the result. Returning "" drops the
-        // input and null keeps it. Pattern: digits with at most one decimal place.
-        Matcher matcher = pattern.matcher(dest);
+        // Matches the field's text as it would be after the edit. Returning "" drops the
+        // input and null keeps it. Pattern: digits with at most two decimal places.
+        String result = dest.subSequence(0, dstart).toString()
+                + source.subSequence(start, end)
+                + dest.subSequence(dend, dest.length());
+        Matcher matcher = pattern.matcher(result);
         if (!matcher.matches()) {
             return "";
         }
