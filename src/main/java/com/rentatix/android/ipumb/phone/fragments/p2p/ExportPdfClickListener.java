@@ -15,8 +15,8 @@ class ExportPdfClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Disabled before generating, so repeated taps start no second export. It is not
-		// re-enabled here, even on failure.
+		// Disabled before generating, so repeated taps start no second export. It is
+		// re-enabled here only on failure.
 		fragment.exportPdfButton.setEnabled(false);
 		PrintableData transfer = new PrintableData(fragment.transferData);
 
@@ -25,8 +25,9 @@ class ExportPdfClickListener implements View.OnClickListener {
 					fragment.getActivity(),
 					"FUIB_card2card_" + fragment.dateFormat.format(fragment.transferData.date) + ".pdf");
 		} catch (Exception e) {
-			// Failures are only logged.
+			// Failures are logged and the button is re-enabled so the export can be retried.
 			DebugLog.debug("exportPdfButton", "Exception ExportManager.createJobInternal" + e);
+			fragment.exportPdfButton.setEnabled(true);
 		}
 	}
 }
