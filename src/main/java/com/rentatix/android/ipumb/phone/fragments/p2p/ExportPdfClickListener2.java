@@ -19,7 +19,7 @@ class ExportPdfClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The button stays disabled even if generation fails, so one tap gives at most one export.
+        // The button stays disabled after a successful export, so one tap gives at most one export.
         fragment.exportPdfButton.setEnabled(false);
         PrintableData printableData = new PrintableData(fragment.transferData);
 
@@ -29,8 +29,9 @@ class ExportPdfClickListener2 implements View.OnClickListener {
                     "ExampleBank_card2card_" + fragment.dateFormat.format(fragment.transferData.date)
                             + ".pdf");
         } catch (Exception e) {
-            // Failures are only logged; the user sees nothing and the button stays disabled.
+            // Failures are logged and the button is enabled again for a retry.
             DebugLog.debug("exportPdfButton", "Exception ExportManager.createJobInternal" + e);
+            fragment.exportPdfButton.setEnabled(true);
         }
     }
 
