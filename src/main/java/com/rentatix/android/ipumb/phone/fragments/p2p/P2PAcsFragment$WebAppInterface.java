@@ -52,6 +52,7 @@ import com.google.gson.JsonSyntaxException;
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
+                    fragment.showErrorDialog(e.getMessage(), fragment.errorCallback);
                 }
             } else {
                 // error
