@@ -129,9 +129,12 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
                         fragment = getFragmentManager().findFragmentByTag(P2PNo3DSecureFragment.TAG);
                         Fragment ft;
                         ft = null == fragment ? new P2PNo3DSecureFragment() : fragment;
-                        Bundle args = new Bundle();
+                        Bundle args = ft.getArguments();
+                        if (null == args) {
+                            args = new Bundle();
+                            ft.setArguments(args);
+                        }
                         args.putParcelable("transfer_data", transferData);
-                        ft.setArguments(args);
 
                         FragmentTransaction transaction;
                         transaction = getFragmentManager().beginTransaction();
