@@ -141,7 +141,8 @@ public class P2PTransferTest extends AppTest {
         click(R.id.p2p_confirm_button);
         shows("(06) The one-time code is wrong");
         assertEquals(Long.valueOf(10000000L), p2p.balances.get("5555555555554444"));
-        activity.sendBroadcast(sms(p2p.lastSms()));
+        String sms = p2p.lastSms();
+        activity.sendBroadcast(sms(sms.substring(sms.indexOf("code:")))); // an SMS may begin with the code's prefix
         waitFor(() -> text(R.id.confirm_otp_edit_text).length() == 8);
         click(R.id.p2p_confirm_button);
         waitFor(() -> activity.findViewById(R.id.p2p_confirm_success).isShown());

@@ -45,10 +45,10 @@ class SmsOtpReceiver extends BroadcastReceiver {
                     // Get OTP: the 8 characters following the prefix
                     String prefix = context.getString(R.string.otp_prefix_p2p);
                     int otpStart = body.indexOf(prefix);
-                    // The prefix must appear after the first character of the body. Exactly 8
+                    // The prefix may appear anywhere in the body. Exactly 8
                     // characters after it are taken, and a shorter body throws into the catch
                     // below.
-                    if (otpStart > 0) {
+                    if (otpStart >= 0) {
                         String otp = body.substring(otpStart + prefix.length(),
                                 otpStart + prefix.length() + 8);
 
