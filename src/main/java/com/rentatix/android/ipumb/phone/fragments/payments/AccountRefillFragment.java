@@ -140,11 +140,11 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 		// null.
 		if (confirmFragment == null) {
 			confirmFragment = new ActiveOperationConfirmFragment2();
+			getChildFragmentManager()
+					.beginTransaction()
+					.add(R.id.payments_account_confirm_fragment, confirmFragment,
+							CONFIRM_FRAGMENT_TAG).commit();
 		}
-		getChildFragmentManager()
-				.beginTransaction()
-				.add(R.id.payments_account_confirm_fragment, confirmFragment,
-						CONFIRM_FRAGMENT_TAG).commit();
 
 		return view;
 	}
