@@ -123,7 +123,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		}
 		// When the day does not fit the target month (30 in February), the day of month is left as
 		// it is.
-		if (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) > integer) {
+		if (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) >= integer) {
 			calendar.set(Calendar.DAY_OF_MONTH, integer);
 		}
 		return DATE_FORMAT.format(calendar.getTime());
