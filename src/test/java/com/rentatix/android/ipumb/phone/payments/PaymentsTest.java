@@ -148,7 +148,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(screen(hub).contains("Card to card\nPayments\nTemplates\nTransfers"));
         waitFor(() -> screen(hub).contains("Utilities"));
         TabHost profiles = hub.findViewById(R.id.payments_recipients_tabhost);
-        profiles.setCurrentTab(1);
+        profiles.setCurrentTab(0);
         GridView grid = profiles.getCurrentView().findViewById(R.id.payments_recipients_group_grid);
         grid.getAdapter().getView(1, null, grid).performClick();
         DefinedRecipientTransferActivity2 pay = next(DefinedRecipientTransferActivity2.class);

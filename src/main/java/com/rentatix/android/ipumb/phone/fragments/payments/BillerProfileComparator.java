@@ -13,9 +13,11 @@ class BillerProfileComparator implements Comparator {
     }
 
     public int compareProfiles(BillerProfile p1, BillerProfile p2) {
-        // p1 is not read. When p2's id equals MAX_FAVORITES, the result is 1; for any other p2 it
-        // is -1, never 0.
-        return PaymentsFragment.MAX_FAVORITES.equals(p2.getProfileId()) ? 1 : -1;
+        // A profile whose id equals MAX_FAVORITES sorts before the others; profiles of the same
+        // kind compare as 0.
+        boolean first = PaymentsFragment.MAX_FAVORITES.equals(p1.getProfileId());
+        boolean second = PaymentsFragment.MAX_FAVORITES.equals(p2.getProfileId());
+        return first == second ? 0 : (second ? 1 : -1);
     }
 
     @Override
