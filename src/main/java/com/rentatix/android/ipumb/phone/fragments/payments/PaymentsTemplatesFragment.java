@@ -267,12 +267,19 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
 
         periodicItems.add(new AddTemplateItem(transferClickListener));
 
+        if (actionMode != null && (checkedNormal == null || checkedPeriodic == null)) {
+            checkedNormal = com.google.common.primitives.Ints.toArray(templatesAdapter.getSelectedPositions());
+            checkedPeriodic = com.google.common.primitives.Ints.toArray(transferTemplatesAdapter.getSelectedPositions());
+        }
+
         templatesAdapter.setItems(normalItems);
         transferTemplatesAdapter.setItems(periodicItems);
 
         if (actionMode != null) {
             templatesAdapter.setCheckedPositions(checkedNormal);
             transferTemplatesAdapter.setCheckedPositions(checkedPeriodic);
+            checkedNormal = null;
+            checkedPeriodic = null;
 
             selectedTemplates = collectSelected();
             updateActionTitle();
