@@ -29,9 +29,10 @@ public class PagerScrollTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 int currentItem = pagerRef.get().getCurrentItem();
                 int newItem = currentItem + step;
-                // The bound is the pager's child count (attached page views), not the adapter
-                // count. A target beyond the loaded pages is ignored.
-                if (newItem >= 0 && newItem < pagerRef.get().getChildCount()) {
+                // The bound is the adapter's page count. A target beyond the available pages is
+                // ignored.
+                if (newItem >= 0 && pagerRef.get().getAdapter() != null
+                        && newItem < pagerRef.get().getAdapter().getCount()) {
                     pagerRef.get().setCurrentItem(newItem, true);
                 }
                 // DOWN is always consumed, even when the target is out of range. All other actions
