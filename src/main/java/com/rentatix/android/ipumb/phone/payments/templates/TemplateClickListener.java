@@ -18,6 +18,9 @@ class TemplateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
         int position = params.getViewAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ListItem item = adapter.items.get(position);
         if (item.clickListener != null) {
             item.clickListener.onItemClick(adapter, item.getTemplate(), position);
