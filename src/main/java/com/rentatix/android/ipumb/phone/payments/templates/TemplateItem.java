@@ -33,6 +33,7 @@ public class TemplateItem extends ListItem {
         // branches. Type 1 always uses the bundled transfer icon and ignores imageUrl.
         if (Integer.valueOf(1).equals(template.getTemplateType())) {
             holder.logo.setImageResource(R.drawable.transfer_template_icon);
+            holder.logo.setVisibility(View.VISIBLE);
             holder.preview.setVisibility(View.GONE);
         } else if (imageUrl != null) {
             // A new loader is created on every bind, and the application context must be a
@@ -40,6 +41,7 @@ public class TemplateItem extends ListItem {
             ImageLoader loader = new ImageLoader(holder.itemView.getContext());
             loader.setExceptionCallback((PumbPhoneApplication) holder.itemView.getContext().getApplicationContext());
             loader.load(imageUrl, holder.logo);
+            holder.logo.setVisibility(View.VISIBLE);
             holder.preview.setVisibility(View.GONE);
         } else {
             // With no image, the template name is shown as a text preview in place of the logo.
