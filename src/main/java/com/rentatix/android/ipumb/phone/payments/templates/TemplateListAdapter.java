@@ -88,7 +88,7 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
 
     public TemplateViewHolder inflateViewHolder(ViewGroup viewGroup, int position) {
         View root = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.payments_gallery_group_item_ceckable, null);
+                .inflate(R.layout.payments_gallery_group_item_ceckable, viewGroup, false);
         return new TemplateViewHolder(TemplateListAdapter.this, root);
     }
 
