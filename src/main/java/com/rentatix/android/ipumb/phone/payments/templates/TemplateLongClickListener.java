@@ -18,6 +18,9 @@ class TemplateLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View view) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
         int position = params.getViewAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return false;
+        }
         ListItem item = adapter.items.get(position);
         return item.longClickListener != null && item.longClickListener.onItemLongClick(adapter, item.getTemplate(), position);
     }
