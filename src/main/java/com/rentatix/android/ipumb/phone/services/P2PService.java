@@ -28,11 +28,13 @@ public class P2PService extends RoboService {
 
     Handler handler;
     P2PBinder binder = new P2PBinder(this);
+    private long lastRequestId;
 
     private Long schedule(Runnable runnable) {
-        // The request id is the current millisecond time. A second request scheduled in the same
-        // millisecond gets the same id and replaces the first in pendingRequests.
-        Long timestamp = System.currentTimeMillis();
+        // The request id is the current millisecond time, moved past the previous id when a
+        // second request is scheduled in the same millisecond.
+        Long timestamp = Math.max(System.currentTimeMillis(), lastRequestId + 1);
+        lastRequestId = timestamp;
         pendingRequests.put(timestamp, runnable);
         // handler is null until onCreate has run, so schedule needs onCreate first.
         handler.post(runnable);
@@ -72,5 +74,11 @@ public class P2PService extends RoboService {
         // exists.
         workerThread.start();
         handler = new Handler(workerThread.getLooper());
+    }
+
+    @Override
+    public void onDestroy() {
+        workerThread.quit();
+        super.onDestroy();
     }
 }
