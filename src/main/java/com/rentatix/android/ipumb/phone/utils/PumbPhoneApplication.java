@@ -1,6 +1,7 @@
 package com.rentatix.android.ipumb.phone.utils;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.rentatix.android.callbacks.ExceptionCallback;
 import com.rentatix.android.ipumb.dao.IDAOFactory;
@@ -51,6 +52,7 @@ public class PumbPhoneApplication extends Application implements ExceptionCallba
 
     @Override
     public void onError(Exception e) {
+        Log.e("PumbPhoneApplication", "Unhandled error", e);
     }
 
     @Override
