@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Writes a transfer receipt PDF into the public Downloads directory and registers it with
@@ -34,7 +35,13 @@ public class ReceiptPdfGenerator {
         // An existing file with the same name is overwritten.
         File pdf = new File(storageDir.getAbsolutePath(), name);
         PdfWriter.getInstance(document, new FileOutputStream(pdf));
-        Bitmap bitmap = BitmapFactory.decodeStream(context.getAssets().open("pumb_pdf_logo.png"));
+        InputStream logoStream = context.getAssets().open("pumb_pdf_logo.png");
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(logoStream);
+        } finally {
+            logoStream.close();
+        }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -60,7 +67,7 @@ public class ReceiptPdfGenerator {
         // listed in Downloads.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1){
             manager.addCompletedDownload(name, name, true
-                    , "text/pdf", storageDir.getAbsolutePath() + "/" + name, pdf.length(), true);
+                    , "application/pdf", storageDir.getAbsolutePath() + "/" + name, pdf.length(), true);
         }
         // Must run on a thread with a Looper, because it shows a Toast.
         Toast.makeText(context, "Сформирован файл: " + storageDir.getAbsolutePath() + "/" + name, Toast.LENGTH_LONG).show();
