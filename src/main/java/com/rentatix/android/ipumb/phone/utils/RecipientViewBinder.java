@@ -41,6 +41,7 @@ public class RecipientViewBinder {
 
             imageLoader.load(imageUrl, imageView);
 
+            imageView.setVisibility(View.VISIBLE);
             previewTextView.setVisibility(View.GONE);
 
         } else {
