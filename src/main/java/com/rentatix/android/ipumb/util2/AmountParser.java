@@ -13,7 +13,8 @@ public class AmountParser {
 		try {
 			String cleaned = amtStr.replace(" ", "");
 			cleaned = cleaned.replace(',', '.');
-			cleaned = cleaned.replaceAll("[^0-9\\.]", ""); //Remove all characters except digits and dot
+			cleaned = cleaned.replaceAll("[^0-9\\.-]", ""); //Remove all characters except digits, dot and minus
+			cleaned = cleaned.replaceAll("(?<!^)-", ""); //Keep the minus only as a leading sign
 			amount = new BigDecimal(cleaned);
 		} catch (Exception e) {
 			System.out.println("Can't cast '" + amtStr + "' to BigDecimal. Error: " + e.getMessage());
