@@ -16,7 +16,13 @@ public class FileUtils {
    */
   public static void copy(File src, File dst) throws IOException {
     FileInputStream inStream = new FileInputStream(src);
-    FileOutputStream outStream = new FileOutputStream(dst);
+    FileOutputStream outStream;
+    try {
+      outStream = new FileOutputStream(dst);
+    } catch (IOException e) {
+      inStream.close();
+      throw e;
+    }
     copyChannel(inStream, outStream);
   }
 
@@ -68,7 +74,13 @@ public class FileUtils {
 
   public static void copy(String src, String dst) throws IOException {
     FileInputStream inStream = new FileInputStream(src);
-    FileOutputStream outStream = new FileOutputStream(dst);
+    FileOutputStream outStream;
+    try {
+      outStream = new FileOutputStream(dst);
+    } catch (IOException e) {
+      inStream.close();
+      throw e;
+    }
     copyChannel(inStream, outStream);
   }
 }
