@@ -34,6 +34,8 @@ import com.rentatix.android.ipumb.phone.activities.deposits.DepositProlongateAct
 import com.rentatix.android.ipumb.phone.activities.deposits.DepositWithdrawActivity;
 import com.rentatix.android.ipumb.phone.activities.deposits.DepositsListActivity;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -267,7 +269,7 @@ public class DepositsTest extends AppTest {
         close.findViewById(R.id.deposit_close_button).performClick();
         confirm(close);
         assertEquals(null, deposit(11));
-        assertTrue(back, back.startsWith(String.valueOf(Math.round(Double.parseDouble(funds(1).replace(',', '.')) - 12500))));
+        assertEquals(new BigDecimal(funds(1).replace(',', '.')).subtract(new BigDecimal(12500)).toPlainString().replace('.', ',') + " UAH", back);
         assertFalse(texts(list().findViewById(R.id.deposits_list)).contains("Classic"));
     }
 
