@@ -52,6 +52,7 @@ public class DepositOperationsAdapter extends ArrayAdapter<OperationInfo> {
                     new int[] {R.attr.list_item_even_background, R.attr.list_item_odd_background});
             viewHolder.evenBackground = a.getResourceId(0, -1);
             viewHolder.oddBackground = a.getResourceId(1, -1);
+            a.recycle();
 
             view.setTag(viewHolder);
         } else {
