@@ -236,11 +236,12 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
     }
 
     /**
-     * Gives -1 when no adapter is set yet.
+     * Gives -1 when no adapter is set yet or no account is selected.
      */
     private Long getSelectedAccountId() {
         AccountsSpinnerAdapter accountsAdapter = (AccountsSpinnerAdapter) payinSpinner.getAdapter();
-        return accountsAdapter != null ? accountsAdapter.getItem(payinSpinner.getSelectedItemPosition()).getId() : Long.valueOf(-1L);
+        return accountsAdapter != null && payinSpinner.getSelectedItemPosition() >= 0
+                ? accountsAdapter.getItem(payinSpinner.getSelectedItemPosition()).getId() : Long.valueOf(-1L);
     }
 
     @Override
@@ -317,7 +318,8 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
     public String getLimit() {
         // Used by the amount validator through LimitProvider.
         AccountsSpinnerAdapter accountsAdapter = (AccountsSpinnerAdapter) payinSpinner.getAdapter();
-        return accountsAdapter != null ? accountsAdapter.getItem(payinSpinner.getSelectedItemPosition()).getAvailableFunds() : ZERO_AMOUNT;
+        return accountsAdapter != null && payinSpinner.getSelectedItemPosition() >= 0
+                ? accountsAdapter.getItem(payinSpinner.getSelectedItemPosition()).getAvailableFunds() : ZERO_AMOUNT;
     }
 
     @com.squareup.otto.Subscribe
