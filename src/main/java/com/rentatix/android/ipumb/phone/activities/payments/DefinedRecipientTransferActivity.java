@@ -114,7 +114,8 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
      */
     private Long getSelectedAccountId() {
         AccountsSpinnerAdapter adapter = (AccountsSpinnerAdapter) payinAccountSpinner.getAdapter();
-        if (adapter != null && adapter.getItem(payinAccountSpinner.getSelectedItemPosition()) != null) {
+        if (adapter != null && payinAccountSpinner.getSelectedItemPosition() >= 0
+                && adapter.getItem(payinAccountSpinner.getSelectedItemPosition()) != null) {
             return adapter.getItem(payinAccountSpinner.getSelectedItemPosition()).getId();
         } else {
             return -1L;
