@@ -155,8 +155,10 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 
 	@Override
 	public String getLimit() {
-		// Assumes the account adapter is already set, i.e. the accounts task has completed.
-		return ((AccountsSpinnerAdapter) payinAccountSpinner.getAdapter()).getItem(payinAccountSpinner.getSelectedItemPosition()).getAvailableFunds();
+		// Assumes the account adapter is already set, i.e. the accounts task has completed. With no
+		// account in the template's currency nothing is selected, and the limit is zero.
+		int position = payinAccountSpinner.getSelectedItemPosition();
+		return position < 0 ? "0" : ((AccountsSpinnerAdapter) payinAccountSpinner.getAdapter()).getItem(position).getAvailableFunds();
 	}
 
 	// -------------------------------
