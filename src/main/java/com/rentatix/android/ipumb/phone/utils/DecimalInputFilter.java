@@ -11,7 +11,7 @@ public class DecimalInputFilter implements InputFilter {
     Pattern pattern;
 
     public DecimalInputFilter(int digits) {
-        pattern = Pattern.compile("[0-9]+((\\.[0-9]{0," + (digits - 1) +"})?)||(\\.)?");
+        pattern = Pattern.compile("[0-9]+((\\.[0-9]{0," + digits +"})?)||(\\.)?");
     }
 
     /**
@@ -19,7 +19,8 @@ public class DecimalInputFilter implements InputFilter {
      */
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        Matcher matcher = pattern.matcher(dest);
+        String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        Matcher matcher = pattern.matcher(result);
         if (!matcher.matches())
             return "";
         return null;

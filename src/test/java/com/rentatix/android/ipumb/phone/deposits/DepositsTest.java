@@ -34,6 +34,8 @@ import com.rentatix.android.ipumb.phone.activities.deposits.DepositProlongateAct
 import com.rentatix.android.ipumb.phone.activities.deposits.DepositWithdrawActivity;
 import com.rentatix.android.ipumb.phone.activities.deposits.DepositsListActivity;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -220,6 +222,20 @@ public class DepositsTest extends AppTest {
     }
 
     @Test
+    public void aDepositClosedToPaymentsKeepsPayOff() throws Exception {
+        ((ListView) list().findViewById(R.id.deposits_list)).getChildAt(1).performClick();
+        DepositDetailsActivity details = next(DepositDetailsActivity.class);
+        waitFor(() -> texts(details.findViewById(R.id.deposit_details_deposit_amount)).length() > 1);
+        details.findViewById(R.id.deposit_details_payin_button).performClick();
+        DepositPayinActivity payin = next(DepositPayinActivity.class);
+        waitFor(() -> ((Spinner) payin.findViewById(R.id.deposit_payin_account)).getAdapter() != null);
+        EditText amount = payin.findViewById(R.id.deposit_payin_amount);
+        amount.clearFocus();
+        amount.requestFocus(); // a field that gains focus counts as valid
+        assertFalse(payin.findViewById(R.id.deposit_payin_pay).isEnabled());
+    }
+
+    @Test
     public void withdrawsFromADeposit() throws Exception {
         home = logOn();
         home.findViewById(R.id.logged_favorites_deposit_withdraw).performClick();
@@ -253,7 +269,7 @@ public class DepositsTest extends AppTest {
         close.findViewById(R.id.deposit_close_button).performClick();
         confirm(close);
         assertEquals(null, deposit(11));
-        assertTrue(back, back.startsWith(String.valueOf(Math.round(Double.parseDouble(funds(1).replace(',', '.')) - 12500))));
+        assertEquals(new BigDecimal(funds(1).replace(',', '.')).subtract(new BigDecimal(12500)).toPlainString().replace('.', ',') + " UAH", back);
         assertFalse(texts(list().findViewById(R.id.deposits_list)).contains("Classic"));
     }
 
