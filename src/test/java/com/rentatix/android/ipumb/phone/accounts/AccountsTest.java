@@ -32,10 +32,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** B1-B5, I1: the accounts list, an account's details, contract, history and notifications, from the home screen. */
+/** The accounts list, an account's details, contract, history and notifications, from the home screen. */
 public class AccountsTest extends AppTest {
 
-    /** B1, B2: the home screen's accounts header opens the list; a row opens the account's details. */
+    /** The home screen's accounts header opens the list; a row opens the account's details. */
     AccountDetailsActivity details() throws Exception {
         logOn().findViewById(R.id.logged_accounts_header).performClick();
         AccountsAndCardsListActivity list = next(AccountsAndCardsListActivity.class);
@@ -52,7 +52,7 @@ public class AccountsTest extends AppTest {
         return details;
     }
 
-    /** B1-B3, I1: the list (refreshed), the account's details, its contract, its SMS and e-mail notifications. */
+    /** The list (refreshed), the account's details, its contract, its SMS and e-mail notifications. */
     @Test
     public void listDetailsContractAndNotifications() throws Exception {
         AccountDetailsActivity details = details();
@@ -70,7 +70,7 @@ public class AccountsTest extends AppTest {
         assertFalse(((CompoundButton) notifications.findViewById(R.id.notifications_configuration_extract)).isChecked());
     }
 
-    /** B4, B5: the history, narrowed by the filter screen's dates, type and amount; an operation's details. */
+    /** The history, narrowed by the filter screen's dates, type and amount; an operation's details. */
     @Test
     public void historyFilterAndOperation() throws Exception {
         AccountDetailsActivity details = details();

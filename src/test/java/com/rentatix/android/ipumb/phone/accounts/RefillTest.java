@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 
-/** B7: an account's top-up, confirmed by the code that arrives by SMS and fills the code field. */
+/** An account's top-up, confirmed by the code that arrives by SMS and fills the code field. */
 public class RefillTest extends AppTest {
 
     @Test

@@ -39,7 +39,7 @@ import java.time.ZonedDateTime;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
-/** B6: a transfer from an account, confirmed by the one-time code. */
+/** A transfer from an account, confirmed by the one-time code. */
 public class TransferTest extends AppTest {
 
     AccountDetailsActivity details;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** C1-C7: the cards carousel, a card's details, limits, internet payments, blocking, a transfer from the card's account. */
+/** The cards carousel, a card's details, limits, internet payments, blocking, a transfer from the card's account. */
 public class CardsTest extends AppTest {
 
     /** The screens this test opened, top last; the one underneath is paused, as on a device. */

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J1: the ATMs and branches map from the logon screen's shortcut. */
+/** The ATMs and branches map from the logon screen's shortcut. */
 public class AtmsMapTest extends AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** E1-E6: the credits, from the home screen's side menu and its credit button, against the stand-in bank. */
+/** The credits, from the home screen's side menu and its credit button, against the stand-in bank. */
 public class CreditsTest extends AppTest {
 
     private CreditsListActivity list() throws Exception {

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** D1-D9: the deposits, from the home screen, against the stand-in bank. */
+/** The deposits, from the home screen, against the stand-in bank. */
 @Config(qualifiers = "h1200dp")
 public class DepositsTest extends AppTest {
     LoggedActivity home;

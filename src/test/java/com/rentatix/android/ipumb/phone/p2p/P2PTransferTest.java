@@ -47,7 +47,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** G1-G5, I2: card-to-card transfers from the logon screen's P2P button and the payments hub's P2P tab, against the stand-in P2P service. */
+/** Card-to-card transfers from the logon screen's P2P button and the payments hub's P2P tab, against the stand-in P2P service. */
 public class P2PTransferTest extends AppTest {
     P2PServer p2p;
     Activity activity;
@@ -105,7 +105,7 @@ public class P2PTransferTest extends AppTest {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message));
     }
 
-    /** G5: the receipt lands in Downloads, written in the shipped font, and holds the transfer. */
+    /** The receipt lands in Downloads, written in the shipped font, and holds the transfer. */
     void savesReceipt(String session) throws Exception {
         click(R.id.p2p_export_pdf_button);
         File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F1-F8, B8, B9: the payments hub, payees, templates and regular payments, from the home screen. */
+/** The payments hub, payees, templates and regular payments, from the home screen. */
 public class PaymentsTest extends AppTest {
 
     PaymentsAndTransfersActivity hub;
@@ -141,7 +141,7 @@ public class PaymentsTest extends AppTest {
                 || server.state().accountTemplates.stream().anyMatch(t -> t.getName().equals(name));
     }
 
-    /** F1, F2, F3: the hub's four tabs; a payee picked by biller profile is paid, confirmed by the code. */
+    /** The hub's four tabs; a payee picked by biller profile is paid, confirmed by the code. */
     @Test
     public void payAPayeeFoundByBillerProfile() throws Exception {
         openHub(1);
@@ -166,7 +166,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(screen(operation), screen(operation).contains("202,00"));
     }
 
-    /** F4: the home screen's favourites header opens all favourite payees; a tile opens its payment. */
+    /** The home screen's favourites header opens all favourite payees; a tile opens its payment. */
     @Test
     public void allFavouritePayeesFromTheHomeScreen() throws Exception {
         logOn().findViewById(R.id.logged_favorite_header).performClick();
@@ -178,7 +178,7 @@ public class PaymentsTest extends AppTest {
         waitFor(() -> screen(pay).contains("Phone number"));
     }
 
-    /** F6: a payment template pays with its saved fields, taking the amount and the commission. */
+    /** A payment template pays with its saved fields, taking the amount and the commission. */
     @Test
     public void payFromATemplate() throws Exception {
         openHub(2);
@@ -191,7 +191,7 @@ public class PaymentsTest extends AppTest {
         assertEquals("12348,50", balance());
     }
 
-    /** F8, F5: a payment saved as a template shows on the templates tab; two templates deleted at once in the action mode are gone. */
+    /** A payment saved as a template shows on the templates tab; two templates deleted at once in the action mode are gone. */
     @Test
     public void saveATemplateThenDeleteTemplatesTogether() throws Exception {
         openHub(1);
@@ -216,7 +216,7 @@ public class PaymentsTest extends AppTest {
         assertFalse(screen(hub).contains("Flat power"));
     }
 
-    /** F7: a regular payment shows its schedule and is deleted. */
+    /** A regular payment shows its schedule and is deleted. */
     @Test
     public void viewAndDeleteARegularPayment() throws Exception {
         openHub(2);
@@ -229,7 +229,7 @@ public class PaymentsTest extends AppTest {
         assertFalse(templateExists("Phone every month"));
     }
 
-    /** B8: an account-transfer template shows its receiver, pays by code and is deleted. */
+    /** An account-transfer template shows its receiver, pays by code and is deleted. */
     @Test
     public void viewPayAndDeleteAnAccountTransferTemplate() throws Exception {
         openHub(2);
@@ -245,7 +245,7 @@ public class PaymentsTest extends AppTest {
         assertFalse(templateExists("Rent"));
     }
 
-    /** B9: a regular account transfer shows its schedule and is deleted. */
+    /** A regular account transfer shows its schedule and is deleted. */
     @Test
     public void viewAndDeleteARegularAccountTransfer() throws Exception {
         openHub(2);
