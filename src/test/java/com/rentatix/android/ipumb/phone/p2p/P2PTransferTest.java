@@ -23,7 +23,7 @@ import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.client.LogonActivity;
 import com.rentatix.android.ipumb.phone.activities.p2p.P2PStandaloneActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
-import com.rentatix.android.ipumb.phone.fragments.p2p.P2PAcsFragment$WebAppInterface;
+import com.rentatix.android.ipumb.phone.fragments.p2p.P2PAcsFragment;
 import com.rentatix.android.ipumb.phone.services.P2PService;
 import com.rentatix.android.ipumb.stubs.P2PServer;
 
@@ -175,7 +175,7 @@ public class P2PTransferTest extends AppTest {
         waitFor(() -> activity.findViewById(R.id.acs) != null);
         WebView web = activity.findViewById(R.id.acs);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
-        P2PAcsFragment$WebAppInterface android = (P2PAcsFragment$WebAppInterface) shadowOf(web).getJavascriptInterface("Android");
+        P2PAcsFragment.WebAppInterface android = (P2PAcsFragment.WebAppInterface) shadowOf(web).getJavascriptInterface("Android");
         String[] result = browse(html, "000000");
         android.acsResult(false, result[1]);
         shows("(08) 3-D Secure check failed");
