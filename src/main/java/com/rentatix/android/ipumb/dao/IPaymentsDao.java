@@ -55,8 +55,8 @@ public interface IPaymentsDao {
     /**
      * Takes the same arguments as getTransferCommission.
      */
-    public TransferVerify verifyTransfer(Long amount, String currency,
-                                         Long department, LinkedHashMap<String, String> fields);
+    public TransferVerify verifyTransfer(Long accountId, String amount,
+                                         Long definedRecipientId, LinkedHashMap<String, String> fields);
 
     public TemplatesAndRegularTransfersWrapper getTemplatesAndRegularTransfers();
 
@@ -81,12 +81,8 @@ public interface IPaymentsDao {
 
     public void modifyTemplate(ModifyTemplate templateToModify);
 
-    /**
-     * The amount is a Long and accountNumber is a Long, whereas elsewhere account numbers are
-     * Strings.
-     */
-    public ActiveOperation createPaymentOperation(Long amount, String currency,
-                                                  Long department, Long accountNumber, String marker,
+    public ActiveOperation createPaymentOperation(Long accountId, String amount,
+                                                  Long definedRecipientId, Long companyId, String description,
                                                   RegularPayment regularPayment, Boolean saveAsTemplate, String saveAsTemplate_Name,
                                                   LinkedHashMap<String, String> fields);
 

@@ -172,11 +172,11 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * Same arguments as getTransferCommission; returns the commission the payment will cost.
      */
     @Override
-    public TransferVerify verifyTransfer(Long amount, String currency, Long department, LinkedHashMap<String, String> fields) {
+    public TransferVerify verifyTransfer(Long accountId, String amount, Long definedRecipientId, LinkedHashMap<String, String> fields) {
         DefinedRecipientsTransferVerifyRequest request = new DefinedRecipientsTransferVerifyRequest();
-        request.setAccountId(amount);
-        request.setAmount(currency);
-        request.setDefinedRecipientId(department);
+        request.setAccountId(accountId);
+        request.setAmount(amount);
+        request.setDefinedRecipientId(definedRecipientId);
         request.setValues(fields);
         DefinedRecipientsTransferVerifyResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         TransferVerify verify = new TransferVerify();
@@ -275,15 +275,15 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * the company id and marker the description.
      */
     @Override
-    public ActiveOperation createPaymentOperation(Long amount, String currency, Long department, Long accountNumber, String marker,
+    public ActiveOperation createPaymentOperation(Long accountId, String amount, Long definedRecipientId, Long companyId, String description,
                                                   RegularPayment regularPayment, Boolean saveAsTemplate, String saveAsTemplate_Name,
                                                   LinkedHashMap<String, String> fields) {
         DefinedRecipientsTransferRequest request = new DefinedRecipientsTransferRequest();
-        request.setAccountId(amount);
-        request.setAmount(currency);
-        request.setDefinedRecipientId(department);
-        request.setCompanyId(accountNumber);
-        request.setDescription(marker);
+        request.setAccountId(accountId);
+        request.setAmount(amount);
+        request.setDefinedRecipientId(definedRecipientId);
+        request.setCompanyId(companyId);
+        request.setDescription(description);
         request.setRegular(regularPayment);
         request.setSaveAsTemplate(saveAsTemplate);
         request.setTemplateName(saveAsTemplate_Name);

@@ -18,8 +18,8 @@ public class CreatePaymentTask extends CachedAsyncTask<PaymentParams, ActiveOper
 
     @Override
     protected ActiveOperation load(PaymentParams param) throws Exception {
-        return getDaoFactory().getDao(IPaymentsDao.class).createPaymentOperation(param.accountId, param.currency,
-                param.templateId, null, null, param.regularPayment, param.urgent, param.reference,
+        return getDaoFactory().getDao(IPaymentsDao.class).createPaymentOperation(param.accountId, param.amount,
+                param.definedRecipientId, null, null, param.regularPayment, param.saveAsTemplate, param.templateName,
                 new LinkedHashMap<String, String>(param.extras));
     }
 }

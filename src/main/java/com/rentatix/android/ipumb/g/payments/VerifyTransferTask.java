@@ -18,7 +18,7 @@ public class VerifyTransferTask extends CachedAsyncTask<TransferParams, Transfer
 
     @Override
     protected TransferVerify load(TransferParams param) throws Exception {
-        return getDaoFactory().getDao(IPaymentsDao.class).verifyTransfer(param.accountId, param.currency, param.amount,
+        return getDaoFactory().getDao(IPaymentsDao.class).verifyTransfer(param.accountId, param.amount, param.definedRecipientId,
                 new LinkedHashMap<String, String>(param.extras));
     }
 }

@@ -189,8 +189,8 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
         TransferParams params = new TransferParams();
 
         params.accountId = getSelectedAccountId();
-        params.currency = amountField.getText().toString();
-        params.amount = getIntent().getLongExtra(RECIPIENT_ID_EXTRA, NO_ID);
+        params.amount = amountField.getText().toString();
+        params.definedRecipientId = getIntent().getLongExtra(RECIPIENT_ID_EXTRA, NO_ID);
 
         for (Map.Entry<String, EditText> entry : fieldViews.entrySet()) {
             params.extras.put(entry.getKey(), entry.getValue().getText().toString());
@@ -248,11 +248,11 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
 
         params.accountId = getSelectedAccountId();
         // Spaces are stripped from the amount text, so "1 000.50" becomes "1000.50".
-        params.currency = amountField.getText().toString().replace(" ", "");
-        params.templateId = getIntent().getLongExtra(RECIPIENT_ID_EXTRA, NO_ID);
+        params.amount = amountField.getText().toString().replace(" ", "");
+        params.definedRecipientId = getIntent().getLongExtra(RECIPIENT_ID_EXTRA, NO_ID);
 
-        params.urgent = templateFragment.initPresenter();
-        params.reference = templateFragment.getTemplateName();
+        params.saveAsTemplate = templateFragment.initPresenter();
+        params.templateName = templateFragment.getTemplateName();
         // A regular payment is attached only when the template fragment has it checked.
         if (templateFragment.isRegularChecked()) {
             params.regularPayment = templateFragment.buildRegularPayment();

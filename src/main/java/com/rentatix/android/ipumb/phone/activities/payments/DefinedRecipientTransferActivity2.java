@@ -316,13 +316,13 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
         PaymentParams paymentParams = new PaymentParams();
         paymentParams.accountId = getSelectedAccountId();
         // Spaces are stripped from the amount text, e.g. "1 250.00" becomes "1250.00".
-        paymentParams.currency = amountField.getText().toString().replace(" ", "");
-        paymentParams.templateId = state.recipient.getRecipient().getDefinedRecipientId();
+        paymentParams.amount = amountField.getText().toString().replace(" ", "");
+        paymentParams.definedRecipientId = state.recipient.getRecipient().getDefinedRecipientId();
 
         // This is the same isTemplateChecked() value that decides whether onValidationResult requires
         // a template name.
-        paymentParams.urgent = templateFragment.isTemplateChecked();
-        paymentParams.reference = templateFragment.getTemplateName();
+        paymentParams.saveAsTemplate = templateFragment.isTemplateChecked();
+        paymentParams.templateName = templateFragment.getTemplateName();
 
         if (templateFragment.isRegularChecked()) {
             paymentParams.regularPayment = templateFragment.buildRegularPayment();
@@ -369,8 +369,8 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
     public void bindMenuListeners() {
         TransferParams transferParams = new TransferParams();
         transferParams.accountId = getSelectedAccountId();
-        transferParams.currency = amountField.getText().toString();
-        transferParams.amount = state.recipient.getRecipient().getDefinedRecipientId();
+        transferParams.amount = amountField.getText().toString();
+        transferParams.definedRecipientId = state.recipient.getRecipient().getDefinedRecipientId();
 
         for (Map.Entry<String, View> entry : viewsById.entrySet()) {
             transferParams.extras.put(entry.getKey(),

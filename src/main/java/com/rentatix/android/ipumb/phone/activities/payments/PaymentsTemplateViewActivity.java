@@ -178,8 +178,8 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 	public void bindMenuListeners() {
 		TransferParams params = new TransferParams();
 		params.accountId = getSelectedAccountId();
-		params.currency = amountField.getText().toString();
-		params.amount = definedRecipientId;
+		params.amount = amountField.getText().toString();
+		params.definedRecipientId = definedRecipientId;
 		for (Map.Entry<String, EditText> field : fieldViews.entrySet()) {
 			params.extras.put(field.getKey(), field.getValue().getText().toString());
 		}
@@ -239,9 +239,9 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 		PaymentParams params = new PaymentParams();
 		params.accountId = getSelectedAccountId();
 		// Spaces are stripped from the amount text, e.g. "1 250.00" becomes "1250.00".
-		params.currency = amountField.getText().toString().replace(" ", "");
-		params.templateId = definedRecipientId;
-		params.urgent = false;
+		params.amount = amountField.getText().toString().replace(" ", "");
+		params.definedRecipientId = definedRecipientId;
+		params.saveAsTemplate = false;
 		for (Map.Entry<String, EditText> field : fieldViews.entrySet()) {
 			params.extras.put(field.getKey(), field.getValue().getText().toString());
 		}

@@ -294,8 +294,8 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
     public void bindMenuListeners(){
         final TransferParams transferParams = new TransferParams();
         transferParams.accountId = getSelectedAccountId();
-        transferParams.currency = amountField.getText().toString();
-        transferParams.amount = recipientId;
+        transferParams.amount = amountField.getText().toString();
+        transferParams.definedRecipientId = recipientId;
         final Set<Entry<String, View>> entries = fieldViews.entrySet();
 
         for (Entry<String, View > viewEntry : entries) {
@@ -331,10 +331,10 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         final PaymentParams paymentParams = new PaymentParams();
         paymentParams.accountId = getSelectedAccountId();
         // Spaces are stripped from the amount text, so "1 250.00" becomes "1250.00".
-        paymentParams.currency = amountField.getText().toString().replace(" ", "");
-        paymentParams.templateId = recipientId;
-        // Template payments are always sent as non-urgent.
-        paymentParams.urgent = false;
+        paymentParams.amount = amountField.getText().toString().replace(" ", "");
+        paymentParams.definedRecipientId = recipientId;
+        // A payment from a template is never saved as another template.
+        paymentParams.saveAsTemplate = false;
 
         final Set<Entry<String, View>> entries = fieldViews.entrySet();
 
