@@ -1,6 +1,6 @@
 // Stand-in for the SlidingMenu library's com.slidingmenu.lib.SlidingMenu (not served): only the members
-// the app calls, under the short names its build uses. The menu is laid over the left of the window,
-// leaving the behind offset free at the right; it is shown and hidden by its visibility. No swiping.
+// the app calls. The menu is laid over the left of the window, leaving the behind offset free at the
+// right; it is shown and hidden by its visibility. No swiping.
 package com.slidingmenu.lib;
 
 import android.app.Activity;
@@ -32,7 +32,7 @@ public class SlidingMenu extends RelativeLayout {
     }
 
     /** Attaches to the activity's window: its whole view tree moves under this menu (the app uses style 0). */
-    public void a(Activity activity, int slideStyle) {
+    public void attachToActivity(Activity activity, int slideStyle) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         View window = decor.getChildAt(0);
         decor.removeView(window);
@@ -60,22 +60,22 @@ public class SlidingMenu extends RelativeLayout {
     }
 
     /** Is the menu showing. */
-    public boolean f() {
+    public boolean isMenuShowing() {
         return behind.getVisibility() == View.VISIBLE;
     }
 
     /** Toggles the menu. */
-    public void d(boolean animate) {
-        if (f()) {
-            a(animate);
+    public void toggle(boolean animate) {
+        if (isMenuShowing()) {
+            showContent(animate);
         } else {
-            c(animate);
+            showMenu(animate);
         }
     }
 
     /** Shows the menu; when animated, the opened listener is told once the (posted) opening is done. */
-    public void c(boolean animate) {
-        if (f()) {
+    public void showMenu(boolean animate) {
+        if (isMenuShowing()) {
             return;
         }
         behind.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class SlidingMenu extends RelativeLayout {
     }
 
     /** Shows the content: hides the menu. */
-    public void a(boolean animate) {
+    public void showContent(boolean animate) {
         behind.setVisibility(View.GONE);
     }
 }

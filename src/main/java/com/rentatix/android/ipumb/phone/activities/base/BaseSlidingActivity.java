@@ -124,7 +124,7 @@ public class BaseSlidingActivity extends BaseSimpleActivity {
         // menu is built.
         super.onCreate(savedInstanceState);
         slidingMenu = new SlidingMenu(this);
-        slidingMenu.a(this, 0);
+        slidingMenu.attachToActivity(this, 0);
         slidingMenu.setMenu(R.layout.main_menu);
         slidingMenu.setBehindOffsetRes(R.dimen.main_menu_right_offset);
         slidingMenu.setTouchModeAbove(1);
@@ -142,8 +142,8 @@ public class BaseSlidingActivity extends BaseSimpleActivity {
 
     @Override
     protected void onResume() {
-        if (slidingMenu.f()) {
-            slidingMenu.d(false);
+        if (slidingMenu.isMenuShowing()) {
+            slidingMenu.toggle(false);
         }
         super.onResume();
         // This runs after super.onResume. When LogonActivity.resumed is false, LogonActivity is

@@ -15,6 +15,6 @@ class MenuToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        baseActivity.slidingMenu.d(true);
+        baseActivity.slidingMenu.toggle(true);
     }
 }

@@ -15,7 +15,7 @@ class MenuOpenDelayRunnable implements Runnable {
      */
     @Override
     public void run() {
-        activity.slidingMenu.a(true);
+        activity.slidingMenu.showContent(true);
         final Timer timer = new Timer();
         final DelayTask task = new DelayTask(this);
         timer.schedule(new TimerTask() {

@@ -12,7 +12,7 @@ class MenuOpenRunnable implements Runnable {
      */
     @Override
     public void run() {
-        timerTask.runnable.activity.slidingMenu.c(true);
+        timerTask.runnable.activity.slidingMenu.showMenu(true);
         timerTask.runnable.activity.slidingMenu.setOnOpenedListener(new MenuOpenedListener(this));
     }
 }
