@@ -20,8 +20,8 @@ public class AboutAppActivity extends BaseSlidingActivity {
 
     // Constants -------------------------------------------------------------------------------------------------------
 
-    private static final int MAX_CLICK_COUNT = 10;
-    private static final long CLICK_INTERVAL_MILLIS = 2000L;
+    static final int MAX_CLICK_COUNT = 10;
+    static final long CLICK_INTERVAL_MILLIS = 2000L;
 
     // Private Members -------------------------------------------------------------------------------------------------
 

@@ -9,10 +9,10 @@ import com.google.maps.android.clustering.ClusterManager;
 
 class AtmsClusterClickListener implements ClusterManager.OnClusterClickListener<MapClusterItem> {
 
-	final AtmsOnGoogleMapActivity _a;
+	final AtmsOnGoogleMapActivity activity;
 
-	AtmsClusterClickListener(AtmsOnGoogleMapActivity a) {
-		_a = a;
+	AtmsClusterClickListener(AtmsOnGoogleMapActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override
@@ -28,12 +28,12 @@ class AtmsClusterClickListener implements ClusterManager.OnClusterClickListener<
         }
         
         StringBuilder szBuilder = new StringBuilder();
-        szBuilder.append(_a.getString(R.string.google_map_cluster_info_atms_count)).
+        szBuilder.append(activity.getString(R.string.google_map_cluster_info_atms_count)).
         	append(Integer.toString(atmsCount)).append("\r\n");
-        szBuilder.append(_a.getString(R.string.google_map_cluster_info_branches_count)).
+        szBuilder.append(activity.getString(R.string.google_map_cluster_info_branches_count)).
         	append(Integer.toString(branchesCount)).append("\r\n");
 
-        Toast.makeText(_a.getApplicationContext(), szBuilder.toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(activity.getApplicationContext(), szBuilder.toString(), Toast.LENGTH_LONG).show();
         
         // Returning true marks the click as handled, so only the toast appears.
         return true;

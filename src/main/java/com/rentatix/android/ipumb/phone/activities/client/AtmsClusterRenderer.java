@@ -12,12 +12,12 @@ import com.google.maps.android.clustering.view.DefaultClusterRenderer;
  * Draws ATM and branch markers with their own icons, titles and address snippets.
  */
 class AtmsClusterRenderer extends DefaultClusterRenderer<MapClusterItem> {
-	final AtmsOnGoogleMapActivity _a;
+	final AtmsOnGoogleMapActivity activity;
 	
-	public AtmsClusterRenderer(AtmsOnGoogleMapActivity a, GoogleMap map) {
+	public AtmsClusterRenderer(AtmsOnGoogleMapActivity activity, GoogleMap map) {
 	    // The activity's clusterManager must already exist when this renderer is built.
-	    super(a.getApplicationContext(), map, a.clusterManager);
-	    _a = a;
+	    super(activity.getApplicationContext(), map, activity.clusterManager);
+	    this.activity = activity;
 	}
 
 	protected void styleMarker(MapClusterItem item, MarkerOptions markerOptions) {
@@ -28,7 +28,7 @@ class AtmsClusterRenderer extends DefaultClusterRenderer<MapClusterItem> {
 	    		BitmapDescriptorFactory.fromResource(R.drawable.icon_map_atm));
 	    	markerOptions.title(item.getAtmInfo().getName());
 	    	markerOptions.snippet(
-	    		_a.buildBalloonText("", 
+	    		activity.buildBalloonText("", 
 	    			item.getAtmInfo().getAddressL1(),
 					item.getAtmInfo().getTelephone(),
 					false));
@@ -37,7 +37,7 @@ class AtmsClusterRenderer extends DefaultClusterRenderer<MapClusterItem> {
 		    		BitmapDescriptorFactory.fromResource(R.drawable.icon_map_branch));
 		    markerOptions.title(item.getBranchInfo().getName());
 		    markerOptions.snippet(
-		    		_a.buildBalloonText("", 
+		    		activity.buildBalloonText("", 
 		    			item.getBranchInfo().getAddressL1(),
 						item.getBranchInfo().getTelephone(),
 						true));

@@ -13,10 +13,10 @@ import com.google.android.gms.maps.model.Marker;
  */
 class AtmsInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 	
-	final AtmsOnGoogleMapActivity _a;
+	final AtmsOnGoogleMapActivity activity;
 	
-	AtmsInfoWindowAdapter(AtmsOnGoogleMapActivity a) {
-		_a = a;
+	AtmsInfoWindowAdapter(AtmsOnGoogleMapActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -28,7 +28,7 @@ class AtmsInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 
 	@Override
 	public View getInfoContents(Marker marker) {
-		final LayoutInflater inflater = LayoutInflater.from(_a.getApplicationContext());
+		final LayoutInflater inflater = LayoutInflater.from(activity.getApplicationContext());
 		View popupWnd = inflater.inflate(R.layout.google_map_popup,  null);
 		((TextView)popupWnd.findViewById(R.id.text)).setText(marker.getSnippet());
 		((TextView)popupWnd.findViewById(R.id.title)).setText(marker.getTitle());

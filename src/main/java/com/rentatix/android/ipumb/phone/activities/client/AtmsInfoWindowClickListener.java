@@ -9,16 +9,16 @@ import com.google.android.gms.maps.model.Marker;
  */
 class AtmsInfoWindowClickListener implements GoogleMap.OnInfoWindowClickListener {
 	
-	final AtmsOnGoogleMapActivity _a;
+	final AtmsOnGoogleMapActivity activity;
 	
-	AtmsInfoWindowClickListener(AtmsOnGoogleMapActivity a) {
-		_a = a;
+	AtmsInfoWindowClickListener(AtmsOnGoogleMapActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onInfoWindowClick(Marker marker) {
 		final LatLng location = marker.getPosition();
-		_a.openDirections(location);
+		activity.openDirections(location);
 	}
 
 }

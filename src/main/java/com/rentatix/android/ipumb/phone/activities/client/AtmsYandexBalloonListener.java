@@ -10,10 +10,10 @@ import ru.yandex.yandexmapkit.utils.GeoPoint;
  * Only a click on a balloon's view does anything. The other callbacks are empty.
  */
 class AtmsYandexBalloonListener implements OnBalloonListener {
-	final AtmsOnYandexMapActivity _a;
+	final AtmsOnYandexMapActivity activity;
 	
-	AtmsYandexBalloonListener(AtmsOnYandexMapActivity a) {
-		_a = a;
+	AtmsYandexBalloonListener(AtmsOnYandexMapActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -36,7 +36,7 @@ class AtmsYandexBalloonListener implements OnBalloonListener {
 	public void onBalloonViewClick(BalloonItem balloonItem, View view) {
 		GeoPoint location = balloonItem.getGeoPoint();
 		// Opens a route to the point the tapped balloon is attached to.
-		_a.openYandexRoute(location.getLat(), location.getLon());
+		activity.openYandexRoute(location.getLat(), location.getLon());
 	}
 
 }

@@ -7,13 +7,13 @@ import ru.yandex.yandexmapkit.utils.GeoPoint;
 
 class AtmsYandexMapListener implements OnMapListener {
 
-	final AtmsOnYandexMapActivity _a;
-	final MapController _controller;
+	final AtmsOnYandexMapActivity activity;
+	final MapController mapController;
 	
-	AtmsYandexMapListener(AtmsOnYandexMapActivity a, MapController controller) 
+	AtmsYandexMapListener(AtmsOnYandexMapActivity activity, MapController controller) 
 	{
-		_a = a;
-		_controller = controller;
+		this.activity = activity;
+		this.mapController = controller;
 	}
 	
 	@Override
@@ -21,14 +21,14 @@ class AtmsYandexMapListener implements OnMapListener {
 		// Only events with message code 3 reload data. All other map events are ignored.
 		if (mapevent.getMsg() == 3)
 		{
-			GeoPoint geoPoint = _controller.getMapCenter();				
+			GeoPoint geoPoint = mapController.getMapCenter();				
 			
 			Boolean showLoadMsg = true;			
 			
 			// ATMs and branches are both requested for the current map centre. The coordinates are
 			// passed as decimal strings.
-			_a.requestAtmsAt(geoPoint.getLat()+"", geoPoint.getLon()+"", showLoadMsg);
-			_a.requestBranchesAt(geoPoint.getLat()+"", geoPoint.getLon()+"", showLoadMsg);
+			activity.requestAtmsAt(geoPoint.getLat()+"", geoPoint.getLon()+"", showLoadMsg);
+			activity.requestBranchesAt(geoPoint.getLat()+"", geoPoint.getLon()+"", showLoadMsg);
 		}
 	}
 
