@@ -235,12 +235,12 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 		
 		execute(new LoadAccountTask((TaskContext) getApplicationContext()), card.getAssociatedAccountId());
 		
-		CreditCardImageLoader aLoader = new CreditCardImageLoader(this);
+		CreditCardImageLoader imageLoader = new CreditCardImageLoader(this);
 		
-		aLoader.setCacheEnabled(false);
-	    aLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+		imageLoader.setCacheEnabled(false);
+	    imageLoader.setExceptionCallback((PumbPhoneApplication) getApplicationContext());
 		
-	    aLoader.loadCardImage(card.getAddressBigImage(), cardView);
+	    imageLoader.loadCardImage(card.getAddressBigImage(), cardView);
 
 	    if (getSupportActionBar() != null) {
 	    	

@@ -189,12 +189,12 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 		
 		execute(new LoadAccountTask((TaskContext) getApplicationContext()), aCard.getAssociatedAccountId());
 		
-		CreditCardImageLoader aLoader = new CreditCardImageLoader(this);
+		CreditCardImageLoader imageLoader = new CreditCardImageLoader(this);
 		
-		aLoader.setCacheEnabled(false);
-	    aLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+		imageLoader.setCacheEnabled(false);
+	    imageLoader.setExceptionCallback((PumbPhoneApplication) getApplicationContext());
 		
-	    aLoader.loadCardImage(aCard.getAddressBigImage(), cardView);
+	    imageLoader.loadCardImage(aCard.getAddressBigImage(), cardView);
 
 	    cardView.setCardName(aCard.getName()); 
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
-import com.rentatix.android.callbacks.ExceptionCallback;
 import com.rentatix.android.images.ImageLoader;
 import com.rentatix.android.ipumb.util.AccountFilters;
 import com.rentatix.android.ipumb.res.TaskContext;
@@ -293,7 +292,7 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
         // the application's callback.
         if (result.getRecipient() != null && result.getRecipient().getLogo() != null) {
             ImageLoader imageLoader = new ImageLoader(getBaseContext());
-            imageLoader.setErrorCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+            imageLoader.setErrorCallback((PumbPhoneApplication) getApplicationContext());
             imageLoader.load(result.getRecipient().getLogo(), logo);
         }
 

@@ -171,7 +171,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
 
             if (recipient != null && recipient.getRecipient().getLogo() != null) {
                 ImageLoader imageLoader = new ImageLoader(this.getBaseContext());
-                imageLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) this.getApplicationContext());
+                imageLoader.setExceptionCallback((PumbPhoneApplication) this.getApplicationContext());
                 imageLoader.load(recipient.getRecipient().getLogo(), recipientLogo);
             }
 

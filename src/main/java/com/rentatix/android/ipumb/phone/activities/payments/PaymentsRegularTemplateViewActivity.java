@@ -168,10 +168,10 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 	@com.squareup.otto.Subscribe
 	public void onGetAccountsListTask(Account[] result) {
 
-		AccountsSpinnerAdapter tmp_adapter = new AccountsSpinnerAdapter( this, R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(result, CURRENCY_CODE)
+		AccountsSpinnerAdapter accountsAdapter = new AccountsSpinnerAdapter( this, R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(result, CURRENCY_CODE)
 		);
 
-		payinAccountSpinner.setAdapter(tmp_adapter);
+		payinAccountSpinner.setAdapter(accountsAdapter);
 		payinAccountSpinner.setSelection(0);
 
 		// The detail is requested only after the adapter exists, because onGetTemplateDetailsTask
@@ -197,7 +197,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 
 		if (template != null && template.getLogo() != null) {
 			ImageLoader loader = new ImageLoader(getBaseContext());
-			loader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+			loader.setExceptionCallback((PumbPhoneApplication) getApplicationContext());
 			loader.load(template.getLogo(), logoView);
 		}
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
-import com.rentatix.android.callbacks.ExceptionCallback;
 import com.rentatix.android.images.ImageLoader;
 import com.rentatix.android.ipumb.model.accounts.Account;
 import com.rentatix.android.ipumb.model.payments.Field;
@@ -252,8 +251,8 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 
 	@com.squareup.otto.Subscribe
 	public void onGetAccountsListTask(Account[] result) {
-		AccountsSpinnerAdapter tmp_adapter = new AccountsSpinnerAdapter(this, R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(result, CURRENCY_CODE));
-		payinAccountSpinner.setAdapter(tmp_adapter);
+		AccountsSpinnerAdapter accountsAdapter = new AccountsSpinnerAdapter(this, R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(result, CURRENCY_CODE));
+		payinAccountSpinner.setAdapter(accountsAdapter);
 		payinAccountSpinner.setSelection(0);
 
 		execute(new LoadTemplateDetailTask((TaskContext) getApplicationContext()), getIntent().getLongExtra(EXTRA_TEMPLATE_ID, -1l));
@@ -269,7 +268,7 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 		ImageView logoView = (ImageView) findViewById(R.id.payments_recipient_logo);
 		if (template != null && template.getLogo() != null) {
 			ImageLoader loader = new ImageLoader(getBaseContext());
-			loader.setErrorCallback((ExceptionCallback) (PumbPhoneApplication) getApplicationContext());
+			loader.setErrorCallback((PumbPhoneApplication) getApplicationContext());
 			loader.load(template.getLogo(), logoView);
 		}
 

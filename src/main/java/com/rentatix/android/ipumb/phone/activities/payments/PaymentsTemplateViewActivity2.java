@@ -199,7 +199,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
 
             if (template != null && template.getLogo() != null) {
                 final ImageLoader imageLoader = new ImageLoader(getBaseContext());
-                imageLoader.setExceptionCallback((ExceptionCallback) (PumbPhoneApplication)getApplicationContext());
+                imageLoader.setExceptionCallback((PumbPhoneApplication)getApplicationContext());
                 imageLoader.load(template.getLogo(), recipientLogoView);
             }
 

@@ -140,7 +140,7 @@ public class CardsPagerFragment extends BaseFragment {
 			creditCard.setImageBitmap(bm, null);
 
 			CreditCardImageLoader loader = new CreditCardImageLoader(getActivity());
-			loader.setExceptionCallback((ExceptionCallback) ((PumbPhoneApplication) getActivity().getApplicationContext()));
+			loader.setExceptionCallback((PumbPhoneApplication) getActivity().getApplicationContext());
 			loader.setFadeIn(false);
 			// Screen width minus the page margin, e.g. 1080 px wide with a 40 px margin gives
 			// 1040.
