@@ -61,7 +61,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 	 * resetConfirmation cancels and clears them.
 	 */
 	static Timer timeoutTimer;
-	static int retryCount;
+	static int scrollY;
 
 	private Bundle savedState;
 
@@ -231,7 +231,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 	 * confirmTaskClass is set before forwarding so it is in place when confirmation is needed.
 	 */
 	public void startConfirmTask(CachedAsyncTask resourceTask, Object request, Class<?> confirmationTaskClass) {
-		initPresenter();
+		lockOrientation();
 		confirmTaskClass = confirmationTaskClass;
 		forwardOperation(resourceTask, request);
 	}
@@ -240,7 +240,7 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 	 * Pins the requested orientation to the current rotation; ROTATION_270 and any other value map
 	 * to reverse landscape.
 	 */
-	public void initPresenter() {
+	public void lockOrientation() {
 		int currentOrientation;
 
 		Display display = ((WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();

@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.fragments.common;
 import android.widget.ScrollView;
 
 /**
- * Scrolls back to the offset that ScrollToBottomRunnable saved in the fragment's retryCount.
+ * Scrolls back to the offset that ScrollToBottomRunnable saved in the fragment's scrollY.
  */
 class ScrollRestoreRunnable implements Runnable {
     final ActiveOperationConfirmFragment fragment;
@@ -17,6 +17,6 @@ class ScrollRestoreRunnable implements Runnable {
 
     @Override
     public void run() {
-        scrollView.scrollTo(0, fragment.retryCount);
+        scrollView.scrollTo(0, fragment.scrollY);
     }
 }

@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.fragments.common;
 import android.widget.ScrollView;
 
 /**
- * Saves the current scroll offset in the fragment's retryCount, where ScrollRestoreRunnable reads
+ * Saves the current scroll offset in the fragment's scrollY, where ScrollRestoreRunnable reads
  * it back, then scrolls to the bottom.
  */
 class ScrollToBottomRunnable implements Runnable {
@@ -17,7 +17,7 @@ class ScrollToBottomRunnable implements Runnable {
 
     @Override
     public void run() {
-        fragment.retryCount = scrollView.getScrollY();
+        fragment.scrollY = scrollView.getScrollY();
         scrollView.scrollTo(0, scrollView.getBottom());
     }
 }

@@ -18,9 +18,9 @@ class DateSetListener implements DatePickerDialog.OnDateSetListener {
      * shows the date on the picker button in the shared format.
      */
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // months in datepicker start from 0
-        final Date newDate = new Date(i - 1900, i2, i3);
+        final Date newDate = new Date(year - 1900, monthOfYear, dayOfMonth);
         parent.fragment.datePickerButton.setText(BasePaymentFragment.DATE_FORMAT.format(newDate));
     }
 }

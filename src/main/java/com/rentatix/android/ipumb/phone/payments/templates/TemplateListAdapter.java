@@ -27,8 +27,8 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
      * One pair of click listeners is shared by every row. Each looks up its item from the tapped
      * row's position.
      */
-    View.OnLongClickListener longClickListener = new TemplateLongClickListener(TemplateListAdapter.this);
-    View.OnClickListener clickListener = new TemplateClickListener(TemplateListAdapter.this);
+    View.OnLongClickListener longClickListener = new TemplateLongClickListener(this);
+    View.OnClickListener clickListener = new TemplateClickListener(this);
 
     /**
      * Keys are item positions and only true values are stored, so size() is the number of checked
@@ -49,8 +49,8 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        return inflateViewHolder(viewGroup, position);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return inflateViewHolder(viewGroup, viewType);
     }
 
     @Override
@@ -86,10 +86,10 @@ public class TemplateListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public TemplateViewHolder inflateViewHolder(ViewGroup viewGroup, int position) {
+    public TemplateViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
         View root = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.payments_gallery_group_item_ceckable, viewGroup, false);
-        return new TemplateViewHolder(TemplateListAdapter.this, root);
+        return new TemplateViewHolder(this, root);
     }
 
     @Override
