@@ -22,7 +22,7 @@ public class AtmsMapListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		Intent intent = new Intent(activityRef.get(),
-				BaseMapActivity.getMapTypeClass2(activityRef.get()));
+				BaseMapActivity.getMapTypeClass(activityRef.get()));
 
 		activityRef.get().startActivity(intent);
 	}

@@ -196,7 +196,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
 
             // If the cache check started, loading waits for onIsModificationRequiredTask.
             // Otherwise it starts here.
-            boolean cacheCheckStarted = checkForModifications2(); // Check if we should perform online synchronization
+            boolean cacheCheckStarted = checkForModifications(); // Check if we should perform online synchronization
 
             if(!cacheCheckStarted) {
                 requestAtms(false);

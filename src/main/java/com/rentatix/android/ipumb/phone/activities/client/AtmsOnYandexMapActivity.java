@@ -176,7 +176,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
 
         // Runs on every resume, including the first start. Either the cache check starts and
         // loading waits for its callback, or data loads directly.
-        boolean cacheCheckStarted = checkForModifications2();
+        boolean cacheCheckStarted = checkForModifications();
 
         if(!cacheCheckStarted) {
             requestAtms(true);

@@ -88,7 +88,7 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
         return filter;
     }
 
-    public static Class<?> getMapTypeClass2(Context context) {
+    public static Class<?> getMapTypeClass(Context context) {
         // The stored value is the label text written by switchMapType, not an enum name. If the
         // label resource changes, a saved Google choice reads back as Yandex.
         final String preferencedMapType = PreferenceManager.getDefaultSharedPreferences(context).getString(MAP_TYPE_PREFERENCE_KEY, getDefaultMapType(context));
@@ -241,10 +241,9 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
     }
 
     /**
-     * Despite its name, this only reports whether the Wi-Fi network is connected. Other transports
-     * give false.
+     * Reports whether the Wi-Fi network is connected. Other transports give false.
      */
-    protected boolean initProgressController() {
+    protected boolean isWifiConnected() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
@@ -256,13 +255,13 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
      * Otherwise it starts CacheClearTask and returns true, and callers then skip their direct
      * load.
      */
-    protected boolean checkForModifications2() {
+    protected boolean checkForModifications() {
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         boolean updateOverWiFiOnly = preferences.getBoolean(UPDATE_OVER_WIFI_ONLY_PREFERENCE_KEY, true);
         DebugLog.verbose(TAG, "checkForModifications(): updateOverWiFiOnly = " + updateOverWiFiOnly);
 
         boolean cacheCheckStarted = true;
-        if(updateOverWiFiOnly && !initProgressController()) {
+        if(updateOverWiFiOnly && !isWifiConnected()) {
             cacheCheckStarted = false;
         } else {
             CacheClearTask cct = new CacheClearTask((TaskContext) this.getApplicationContext());

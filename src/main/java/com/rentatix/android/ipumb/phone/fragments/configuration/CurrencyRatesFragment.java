@@ -34,7 +34,7 @@ import roboguice.inject.InjectView;
  */
 public class CurrencyRatesFragment extends BaseFragment
 {
-	private static final int DISPLAY_MODE = 3;
+	private static final int RATE_SCALE = 3;
 	private boolean isLandscape;
 	/**
 	 * Static, so the choice survives recreate() and is shared by every instance while the process
@@ -157,7 +157,7 @@ public class CurrencyRatesFragment extends BaseFragment
 				}
 				else
 				{
-					buyView.setText(buy == null ? "-" : buy.getComputedRate(DISPLAY_MODE).toPlainString());
+					buyView.setText(buy == null ? "-" : buy.getComputedRate(RATE_SCALE).toPlainString());
 				}
 
 				//sell
@@ -169,14 +169,14 @@ public class CurrencyRatesFragment extends BaseFragment
 				}
 				else
 				{
-					sellView.setText(sell == null ? "-" : sell.getComputedRate(DISPLAY_MODE).toPlainString());
+					sellView.setText(sell == null ? "-" : sell.getComputedRate(RATE_SCALE).toPlainString());
 				}
 				//NBU
 				CurrencyRate rate = findRateByCcy(info.getCurrencyRatesNBU(), row.getCurrency());
 				TextView nbu = (TextView) view.findViewById(R.id.currency_rates_row_nbu);
 				if (isLandscape && showNbu || !isLandscape || !hasRates)
 				{
-					nbu.setText(rate == null ? "-" : rate.getComputedRate(DISPLAY_MODE).toPlainString());
+					nbu.setText(rate == null ? "-" : rate.getComputedRate(RATE_SCALE).toPlainString());
 				}
 				else
 				{

@@ -13,10 +13,10 @@ class BillerProfileComparator implements Comparator {
     }
 
     public int compareProfiles(BillerProfile p1, BillerProfile p2) {
-        // A profile whose id equals MAX_FAVORITES sorts before the others; profiles of the same
+        // A profile whose id equals FIRST_PROFILE_ID sorts before the others; profiles of the same
         // kind compare as 0.
-        boolean first = PaymentsFragment.MAX_FAVORITES.equals(p1.getProfileId());
-        boolean second = PaymentsFragment.MAX_FAVORITES.equals(p2.getProfileId());
+        boolean first = PaymentsFragment.FIRST_PROFILE_ID.equals(p1.getProfileId());
+        boolean second = PaymentsFragment.FIRST_PROFILE_ID.equals(p2.getProfileId());
         return first == second ? 0 : (second ? 1 : -1);
     }
 

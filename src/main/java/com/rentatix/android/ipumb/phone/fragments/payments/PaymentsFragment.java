@@ -44,7 +44,7 @@ public class PaymentsFragment extends BaseFragment {
     // how many items in one group
     private static final int GROUP_SIZE = 1;
 
-    final static Long MAX_FAVORITES = 18l;
+    final static Long FIRST_PROFILE_ID = 18l;
 
     @InjectView(R.id.payments_recipients_tabhost)
     TabHost tabHost;
