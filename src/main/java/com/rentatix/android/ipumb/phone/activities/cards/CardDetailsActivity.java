@@ -28,7 +28,6 @@ import com.rentatix.android.ipumb.task.cards.CardGetTask;
 import com.rentatix.android.ipumb.task.cards.CardOperationConfirmTask;
 import com.rentatix.android.ipumb.task.cards.CardStatusTask;
 import com.rentatix.android.ipumb.util2.CurrencyFormatter;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.result.operation.OperationMarker;
 import com.rentatix.android.ipumb.result.operation.OperationStub;
 import com.rentatix.android.validation.ValidationResultMap;
@@ -355,7 +354,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 		nameText.setText(account.getName());
 		numberText.setText(account.getNumber());
 		
-		hideProgress((ResultCallback) null);
+		hideProgress(null);
 	}
 	
 

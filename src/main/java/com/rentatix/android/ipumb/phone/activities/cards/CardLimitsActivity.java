@@ -24,7 +24,6 @@ import com.rentatix.android.ipumb.task.cards.CardGetTask;
 import com.rentatix.android.ipumb.task.cards.CardLimitsGetTask;
 import com.rentatix.android.ipumb.task.cards.CardLimitsRequest;
 import com.rentatix.android.ipumb.util2.CurrencyFormatter;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.validation.ValidationResultMap;
 import com.rentatix.android.validation.ValidatingClickListener;
 
@@ -178,7 +177,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 		cardView.setCardAmount(CurrencyFormatter.formatCurrency(this, account.getAvailableFunds(), account.getCurrency()));
 		
 		// Only the card view's amount comes from the account.
-		hideProgress((ResultCallback) null);
+		hideProgress(null);
 	}
 
 	@com.squareup.otto.Subscribe

@@ -15,7 +15,6 @@ import com.rentatix.android.ipumb.model.configuration.BranchInfo;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.utils.MapClusterItem;
 import com.rentatix.android.ipumb.phone.utils.PackageHelper;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.result.dialog.DialogMarker;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -135,7 +134,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
 
         // Runs after both the ATM and the branch results. The cameraCentered flag turns the second
         // centering call into a no-op.
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
         moveCameraToUserLocation();
     }
 
@@ -150,7 +149,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
         }
         clusterManager.cluster();
 
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
         moveCameraToUserLocation();
     }
 
@@ -160,7 +159,7 @@ public class AtmsOnGoogleMapActivity extends BaseMapActivity implements OnMapRea
      */
     @com.squareup.otto.Subscribe
     public void onIsModificationRequiredTask(DialogMarker marker) {
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
         requestAtms(false);
         requestBranches(false);
     }

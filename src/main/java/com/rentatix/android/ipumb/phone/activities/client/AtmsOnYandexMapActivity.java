@@ -14,7 +14,6 @@ import com.rentatix.android.ipumb.model.configuration.AtmInfo;
 import com.rentatix.android.ipumb.model.configuration.BranchInfo;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.utils.PackageHelper;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.result.dialog.DialogMarker;
 
 import roboguice.inject.InjectView;
@@ -121,7 +120,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
             atmOverlay.addOverlayItem(item);
         }
 
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 
     @com.squareup.otto.Subscribe
@@ -141,7 +140,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
             branchOverlay.addOverlayItem(item);
         }
 
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
     
     /**
@@ -149,7 +148,7 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
      */
     @com.squareup.otto.Subscribe
     public void onIsModificationRequiredTask(DialogMarker marker) {
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
         requestAtms(true);
         requestBranches(true);
     }

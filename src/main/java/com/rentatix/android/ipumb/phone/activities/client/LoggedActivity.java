@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.rentatix.android.ipumb.model.accounts.Account;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.model.client.ClientInfo;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.phone.R;
@@ -227,7 +226,7 @@ public class LoggedActivity extends BaseSlidingActivity {
 
         favoriteScrolling.computeScroll();
         activityScroll.computeScroll();
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 
     @com.squareup.otto.Subscribe

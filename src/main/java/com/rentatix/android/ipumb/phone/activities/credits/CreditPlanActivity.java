@@ -15,7 +15,6 @@ import com.rentatix.android.ipumb.model.credits.CreditDetails;
 import com.rentatix.android.ipumb.model.credits.CreditPayout;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
-import com.rentatix.android.ipumb.result.ResultCallback;
 
 import roboguice.inject.InjectView;
 
@@ -96,6 +95,6 @@ public class CreditPlanActivity extends BaseSlidingActivity {
         }
 
         // The result callback is cleared only after the table is filled.
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 }

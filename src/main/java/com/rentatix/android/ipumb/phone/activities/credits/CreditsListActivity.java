@@ -15,7 +15,6 @@ import com.rentatix.android.ipumb.g.credits.CreditDetailsListTask;
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
-import com.rentatix.android.ipumb.result.ResultCallback;
 
 import roboguice.inject.InjectView;
 
@@ -92,7 +91,7 @@ public class CreditsListActivity extends BaseSlidingActivity {
             creditsList.setAdapter(new CreditsListAdapter(this, R.layout.credits_list_item, result));
         }
 
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 
     @Override

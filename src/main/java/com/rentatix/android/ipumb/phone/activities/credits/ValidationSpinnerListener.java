@@ -25,7 +25,7 @@ class ValidationSpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // validationActivity must implement ValidationListener, otherwise every selection throws
         // ClassCastException.
-        activity.getValidationManager().validate((ValidationListener) validationActivity);
+        activity.getValidationManager().validate(validationActivity);
     }
 
     @Override

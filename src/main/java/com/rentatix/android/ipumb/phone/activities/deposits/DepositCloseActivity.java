@@ -15,7 +15,6 @@ import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.ActivityMode;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.fragments.common.ActiveOperationConfirmFragment2;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.validation.ValidationResultMap;
 
 import roboguice.inject.InjectFragment;
@@ -114,6 +113,6 @@ public class DepositCloseActivity extends BaseSlidingActivity {
         returnAmountView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getReturnAmount(), closingDetails.getDeposit().getCurrency()));
         returnAccountView.setText(closingDetails.getDeposit().getReturnAccountNumber());
         // Passes a null task once every view above is filled; keep this call last.
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 }

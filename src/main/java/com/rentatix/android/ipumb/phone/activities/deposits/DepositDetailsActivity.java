@@ -19,7 +19,6 @@ import com.rentatix.android.ipumb.phone.activities.accounts.AccountInfoActivity;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.components.MultiTextButton;
 import com.rentatix.android.ipumb.phone.launchers.ActivityLaunchListener;
-import com.rentatix.android.ipumb.result.ResultCallback;
 
 import roboguice.inject.InjectView;
 
@@ -174,7 +173,7 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
         extras.putString(DepositExtras.detailsAmount, deposit.getAmount());
         extras.putString(DepositExtras.detailsCurrency, deposit.getCurrency());
         prolongButton.setOnClickListener(new ActivityLaunchListener(this, DepositProgramsListAtivity.class, extras));
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 
     @Override

@@ -26,7 +26,6 @@ import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.fragments.common.ActiveOperationConfirmFragment2;
 import com.rentatix.android.ipumb.phone.validators.AmountValidator;
 import com.rentatix.android.ipumb.phone.validators.LimitProvider;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.util.AccountFilters;
 import com.rentatix.android.validation.ValidatingClickListener;
 import com.rentatix.android.validation.ValidationResultMap;
@@ -151,7 +150,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
             // selections are reset.
             spinner.setSelection(0);
         }
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 
     @com.squareup.otto.Subscribe

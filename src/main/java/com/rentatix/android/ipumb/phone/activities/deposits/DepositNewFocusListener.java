@@ -3,7 +3,6 @@ package com.rentatix.android.ipumb.phone.activities.deposits;
 import android.view.View;
 
 import com.rentatix.android.activities.ValidationActivity;
-import com.rentatix.android.validation.ValidationListener;
 
 class DepositNewFocusListener implements View.OnFocusChangeListener {
     final DepositNewDetailsActivity activity;
@@ -16,6 +15,6 @@ class DepositNewFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
-        activity.getValidationManager().validate((ValidationListener) validationActivity);
+        activity.getValidationManager().validate(validationActivity);
     }
 }

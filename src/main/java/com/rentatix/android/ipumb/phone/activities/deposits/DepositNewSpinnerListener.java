@@ -22,7 +22,7 @@ class DepositNewSpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Any selection change re-validates the form, so the open button tracks the current
         // choice.
-        activity.getValidationManager().validate((ValidationListener) validationActivity);
+        activity.getValidationManager().validate(validationActivity);
     }
 
     @Override

@@ -22,9 +22,7 @@ import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.fragments.common.ActiveOperationConfirmFragment2;
 import com.rentatix.android.ipumb.phone.validators.AmountValidator;
 import com.rentatix.android.ipumb.phone.validators.LimitProvider;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.validation.ValidatingClickListener;
-import com.rentatix.android.validation.ValidationListener;
 import com.rentatix.android.validation.ValidationResultMap;
 
 import roboguice.inject.InjectFragment;
@@ -128,8 +126,8 @@ public class DepositWithdrawActivity extends BaseSlidingActivity implements Limi
         amountHintView.setText(deposit.getCurrency());
         limitView.setText(deposit.getWithdrawLimit());
 
-        getValidationManager().validate((ValidationListener) this);
-        hideProgress((ResultCallback) null);
+        getValidationManager().validate(this);
+        hideProgress(null);
     }
 
     @com.squareup.otto.Subscribe

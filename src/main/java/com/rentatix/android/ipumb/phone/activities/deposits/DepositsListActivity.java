@@ -11,7 +11,6 @@ import com.rentatix.android.ipumb.model.deposits.Deposit;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
 import com.rentatix.android.ipumb.phone.launchers.ActivityLaunchListener;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.util.DebugLog;
 
 import roboguice.inject.InjectView;
@@ -65,7 +64,7 @@ public class DepositsListActivity extends BaseSlidingActivity {
             newDepositButton.setOnClickListener(new ActivityLaunchListener(this, DepositProgramsListAtivity.class, b));
         }
         
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
     
     @Override

@@ -21,7 +21,7 @@ class ValidationSelectionListener implements AdapterView.OnItemSelectedListener 
      * ValidationListener, or the cast throws ClassCastException.
      */
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        activity.getValidationManager().validate((ValidationListener) validation);
+        activity.getValidationManager().validate(validation);
     }
 
     /**

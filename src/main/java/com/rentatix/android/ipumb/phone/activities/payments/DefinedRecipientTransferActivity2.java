@@ -35,7 +35,6 @@ import com.rentatix.android.ipumb.phone.payments.templates.RecipientFieldAdapter
 import com.rentatix.android.ipumb.phone.utils.PumbPhoneApplication;
 import com.rentatix.android.ipumb.phone.validators.AmountValidator;
 import com.rentatix.android.ipumb.phone.validators.LimitProvider;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
 import com.rentatix.android.ipumb.g.payments.ConfirmOperationTask;
@@ -359,7 +358,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
     public void onGetRecipientDetailsTask(RecipientWrapper recipient) {
         state.recipient = recipient;
         fillRecipientDetails();
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 
     /**

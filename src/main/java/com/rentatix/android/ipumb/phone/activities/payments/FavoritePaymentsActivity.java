@@ -6,7 +6,6 @@ import android.widget.GridView;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.phone.R;
 import com.rentatix.android.ipumb.phone.activities.base.BaseSlidingActivity;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.payments.LoadRecipientsTask;
 import com.rentatix.android.util.DebugLog;
@@ -39,6 +38,6 @@ public class FavoritePaymentsActivity extends BaseSlidingActivity {
         DebugLog.info(TAG, "FavoriteRecipients: " + recipients.length);
         GridView gridView = (GridView) findViewById(R.id.payments_recipients_group_grid);
         gridView.setAdapter(new FavoriteRecipientsAdapter(this, recipients));
-        hideProgress((ResultCallback) null);
+        hideProgress(null);
     }
 }

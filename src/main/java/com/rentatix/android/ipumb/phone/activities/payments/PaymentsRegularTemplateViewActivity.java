@@ -26,7 +26,6 @@ import com.rentatix.android.ipumb.phone.activities.accounts.AccountsSpinnerAdapt
 import com.rentatix.android.ipumb.phone.utils.ActionModeHost;
 import com.rentatix.android.ipumb.phone.utils.PumbPhoneApplication;
 import com.rentatix.android.ipumb.phone.validators.LimitProvider;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.DeleteTemplatesTask;
 import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
@@ -301,7 +300,7 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 			}
 		}
 
-		this.hideProgress((ResultCallback) null);
+		this.hideProgress(null);
 	}
 
 	/**

@@ -22,7 +22,7 @@ class RegularTemplateSelectionListener implements AdapterView.OnItemSelectedList
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        activity.getValidationManager().validate((ValidationListener) validationActivity);
+        activity.getValidationManager().validate(validationActivity);
     }
 
     @Override

@@ -19,7 +19,7 @@ class Template2SelectionListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        activity.getValidationManager().validate((ValidationListener) activity);
+        activity.getValidationManager().validate(activity);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.rentatix.android.ipumb.phone.activities.base.BaseSimpleActivity;
 import com.rentatix.android.ipumb.phone.fragments.common.BaseFragment;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.configuration.BankDetailsTask;
-import com.rentatix.android.ipumb.result.ResultCallback;
 
 import java.util.Arrays;
 
@@ -86,7 +85,7 @@ public class BankDetailsFragment extends BaseFragment
 			bankDetailsValue.setText(row.getValue());
 			rowsContainer.addView(rowView);
 		}
-		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
+		((BaseSimpleActivity) getActivity()).hideProgress(null);
 	}
 
 	@Override

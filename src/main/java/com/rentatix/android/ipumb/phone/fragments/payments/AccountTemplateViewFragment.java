@@ -44,7 +44,6 @@ import com.rentatix.android.ipumb.tasks.payments.MoneyTransferConfirmTask;
 import com.rentatix.android.ipumb.tasks.payments.MoneyTransferResult;
 import com.rentatix.android.ipumb.tasks.payments.MoneyTransferVerifyRequest;
 import com.rentatix.android.ipumb.tasks.payments.MoneyTransferVerifyTask;
-import com.rentatix.android.validation.ValidationListener;
 import com.rentatix.android.validation.ValidationResultMap;
 import com.rentatix.android.validation.ValidatingClickListener;
 
@@ -182,8 +181,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 				template.getSenderAccountId());
 
 		// Validation results are listened for only once the template values are in the fields.
-		getValidationManager().validate(
-				(ValidationListener) AccountTemplateViewFragment.this);
+		getValidationManager().validate(this);
 
 		((BaseSimpleActivity) getActivity()).hideProgress(null);
 	}

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.squareup.otto.Subscribe;
 import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.ipumb.b.CacheManager;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.state.IdleState;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.model.VerifyResponse;
@@ -117,7 +116,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 		receiverCodeField.setText(defaultText);
 		receiverNameField.setText(defaultText);
 		setReceiverFieldsVisible(true);
-		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
+		((BaseSimpleActivity) getActivity()).hideProgress(null);
 	}
 	
 	@Subscribe
@@ -126,7 +125,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 		// so getActivity() can still be used for hideProgress right after it.
 		CacheManager.getInstance().removeByObjectTypes(new String[] { "payments" });
 		getActivity().finish();
-		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
+		((BaseSimpleActivity) getActivity()).hideProgress(null);
 	}
 	 
 	/**
@@ -160,7 +159,7 @@ public class AccountTransferFragment extends BasePaymentFragment implements Vali
 			// On a failed verify the response's error text is shown and the screen returns to
 			// EDIT, so handle() makes the inputs editable again.
 			Toast.makeText(getActivity().getApplicationContext(), verifyResponse.getVerifyError(), Toast.LENGTH_LONG).show();
-			((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);
+			((BaseSimpleActivity) getActivity()).hideProgress(null);
 			((BaseSimpleActivity) getActivity()).setMode(ActivityMode.EDIT);
 		}
 	}

@@ -11,7 +11,6 @@ import com.rentatix.android.annotations.InputHint;
 import com.rentatix.android.annotations.ValidationRule;
 import com.rentatix.android.util.DebugLog;
 import com.rentatix.android.ipumb.util.AccountFilters;
-import com.rentatix.android.ipumb.result.ResultCallback;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
 import com.rentatix.android.ipumb.model.accounts.Account;
@@ -111,7 +110,7 @@ public abstract class BasePaymentFragment extends BaseFragment implements LimitP
 		}
 		accountSpinner.setSelection(selectedAccountPosition);
 		onAccountsLoaded();
-		((BaseSimpleActivity) getActivity()).hideProgress((ResultCallback) null);		
+		((BaseSimpleActivity) getActivity()).hideProgress(null);		
 	}
 	
 	@Override

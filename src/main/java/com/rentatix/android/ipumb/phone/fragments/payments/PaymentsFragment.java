@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.g.payments.LoadExtendedTemplatesTask;
 import com.rentatix.android.ipumb.g.payments.LoadRecipientsTask;
-import com.rentatix.android.ipumb.messages.StatusMessage;
 import com.rentatix.android.ipumb.model.payments.BillerProfile;
 import com.rentatix.android.ipumb.model.payments.ShortRecipientInfo;
 import com.rentatix.android.ipumb.model.payments.TemplatesExtendedWrapper;
@@ -153,7 +152,7 @@ public class PaymentsFragment extends BaseFragment {
                 favoriteRecipientsList.addView(group);
         }
         favoriteScrollView.computeScroll();
-        ((BaseSimpleActivity) getActivity()).hideProgress((StatusMessage) null);
+        ((BaseSimpleActivity) getActivity()).hideProgress(null);
     }
 
     @com.squareup.otto.Subscribe

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import com.rentatix.android.ipumb.res.TaskContext;
 import com.rentatix.android.ipumb.task.accounts.DeleteTemplatesTask;
 import com.rentatix.android.ipumb.g.payments.LoadExtendedTemplatesTask;
-import com.rentatix.android.ipumb.messages.StatusMessage;
 import com.rentatix.android.ipumb.state.CheckedState;
 import com.rentatix.android.ipumb.model.payments.ITemplate;
 import com.rentatix.android.ipumb.model.payments.RegularTemplate;
@@ -284,7 +283,7 @@ public class PaymentsTemplatesFragment extends BaseFragment implements ActionMod
             selectedTemplates = collectSelected();
             updateActionTitle();
         }
-        ((BaseSimpleActivity) getActivity()).hideProgress((StatusMessage) null);
+        ((BaseSimpleActivity) getActivity()).hideProgress(null);
     }
 
     /**
