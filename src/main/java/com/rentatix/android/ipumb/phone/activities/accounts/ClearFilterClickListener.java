@@ -25,7 +25,7 @@ class ClearFilterClickListener implements View.OnClickListener {
         activity.filter.setAmountTo(null);
         activity.amountToEdit.setText("");
 
-        activity.filter.setDateFrom((String) null);
+        activity.filter.setDateFrom(null);
         activity.filter.setDateTo(null);
 
         activity.refreshViews();

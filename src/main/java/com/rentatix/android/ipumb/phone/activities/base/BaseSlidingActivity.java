@@ -84,7 +84,7 @@ public class BaseSlidingActivity extends BaseSimpleActivity {
      */
     private void bindMenuListeners() {
         // Null keeps the previously stored static names and simply displays them.
-        updateClientInfo((ClientInfo) null);
+        updateClientInfo(null);
         exitButton.setOnClickListener(new LogonShortcutListener(this));
         mainItem.setOnClickListener(new LoggedShortcutListener(this));
         accountsItem.setOnClickListener(new AccountsListNavigationListener(this));

@@ -107,7 +107,7 @@ public class CardLimitsActivity extends BaseSlidingActivity {
 			aLimits.setAtmDailyLimitCounter("0");
 		}
 		
-		if (aPosAmountEdit.getText().toString().toString() != null && aPosAmountEdit.getText().toString().toString().trim().length() > 0) { 
+		if (aPosAmountEdit.getText().toString() != null && aPosAmountEdit.getText().toString().trim().length() > 0) { 
 			aLimits.setPosDailyLimitAmount(aPosAmountEdit.getText().toString());
 		}
 		else {

@@ -74,14 +74,14 @@ public abstract class BasePaymentFragment extends BaseFragment implements LimitP
 	public void setReceiverFieldsVisible(Boolean isVisible) {
 		if (!isVisible) {
 			for (Integer receiverFieldId : hiddenViewIds) {
-				View listedView = ((View) getView().findViewById(receiverFieldId));
+				View listedView = getView().findViewById(receiverFieldId);
 				if (listedView != null) {
 					listedView.setVisibility(View.VISIBLE);
 				}
 			}
 		} else {
 			for (Integer receiverFieldId : hiddenViewIds) {
-				View listedView = ((View) getView().findViewById(receiverFieldId));
+				View listedView = getView().findViewById(receiverFieldId);
 				if (listedView != null) {
 					listedView.setVisibility(View.GONE);
 				}
