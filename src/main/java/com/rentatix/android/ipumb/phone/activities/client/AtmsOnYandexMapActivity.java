@@ -71,7 +71,6 @@ public class AtmsOnYandexMapActivity extends BaseMapActivity {
         if (getSupportActionBar() != null) getSupportActionBar().setHomeButtonEnabled(true);
 
         MapController mapController = mapView.getMapController();
-        getApplicationContext();
 
         mapController.setZoomCurrent(17);
         mapController.showZoomButtons(true);

@@ -264,7 +264,6 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
         if(updateOverWiFiOnly && !isWifiConnected()) {
             cacheCheckStarted = false;
         } else {
-            CacheClearTask cct = new CacheClearTask((TaskContext) this.getApplicationContext());
             ContextHolder holder = new ContextHolder();
             holder.setContext(this);
             execute(new CacheClearTask((TaskContext) this.getApplicationContext()), holder);

@@ -3,7 +3,6 @@ package com.rentatix.android.ipumb.phone.activities.deposits;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +60,6 @@ public class DepositOperationsAdapter extends ArrayAdapter<OperationInfo> {
 
         OperationInfo item = getItem(position);
 
-        ImageView icon = viewHolder.icon;
         // The red left icon is the default. Income wins over interest, and interest wins over
         // hold. Holds and every other operation keep the default.
         int iconId = R.drawable.wbutton_icon_leftred;
@@ -72,7 +70,7 @@ public class DepositOperationsAdapter extends ArrayAdapter<OperationInfo> {
         } else if (item.getIsHold()) {
             // hold operations keep the default icon
         }
-        icon.setImageResource(iconId);
+        viewHolder.icon.setImageResource(iconId);
 
         viewHolder.amount.setText(CurrencyFormatter.formatCurrency(getContext(),
                 item.getAmount(), item.getCurrency()));
@@ -83,15 +81,12 @@ public class DepositOperationsAdapter extends ArrayAdapter<OperationInfo> {
 
         // Stripes follow the list position, not the item. Recycled views move to new positions, so
         // the background is set on every bind.
-        int row = position;
-        if (row % 2 == 0) {
+        if (position % 2 == 0) {
             view.setBackgroundResource(viewHolder.evenBackground);
         } else {
             view.setBackgroundResource(viewHolder.oddBackground);
         }
 
-        Bundle bundle = new Bundle();
-        bundle.putLong(DepositExtras.operationDepositId, item.getId());
         return view;
     }
 }

@@ -19,7 +19,6 @@ class CardPaymentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.getArguments();
         fragment.callbackHelper.onShowProgressBar(new ResultListener());
         AcsRequest request = new AcsRequest(fragment.transferData.sessionId);
         request.setIp("10.10.10.10");

@@ -188,7 +188,6 @@ public class PaymentsFragment extends BaseFragment {
             tabSpec.setContent(createTabContent(profile, profileMap.get(profile.getProfileId().toString())));
             tabHost.addTab(tabSpec);
         }
-        wrapper.getRecipients();
         forwardOperation(new LoadRecipientsTask((TaskContext) getActivity().getApplicationContext()),
                 null);
     }
