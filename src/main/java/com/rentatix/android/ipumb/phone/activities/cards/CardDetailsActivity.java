@@ -151,9 +151,7 @@ public class CardDetailsActivity extends BaseSlidingActivity {
 					result = String.format(getString(R.string.card_details_limits_count_0156789), aCounterNumber);
 				}
 				else {
-					Long aLastDigit = Long.valueOf(aCounterNumber % 10);
-					
-					switch (aLastDigit.intValue()) {
+					switch (aCounterNumber % 10) {
 					
 					case 2:
 					case 3:

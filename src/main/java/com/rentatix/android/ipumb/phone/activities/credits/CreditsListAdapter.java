@@ -88,7 +88,7 @@ public class CreditsListAdapter extends ArrayAdapter<CreditDetails> {
             // The last digit picks the form: 1, 21 and 31 take _1; 2 to 4 and 22 to 24 take _234;
             // 0 and 5 to 9 take _056789. A negative daysDiff gives a negative remainder and falls
             // to default.
-            switch (Long.valueOf(daysDiff % 10).intValue()) {
+            switch ((int) (daysDiff % 10)) {
                 case 1:
                     daysStr = String.format(getContext().getString(R.string.credits_list_days_1), daysDiff);
                     break;
