@@ -72,8 +72,7 @@ public class P2PAcsFragment extends P2PBaseFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView;
-        rootView = inflater.inflate(R.layout.fragment_p2p_acs, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_p2p_acs, container, false);
         return rootView;
     }
 
@@ -82,8 +81,7 @@ public class P2PAcsFragment extends P2PBaseFragment {
     public void onResume() {
         super.onResume();
 
-        FragmentActivity activity;
-        activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity instanceof BackPressHost) {
             ((BackPressHost) activity).setBackPressListener(new PopBackStackListener(this));
         }
@@ -132,24 +130,20 @@ public class P2PAcsFragment extends P2PBaseFragment {
         @JavascriptInterface
         public void acsResult(boolean success, String jsonString) {
             DebugLog.info(P2PAcsFragment.TAG, "acsResult: " + jsonString);
-            AppCompatActivity activity;
-            activity = (AppCompatActivity) fragment.getActivity();
+            AppCompatActivity activity = (AppCompatActivity) fragment.getActivity();
 
             if (success) {
                 // payment finished
                 Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
                 try {
-                    final TransferData transferData;
-                    transferData = gson.fromJson(jsonString, TransferData.class);
+                    final TransferData transferData = gson.fromJson(jsonString, TransferData.class);
                     if (activity instanceof BackPressHost) {
-                        Fragment fragment;
-                        fragment = new P2PAcsResultFragment();
+                        Fragment fragment = new P2PAcsResultFragment();
                         Bundle args = new Bundle();
                         args.putParcelable("transfer_data", transferData);
                         fragment.setArguments(args);
 
-                        FragmentTransaction ft;
-                        ft = activity.getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
                         ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left);
                         ft.replace(((BackPressHost) activity).getFragmentHolderId(), fragment);
                         ft.addToBackStack("p2pFT3").commit();

@@ -54,8 +54,7 @@ public class P2PAcsResultFragment extends P2PBaseFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView;
-        rootView = inflater.inflate(R.layout.fragment_p2p_acs_result, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_p2p_acs_result, container, false);
         return rootView;
     }
 

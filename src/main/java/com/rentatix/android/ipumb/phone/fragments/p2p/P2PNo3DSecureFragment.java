@@ -123,8 +123,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
             }
         }
 
-        PumbPhoneApplication app;
-        app = (PumbPhoneApplication) getActivity().getApplicationContext();
+        PumbPhoneApplication app = (PumbPhoneApplication) getActivity().getApplicationContext();
         app.getEventBus().post(new ResultCallback());
     }
 
@@ -157,8 +156,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
 
     @com.squareup.otto.Subscribe
     public void onTransferError(SessionKey sessid) {
-        PumbPhoneApplication app;
-        app = (PumbPhoneApplication) getActivity().getApplicationContext();
+        PumbPhoneApplication app = (PumbPhoneApplication) getActivity().getApplicationContext();
         app.getEventBus().post(new ResultCallback());
 
         showMessageDialog(sessid.getKey());
@@ -184,8 +182,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
 
         if (null != savedInstanceState) {
             // restore state
-            final String deserializedState;
-            deserializedState = savedInstanceState.getString(OTP_STATE_KEY);
+            final String deserializedState = savedInstanceState.getString(OTP_STATE_KEY);
             state = VerificationStatus.valueOf(deserializedState);
             updateViewsForState();
         }

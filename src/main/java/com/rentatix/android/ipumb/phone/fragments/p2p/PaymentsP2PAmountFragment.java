@@ -63,18 +63,15 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
 
 
     private void openAcsFragment(String termUrl, String html) {
-        final Activity activity;
-        activity = getActivity();
+        final Activity activity = getActivity();
         if (activity instanceof BackPressHost) {
-            Fragment fragment;
-            fragment = new P2PAcsFragment();
+            Fragment fragment = new P2PAcsFragment();
             Bundle args = new Bundle();
             args.putString(P2PAcsFragment.ACS_HTML_KEY, html);
             args.putString(P2PAcsFragment.TERM_URL_KEY, termUrl);
             fragment.setArguments(args);
 
-            FragmentTransaction ft;
-            ft = getActivity().getSupportFragmentManager().beginTransaction();
+            FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
             ft.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left);
             ft.replace(((BackPressHost) getActivity()).getFragmentHolderId(), fragment);
             ft.addToBackStack("p2pFT2").commit();
@@ -112,23 +109,17 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
             if (acsResp.isSuccess()) {
                 if (null != acsResp.getAcsModel()) {
                     // open ACS page
-                    final AcsModel acsModel;
-                    acsModel = acsResp.getAcsModel();
-                    String termUrl;
-                    termUrl = AcsPageBuilder.buildTermUrl(RegisterCardRequest.createEmpty(), transferData.sessionId, acsModel.getId(), acsModel.getStep(), termUrlLang);
-                    final String html;
-                    html = AcsPageBuilder.buildAcsHtml(getResources(), acsModel, termUrl);
+                    final AcsModel acsModel = acsResp.getAcsModel();
+                    String termUrl = AcsPageBuilder.buildTermUrl(RegisterCardRequest.createEmpty(), transferData.sessionId, acsModel.getId(), acsModel.getStep(), termUrlLang);
+                    final String html = AcsPageBuilder.buildAcsHtml(getResources(), acsModel, termUrl);
                     openAcsFragment(termUrl, html);
                 } else {
                     // no ACS page to show, switch to no3DSecure
-                    final Activity activity;
-                    activity = getActivity();
+                    final Activity activity = getActivity();
                     if (activity instanceof BackPressHost) {
                         // check if the P2PNo3DSecureFragment is already present on the stack
-                        final Fragment fragment;
-                        fragment = getFragmentManager().findFragmentByTag(P2PNo3DSecureFragment.TAG);
-                        Fragment ft;
-                        ft = null == fragment ? new P2PNo3DSecureFragment() : fragment;
+                        final Fragment fragment = getFragmentManager().findFragmentByTag(P2PNo3DSecureFragment.TAG);
+                        Fragment ft = null == fragment ? new P2PNo3DSecureFragment() : fragment;
                         Bundle args = ft.getArguments();
                         if (null == args) {
                             args = new Bundle();
@@ -136,8 +127,7 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
                         }
                         args.putParcelable("transfer_data", transferData);
 
-                        FragmentTransaction transaction;
-                        transaction = getFragmentManager().beginTransaction();
+                        FragmentTransaction transaction = getFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left);
                         transaction.replace(((BackPressHost) activity).getFragmentHolderId(), ft, P2PNo3DSecureFragment.TAG).addToBackStack("p2pFT2").commit();
 
@@ -148,16 +138,14 @@ public class PaymentsP2PAmountFragment extends P2PServiceFragment {
             }
         }
 
-        PumbPhoneApplication app;
-        app = (PumbPhoneApplication) getActivity().getApplicationContext();
+        PumbPhoneApplication app = (PumbPhoneApplication) getActivity().getApplicationContext();
         app.getEventBus().post(new ResultCallback());
     }
 
 
     @com.squareup.otto.Subscribe
     public void onTransferError(SessionKey sessid) {
-        PumbPhoneApplication app;
-        app = (PumbPhoneApplication) getActivity().getApplicationContext();
+        PumbPhoneApplication app = (PumbPhoneApplication) getActivity().getApplicationContext();
         app.getEventBus().post(new ResultCallback());
 
         showMessageDialog(sessid.getKey());
