@@ -92,7 +92,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
     public void onGetAccountsOperationsHistoryTask(Operation[] result) {
         // A null or empty result shows the empty image instead of the list.
         if ((result != null) && (result.length > 0)) {
-            final OperationsAdapter adapter = new OperationsAdapter(AccountsOperationsHistoryActivity.this,
+            final OperationsAdapter adapter = new OperationsAdapter(this,
                     R.layout.accounts_operation_list_item, result);
 
             operationsList.setAdapter(adapter);

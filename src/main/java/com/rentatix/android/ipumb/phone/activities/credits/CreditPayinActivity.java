@@ -174,7 +174,7 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
         productView.setText(creditDetails.getCreditProduct());
         // Prefills the amount with the next installment, converted to comma-separated form.
         amountEdit.setText(AmountParser.toCommaSeparated(creditDetails.getNextInstallmentAmount()));
-        amountHintView.setText(CurrencyFormatter.formatCurrency(CreditPayinActivity.this, "", creditDetails.getCurrency()).trim());
+        amountHintView.setText(CurrencyFormatter.formatCurrency(this, "", creditDetails.getCurrency()).trim());
         // Writes the credit's currency back into the intent for the accounts filter. This replaces
         // any currency the caller passed.
         getIntent().putExtra(EXTRA_CREDIT_CURRENCY, creditDetails.getCurrency());

@@ -103,14 +103,14 @@ public class DepositCloseActivity extends BaseSlidingActivity {
     public void onGetEarlyClosingDepositDetailsTask(EarlyClosingDepositDetails closingDetails) {
         agreementView.setText(closingDetails.getDeposit().getAgreement());
         programView.setText(closingDetails.getDeposit().getProgramm());
-        amountView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getDeposit().getAmount(), closingDetails.getDeposit().getCurrency()));
+        amountView.setText(CurrencyFormatter.formatCurrency(this, closingDetails.getDeposit().getAmount(), closingDetails.getDeposit().getCurrency()));
         rateView.setText(closingDetails.getDeposit().getInterestRate());
         baseRateView.setText(closingDetails.getBaseInterestRate());
         factDurationView.setText(closingDetails.getDepositActualDuration());
-        capitalizedPercentsView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getInterestsAmountPaidOut(), closingDetails.getDeposit().getCurrency()));
-        factPercentsView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getBaseInterestsAmount(), closingDetails.getDeposit().getCurrency()));
-        extraPaidView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getInterestsAmountExtraPaid(), closingDetails.getDeposit().getCurrency()));
-        returnAmountView.setText(CurrencyFormatter.formatCurrency(DepositCloseActivity.this, closingDetails.getReturnAmount(), closingDetails.getDeposit().getCurrency()));
+        capitalizedPercentsView.setText(CurrencyFormatter.formatCurrency(this, closingDetails.getInterestsAmountPaidOut(), closingDetails.getDeposit().getCurrency()));
+        factPercentsView.setText(CurrencyFormatter.formatCurrency(this, closingDetails.getBaseInterestsAmount(), closingDetails.getDeposit().getCurrency()));
+        extraPaidView.setText(CurrencyFormatter.formatCurrency(this, closingDetails.getInterestsAmountExtraPaid(), closingDetails.getDeposit().getCurrency()));
+        returnAmountView.setText(CurrencyFormatter.formatCurrency(this, closingDetails.getReturnAmount(), closingDetails.getDeposit().getCurrency()));
         returnAccountView.setText(closingDetails.getDeposit().getReturnAccountNumber());
         // Passes a null task once every view above is filled; keep this call last.
         hideProgress(null);

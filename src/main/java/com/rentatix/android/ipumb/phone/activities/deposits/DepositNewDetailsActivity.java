@@ -166,7 +166,7 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
         super.onResume();
         final String currencyCode = getIntent().getStringExtra(DepositExtras.newCurrency).trim();
         // The amount is empty, so the hint is built from the currency code alone.
-        amountHintView.setText(CurrencyFormatter.formatCurrency(DepositNewDetailsActivity.this, "", currencyCode));
+        amountHintView.setText(CurrencyFormatter.formatCurrency(this, "", currencyCode));
         rateView.setText(getIntent().getStringExtra(DepositExtras.newRate));
         capitalizationView.setText(getIntent().getStringExtra(DepositExtras.newCapitalization));
         cashInView.setText(getIntent().getStringExtra(DepositExtras.newCashin));

@@ -90,7 +90,7 @@ public class DepositOperationsListActivity extends BaseSlidingActivity {
 	public void onGetDepositOperationsHistoryTask(OperationInfo[] operations) {
 		// show operations list
 		final DepositOperationsAdapter adapter = new DepositOperationsAdapter(
-				DepositOperationsListActivity.this,
+				this,
 				R.layout.deposit_operations_list_item,
 				operations);
 		operationsList.setAdapter(adapter);

@@ -141,7 +141,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 
 		// set adapter for accounts spinner
 		AccountsSpinnerAdapter adapter = new AccountsSpinnerAdapter(
-				DepositPayinActivity.this,
+				this,
 				R.layout.accounts_spinner_item,
 				accounts);
 		accountSpinner.setAdapter(adapter);

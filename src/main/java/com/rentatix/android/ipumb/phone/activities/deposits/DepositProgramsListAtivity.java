@@ -80,7 +80,7 @@ public class DepositProgramsListAtivity extends BaseSlidingActivity {
 	public void onGetDepositProgramsListTask(DepositProgramsInfo info) {
 		// show programs list
 		final DepositProgramsAdapter adapter = new DepositProgramsAdapter(
-				DepositProgramsListAtivity.this,
+				this,
 				R.layout.deposit_programs_list_item,
 				info.getDepositPrograms());
 		programsList.setAdapter(adapter);

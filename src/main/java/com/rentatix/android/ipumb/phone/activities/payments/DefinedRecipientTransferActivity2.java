@@ -158,7 +158,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      */
     private void fillRecipientDetails() {
         if (state != null && state.isReady()) {
-            final AccountsSpinnerAdapter payinSpinnerAdapter = new AccountsSpinnerAdapter(DefinedRecipientTransferActivity2.this,
+            final AccountsSpinnerAdapter payinSpinnerAdapter = new AccountsSpinnerAdapter(this,
                     R.layout.accounts_spinner_item, AccountFilters.filterAccountsByCurrency(state.accounts, CURRENCY_CODE));
             payinAccountSpinner.setAdapter(payinSpinnerAdapter);
 
@@ -250,10 +250,10 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
             String[] permissions = {};
             ArrayList<String> arrayList = new ArrayList<String>();
 
-            if (android.support.v4.content.ContextCompat.checkSelfPermission(DefinedRecipientTransferActivity2.this, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(Manifest.permission.READ_SMS);
             }
-            if (android.support.v4.content.ContextCompat.checkSelfPermission(DefinedRecipientTransferActivity2.this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(Manifest.permission.RECEIVE_SMS);
             }
             if (arrayList.size() > 0) {

@@ -129,7 +129,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         amountField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         payinSpinner.setOnItemSelectedListener(new Template2SelectionListener(this));
         // The pay click reaches bindMenuListeners only through the validating listener.
-        payButton.setOnClickListener(new ValidatingClickListener(PaymentsTemplateViewActivity2.this,
+        payButton.setOnClickListener(new ValidatingClickListener(this,
                 new Template2ClickListener(this)));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
