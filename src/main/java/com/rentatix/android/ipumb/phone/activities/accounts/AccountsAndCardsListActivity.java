@@ -53,7 +53,7 @@ public class AccountsAndCardsListActivity extends BaseSlidingActivity {
         LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.tabs_simple_header, null);
         TextView tab = (TextView) layout.findViewById(R.id.tabsText);
         tab.setText(title);
-        tab.setId(-1);
+        tab.setId(View.NO_ID);
         // the custom header view is set as indicator by reflection
         try {
             // Any failure in the reflective call is swallowed, and the spec is left without this

@@ -66,7 +66,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
         // The filter screen returns the whole filter; it replaces the current one
         if (data != null) {
             // Any non-null result replaces the filter, and an unset result leaves it as is.
-            getIntent().fillIn(data, 2);
+            getIntent().fillIn(data, Intent.FILL_IN_DATA);
             // Extras are replaced, not merged. A field the filter screen left out (an empty date
             // or amount) is therefore dropped here and stops filtering.
             getIntent().replaceExtras(data);

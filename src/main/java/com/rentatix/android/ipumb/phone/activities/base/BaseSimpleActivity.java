@@ -175,7 +175,7 @@ public class BaseSimpleActivity extends ValidationActivity implements ActivityPr
     public void recreate() {
         // recreate exists from API 11. Below that the activity restarts by relaunching its own
         // intent and finishing.
-        if (android.os.Build.VERSION.SDK_INT >= 11)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
             super.recreate();
         else {
             Intent intent = getIntent();

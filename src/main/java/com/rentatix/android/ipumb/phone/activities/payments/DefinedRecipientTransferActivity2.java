@@ -243,10 +243,10 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      * Requests only whichever of READ_SMS and RECEIVE_SMS is not yet granted, with request code
      * 10. If both are granted, nothing is requested.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void requestSmsPermissions() {
 // These methods are available starting with Android 6.0, it's safe to put the following check
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = {};
             ArrayList<String> arrayList = new ArrayList<String>();
 

@@ -1,6 +1,9 @@
 package com.rentatix.android.ipumb.phone.activities.payments;
 
 import android.content.DialogInterface;
+import android.support.v4.app.FragmentManager;
+
+import com.rentatix.android.ipumb.phone.fragments.common.P2PBaseFragment;
 
 class P2pExitConfirmListener implements DialogInterface.OnClickListener {
 
@@ -14,7 +17,7 @@ class P2pExitConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        outer.activity.getSupportFragmentManager().popBackStack("p2pFT1", 1);
+        outer.activity.getSupportFragmentManager().popBackStack(P2PBaseFragment.TRANSFER_PAGE_1_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         dialogInterface.cancel();
         // Allows the switch before making it, then moves to the tab index chosen when the dialog
         // opened.

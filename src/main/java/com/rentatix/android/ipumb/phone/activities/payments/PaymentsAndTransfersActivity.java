@@ -81,7 +81,7 @@ public class PaymentsAndTransfersActivity extends BaseSlidingActivity implements
         tabsText.setText(name);
         // -1 is View.NO_ID. Every tab inflates the same header layout, so clearing the id keeps
         // the four labels from sharing one id.
-        tabsText.setId(-1);
+        tabsText.setId(View.NO_ID);
         // the custom indicator view is set reflectively; failures are ignored
         try {
             tab.getClass().getMethod("setIndicator", new Class[] { View.class }).invoke(tab, layout);

@@ -130,8 +130,8 @@ public class ActiveOperationConfirmFragment extends BaseFragment {
 		otpField.addTextChangedListener(otpTextWatcher);
 		
 		okButton.setOnClickListener(new ValidatingClickListener(this, new ConfirmButtonClickListener(this)));
-		// The button is enabled only if the field already holds 8 characters.
-		okButton.setEnabled(otpField.getText().length() == 8);
+		// The button is enabled only if the field already holds a whole code.
+		okButton.setEnabled(otpField.getText().length() == activity.getResources().getInteger(R.integer.otp_length));
 		
 		applyVisibility(View.VISIBLE, operation);
 

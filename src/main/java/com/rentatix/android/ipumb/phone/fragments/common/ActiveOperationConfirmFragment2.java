@@ -129,8 +129,8 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
         otpTextWatcher = new OtpTextWatcher2(this);
         otp.addTextChangedListener(otpTextWatcher);
         okButton.setOnClickListener(new ValidatingClickListener(this, new ConfirmButtonClickListener2(this)));
-        // The button starts enabled only when the field already holds exactly 8 characters.
-        okButton.setEnabled(otp.getText().length() == 8);
+        // The button starts enabled only when the field already holds a whole code.
+        okButton.setEnabled(otp.getText().length() == activity.getResources().getInteger(R.integer.otp_length));
 
         setViewVisibility(View.VISIBLE, operation);
 
@@ -250,7 +250,7 @@ public class ActiveOperationConfirmFragment2 extends BaseFragment {
      */
     public void lockOrientation() {
         final int orientation;
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             orientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED;
         } else {
             //noinspection deprecation

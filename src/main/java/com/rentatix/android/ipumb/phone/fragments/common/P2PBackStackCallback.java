@@ -20,6 +20,6 @@ class P2PBackStackCallback implements BackPressListener {
         FragmentManager fragmentManager = fragment.getActivity().getSupportFragmentManager();
 
         // pop the back stack up to and including the first transfer page
-        fragmentManager.popBackStack(P2PBaseFragment.TRANSFER_PAGE_1_TAG, 1);
+        fragmentManager.popBackStack(P2PBaseFragment.TRANSFER_PAGE_1_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 }

@@ -17,9 +17,8 @@ class CardScanClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // 1 scans the sender card, 2 the recipient card
         fragment.startCardScan((v.getId() ==
-                R.id.card_scanner_sender) ? 1 : 2);
+                R.id.card_scanner_sender) ? PaymentsP2PCardsFragment.SCAN_SENDER_REQUEST : PaymentsP2PCardsFragment.SCAN_RECIPIENT_REQUEST);
     }
 
 }

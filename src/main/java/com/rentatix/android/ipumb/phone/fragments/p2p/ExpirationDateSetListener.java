@@ -18,7 +18,7 @@ class ExpirationDateSetListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The month goes through twoDigitFormat and the year is written as picked. For example, 3
         // and 27 give "03/27" if the format pads to two digits.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             owner.fragment.expirationDateInput.setText(owner.fragment.twoDigitFormat.format(owner.fragment.monthPicker
                     .getValue())
                     + "/" + owner.fragment.yearPicker.getValue());

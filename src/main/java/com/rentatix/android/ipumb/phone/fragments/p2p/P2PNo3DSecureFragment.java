@@ -32,7 +32,7 @@ public class P2PNo3DSecureFragment extends P2PServiceFragment {
 
     public final static String TAG = P2PNo3DSecureFragment.class.getCanonicalName();
 
-    private static final int MAX_OTP_LENGTH = 8;
+    static final int MAX_OTP_LENGTH = 8;
     private static final String OTP_STATE_KEY = "otp_state";
 
     @InjectView(R.id.confirm_p2p_amount)

@@ -50,7 +50,7 @@ class SmsOtpReceiver extends BroadcastReceiver {
                     // below.
                     if (otpStart >= 0) {
                         String otp = body.substring(otpStart + prefix.length(),
-                                otpStart + prefix.length() + 8);
+                                otpStart + prefix.length() + P2PNo3DSecureFragment.MAX_OTP_LENGTH);
 
                         fragment.otpEditText.setText(otp);
                     }

@@ -109,7 +109,7 @@ public class TransferData implements Parcelable {
     public String getMaskedSender() {
         StringBuilder maskedSender = new StringBuilder();
         if (this.senderCard != null && this.senderCard.length() >= 12) {
-            maskedSender.append(this.senderCard).replace(6, 12, MASK_SYMBOLS);
+            maskedSender.append(this.senderCard).replace(MASK_START_INDEX, MASK_END_INDEX, MASK_SYMBOLS);
         }
         return maskedSender.toString();
     }
