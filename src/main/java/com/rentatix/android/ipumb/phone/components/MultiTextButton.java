@@ -24,7 +24,7 @@ public class MultiTextButton extends RelativeLayout {
         clickListener = listener;
     }
 
-    public void setText2(String text) {
+    public void setSecondaryText(String text) {
         ((TextView) getChildAt(1)).setText(text);
     }
 }

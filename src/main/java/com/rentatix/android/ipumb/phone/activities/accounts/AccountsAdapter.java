@@ -39,13 +39,13 @@ public class AccountsAdapter extends ArrayAdapter<Account> {
             holder.numberView = (TextView) view.findViewById(R.id.accounts_list_item_account_number);
             holder.balanceView = (TextView) view.findViewById(R.id.accounts_list_item_account_balance);
 
-            TypedArray a = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
+            TypedArray backgrounds = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
                     new int[] { R.attr.list_item_even_background, R.attr.list_item_odd_background });
 
             // -1 is stored when the theme lacks the attribute.
-            holder.evenBackground = a.getResourceId(0, -1);
-            holder.oddBackground = a.getResourceId(1, -1);
-            a.recycle();
+            holder.evenBackground = backgrounds.getResourceId(0, -1);
+            holder.oddBackground = backgrounds.getResourceId(1, -1);
+            backgrounds.recycle();
 
             view.setTag(holder);
         } else {

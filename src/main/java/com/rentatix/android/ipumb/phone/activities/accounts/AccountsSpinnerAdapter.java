@@ -44,12 +44,12 @@ public class AccountsSpinnerAdapter extends ArrayAdapter<Account> {
             holder.balanceView = (TextView) view.findViewById(R.id.accounts_spinner_amount);
 
             // Stripe backgrounds are read into the holder, but this adapter never applies them.
-            TypedArray a = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
+            TypedArray backgrounds = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
                     new int[] { R.attr.list_item_even_background, R.attr.list_item_odd_background });
 
-            holder.evenBackground = a.getResourceId(0, -1);
-            holder.oddBackground = a.getResourceId(1, -1);
-            a.recycle();
+            holder.evenBackground = backgrounds.getResourceId(0, -1);
+            holder.oddBackground = backgrounds.getResourceId(1, -1);
+            backgrounds.recycle();
 
             view.setTag(holder);
         } else {

@@ -41,13 +41,13 @@ public class OperationsAdapter extends ArrayAdapter<Operation> {
             holder.descriptionView = (TextView) view.findViewById(R.id.accounts_operation_description);
             holder.forwardImage = (ImageView) view.findViewById(R.id.accounts_list_item_forward);
 
-            TypedArray a = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
+            TypedArray backgrounds = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
                     new int[] { R.attr.list_item_even_background, R.attr.list_item_odd_background });
 
             // -1 is stored when the theme lacks the attribute.
-            holder.evenBackground = a.getResourceId(0, -1);
-            holder.oddBackground = a.getResourceId(1, -1);
-            a.recycle();
+            holder.evenBackground = backgrounds.getResourceId(0, -1);
+            holder.oddBackground = backgrounds.getResourceId(1, -1);
+            backgrounds.recycle();
 
             view.setTag(holder);
         } else {

@@ -361,13 +361,13 @@ public class CardDetailsActivity extends BaseSlidingActivity {
     	
         // After a status change, the dialog's callback recreates the activity so the card reloads
         // with its new state.
-        ConfirmDialogs.show2(this, new ActivityRecreateTask(this));
+        ConfirmDialogs.show(this, new ActivityRecreateTask(this));
     }
 
     @com.squareup.otto.Subscribe
     public void onBlockInternetOperationsTask(OperationMarker aMarker) {
     	
-        ConfirmDialogs.show2(this, new ActivityRecreateCallable(this));    	
+        ConfirmDialogs.show(this, new ActivityRecreateCallable(this));    	
     }
 	
 	@Override

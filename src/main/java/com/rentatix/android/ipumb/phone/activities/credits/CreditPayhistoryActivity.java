@@ -45,8 +45,8 @@ public class CreditPayhistoryActivity extends BaseSlidingActivity {
         // Row backgrounds are read from AppTheme attributes. getResourceId returns -1 for an
         // attribute that is not set.
         TypedArray ta = getTheme().obtainStyledAttributes(R.style.AppTheme, attr);
-        int bg1 = ta.getResourceId(0, -1);
-        int bg2 = ta.getResourceId(1, -1);
+        int evenBackgroundRes = ta.getResourceId(0, -1);
+        int oddBackgroundRes = ta.getResourceId(1, -1);
         ta.recycle();
 
         // Formats an empty amount, so the hint carries only the text the formatter adds for the
@@ -58,7 +58,7 @@ public class CreditPayhistoryActivity extends BaseSlidingActivity {
 
 
         // Rows are appended in payout order and the background alternates by index: rows 0, 2, 4
-        // get bg1, and rows 1, 3 get bg2.
+        // get evenBackgroundRes, and rows 1, 3 get oddBackgroundRes.
         for (int i = 0; i < creditRepaymentsHistory.getPayouts().length; i++) {
             View item = getLayoutInflater().inflate(R.layout.credit_payhistory_item, table, false);
 
@@ -68,9 +68,9 @@ public class CreditPayhistoryActivity extends BaseSlidingActivity {
             ((TextView)item.findViewById(R.id.credit_payhistory_total)).setText(creditRepaymentsHistory.getPayouts()[i].getPayoutsGeneral());
 
             if (i % 2 == 0) {
-                item.setBackgroundResource(bg1);
+                item.setBackgroundResource(evenBackgroundRes);
             } else {
-                item.setBackgroundResource(bg2);
+                item.setBackgroundResource(oddBackgroundRes);
             }
 
             table.addView(item);

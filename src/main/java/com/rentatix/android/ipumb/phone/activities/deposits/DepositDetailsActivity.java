@@ -158,13 +158,13 @@ public class DepositDetailsActivity extends BaseSlidingActivity {
         capitalizationAccountNameView.setText(deposit.getInterestAccount().getName());
         capitalizationAccountView.setText(deposit.getInterestAccountNumber());
         // A separate bundle per row, so each row opens its own account.
-        Bundle info0 = new Bundle();
-        info0.putLong(AccountInfoActivity.ACCOUNT_ID, deposit.getReturnAccount().getId());
-        row4LeftLayout.setOnClickListener(new ActivityLaunchListener(this, AccountInfoActivity.class, info0));
-        Bundle info1 = new Bundle();
-        info1.putLong(AccountInfoActivity.ACCOUNT_ID, deposit.getInterestAccount().getId());
-        row4RightLayout.setOnClickListener(new ActivityLaunchListener(this, AccountInfoActivity.class, info1));
-        ((MultiTextButton) findViewById(R.id.deposit_details_withdraw_button)).setText2(deposit.getWithdrawLimit());
+        Bundle returnAccountExtras = new Bundle();
+        returnAccountExtras.putLong(AccountInfoActivity.ACCOUNT_ID, deposit.getReturnAccount().getId());
+        row4LeftLayout.setOnClickListener(new ActivityLaunchListener(this, AccountInfoActivity.class, returnAccountExtras));
+        Bundle interestAccountExtras = new Bundle();
+        interestAccountExtras.putLong(AccountInfoActivity.ACCOUNT_ID, deposit.getInterestAccount().getId());
+        row4RightLayout.setOnClickListener(new ActivityLaunchListener(this, AccountInfoActivity.class, interestAccountExtras));
+        ((MultiTextButton) findViewById(R.id.deposit_details_withdraw_button)).setSecondaryText(deposit.getWithdrawLimit());
         // Prolongation reuses the programs list in prolongate mode and passes the current id,
         // amount and currency.
         Bundle extras = new Bundle();

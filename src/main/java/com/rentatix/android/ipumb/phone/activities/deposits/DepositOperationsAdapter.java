@@ -47,11 +47,11 @@ public class DepositOperationsAdapter extends ArrayAdapter<OperationInfo> {
 
             // The even and odd backgrounds are resolved once per inflated row and cached in the
             // holder. Each is -1 when the theme lacks the attribute.
-            TypedArray a = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
+            TypedArray backgrounds = getContext().getTheme().obtainStyledAttributes(R.style.AppTheme,
                     new int[] {R.attr.list_item_even_background, R.attr.list_item_odd_background});
-            viewHolder.evenBackground = a.getResourceId(0, -1);
-            viewHolder.oddBackground = a.getResourceId(1, -1);
-            a.recycle();
+            viewHolder.evenBackground = backgrounds.getResourceId(0, -1);
+            viewHolder.oddBackground = backgrounds.getResourceId(1, -1);
+            backgrounds.recycle();
 
             view.setTag(viewHolder);
         } else {

@@ -21,9 +21,9 @@ class OtpFillRunnable implements Runnable {
     @Override
     public void run() {
         if (pollTask.activity != null) {
-            EditText otp = (EditText) pollTask.activity.findViewById(R.id.active_operation_confirm_otp);
-            if (otp != null) {
-                otp.setText(this.otp);
+            EditText otpField = (EditText) pollTask.activity.findViewById(R.id.active_operation_confirm_otp);
+            if (otpField != null) {
+                otpField.setText(otp);
             }
         }
     }

@@ -43,13 +43,13 @@ public class BankDetailsFragment extends BaseFragment
 	}
 
 	@Subscribe
-	public void onGetBankDetailsTask(BankDetails[] rd)
+	public void onGetBankDetailsTask(BankDetails[] bankDetails)
 	{
 		// Sorts the array in place by the natural order of BankDetails, so the caller's array is
 		// reordered as well.
-		Arrays.sort(rd);
+		Arrays.sort(bankDetails);
 		LayoutInflater layoutInflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		for (BankDetails row : rd)
+		for (BankDetails row : bankDetails)
 		{
 			// The row is inflated with the container's layout params but attached only after it is
 			// filled. Rows are appended to whatever the container already holds.

@@ -206,19 +206,19 @@ public class CurrencyConverterFragment extends BaseFragment
     }
 
     @Subscribe
-    public void onGetCurrencyRatesTask(CurrencyRatesInfo rd)
+    public void onGetCurrencyRatesTask(CurrencyRatesInfo ratesInfo)
     {
         try
         {
             buyRates = new HashMap<String, CurrencyRate>();
             saleRates = new HashMap<String, CurrencyRate>();
-            CurrencyRate[] buyRatesArray = rd.getCurrencyRatesBuy();
-            CurrencyRate[] saleRatesArray = rd.getCurrencyRatesSale();
+            CurrencyRate[] buyRatesArray = ratesInfo.getCurrencyRatesBuy();
+            CurrencyRate[] saleRatesArray = ratesInfo.getCurrencyRatesSale();
             if (buyRatesArray == null || saleRatesArray == null)
             {
                 // If buy/sale rates are not available - get NBU rates
-                buyRatesArray = rd.getCurrencyRatesNBU();
-                saleRatesArray = rd.getCurrencyRatesNBU();
+                buyRatesArray = ratesInfo.getCurrencyRatesNBU();
+                saleRatesArray = ratesInfo.getCurrencyRatesNBU();
             }
 
             String ccy = baseCurrency;

@@ -46,22 +46,22 @@ class RecipientGalleryAdapter extends BaseAdapter {
 
         // A new tile is inflated on every call. The recycled view argument is not used.
         LayoutInflater inflater = parent.fragment.getActivity().getLayoutInflater();
-        Bundle _recipientGaleryRowProps = new Bundle();
-        View rec_item_wrapper = inflater.inflate(R.layout.payments_gallery_group_item, null);
+        Bundle recipientExtras = new Bundle();
+        View itemView = inflater.inflate(R.layout.payments_gallery_group_item, null);
         RecipientViewBinder.bindRecipient(
                 parent.fragment.getActivity().getBaseContext(),
-                rec_item_wrapper,
+                itemView,
                 ((ShortRecipientInfo) parent.groups.get(i)).getDefinedRecipientName(),
                 ((ShortRecipientInfo) parent.groups.get(i)).getLogo());
 
         // The recipient id travels in the bundle under "RECIPIENT_ID". The launched activity has
         // to read that exact key.
-        _recipientGaleryRowProps.putLong("RECIPIENT_ID",
+        recipientExtras.putLong("RECIPIENT_ID",
                 ((ShortRecipientInfo) parent.groups.get(i)).getDefinedRecipientId());
-        rec_item_wrapper.setOnClickListener(new ActivityLaunchListener(
+        itemView.setOnClickListener(new ActivityLaunchListener(
                 parent.fragment.getActivity(), DefinedRecipientTransferActivity2.class,
-                _recipientGaleryRowProps));
+                recipientExtras));
 
-        return rec_item_wrapper;
+        return itemView;
     }
 }

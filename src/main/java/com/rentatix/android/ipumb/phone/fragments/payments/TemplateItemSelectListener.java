@@ -15,7 +15,7 @@ class TemplateItemSelectListener implements ItemLongClickListener {
     }
 
     @Override
-    public boolean onItemLongClick(TemplateListAdapter adapter, ITemplate x, int position) {
+    public boolean onItemLongClick(TemplateListAdapter adapter, ITemplate template, int position) {
         // Only one action mode exists at a time. While one is active, false is returned and the
         // long click is not consumed.
         if(fragment.actionMode != null) {
