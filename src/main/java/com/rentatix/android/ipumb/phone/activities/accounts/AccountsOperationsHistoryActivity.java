@@ -44,7 +44,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
      * Opens the filter screen pre-filled with the current filter so it can be edited rather than
      * re-entered. An absent account id is sent as -1 and an absent type as 0.
      */
-    private void bindMenuListeners() {
+    private void openFilter() {
         Intent intent = new Intent(this, AccountsOperationsFilterActivity.class);
         intent.putExtra(BasePaymentFragment.EXTRA_FROM_ACCOUNT_ID,
                 getIntent().getLongExtra(BasePaymentFragment.EXTRA_FROM_ACCOUNT_ID, -1));
@@ -119,7 +119,7 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
             break;
         // Only the filter item is handled here; every other item goes to the base class.
         case R.id.account_operations_list_menu_filter:
-            bindMenuListeners();
+            openFilter();
             break;
         }
         return flag;

@@ -107,7 +107,7 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
      * starts the operation with ConfirmCreditOperationTask as the confirming step, and only after
      * that switches to CONFIRM.
      */
-    public void bindMenuListeners() {
+    public void startRepayment() {
         CreditOperationParams operationParams = new CreditOperationParams();
         operationParams.setAccountNumber(((CreditSpinnerAdapter)creditSpinner.getAdapter()).getItem(creditSpinner.getSelectedItemPosition()).getCreditId());
         operationParams.setOffset(((AccountsSpinnerAdapter)accountSpinner.getAdapter()).getItem(accountSpinner.getSelectedItemPosition()).getId());

@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.activities.credits;
 import android.view.View;
 
 /**
- * Forwards every click to CreditPayinActivity.bindMenuListeners and holds a strong reference to that
+ * Forwards every click to CreditPayinActivity.startRepayment and holds a strong reference to that
  * activity.
  */
 class CreditPayinClickListener implements View.OnClickListener {
@@ -16,7 +16,7 @@ class CreditPayinClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.bindMenuListeners();
+        activity.startRepayment();
     }
 
 }

@@ -36,7 +36,7 @@ public class CreditsListActivity extends BaseSlidingActivity {
     /**
      * Only starts NewCreditActivity. It is shared by the add menu item and both button listeners.
      */
-    final void bindMenuListeners() {
+    final void openNewCredit() {
         startActivity(new Intent(this, NewCreditActivity.class));
     }
 
@@ -79,7 +79,7 @@ public class CreditsListActivity extends BaseSlidingActivity {
             noCreditsView.setVisibility(View.VISIBLE);
             appFormButton = (Button) findViewById(R.id.credits_list_appform);
             // In the empty state the same button gets the empty-state listener. Both listeners end
-            // in bindMenuListeners.
+            // in openNewCredit.
             appFormButton.setOnClickListener(new CreditsListEmptyClickListener(this));
         } else {
             noCreditsView.setVisibility(View.GONE);
@@ -100,7 +100,7 @@ public class CreditsListActivity extends BaseSlidingActivity {
 
         switch (item.getItemId()) {
             case R.id.credits_list_menu_add:
-                bindMenuListeners();
+                openNewCredit();
                 result = true;
                 break;
             default:

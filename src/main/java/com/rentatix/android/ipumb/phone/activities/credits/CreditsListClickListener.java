@@ -15,6 +15,6 @@ class CreditsListClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.bindMenuListeners();
+        activity.openNewCredit();
     }
 }

@@ -15,6 +15,6 @@ class CreditsListEmptyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.bindMenuListeners();
+        activity.openNewCredit();
     }
 }

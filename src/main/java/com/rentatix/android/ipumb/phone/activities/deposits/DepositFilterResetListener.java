@@ -14,7 +14,7 @@ class DepositFilterResetListener implements View.OnClickListener {
 
     /**
      * Position 0 is selected for operations and period, and the custom dates are cleared.
-     * bindMenuListeners then shows the reset values.
+     * showFilter then shows the reset values.
      */
     @Override
     public void onClick(View view) {
@@ -23,6 +23,6 @@ class DepositFilterResetListener implements View.OnClickListener {
         activity.filter.setFromDate(null);
         activity.filter.setToDate(null);
 
-        activity.bindMenuListeners();
+        activity.showFilter();
     }
 }

@@ -55,7 +55,7 @@ public class DepositOperationsFilterActivity extends BaseSlidingActivity {
      * The stored shorts are used directly as spinner positions, so they must lie within each
      * adapter's range.
      */
-    final void bindMenuListeners() {
+    final void showFilter() {
         operationTypeSpinner.setSelection(filter.getOperations().shortValue());
         operationTypeSpinner.setOnItemSelectedListener(new DepositFilterOperationsListener(this));
         periodSpinner.setSelection(filter.getPeriod().shortValue());
@@ -110,7 +110,7 @@ public class DepositOperationsFilterActivity extends BaseSlidingActivity {
                 intent.getShortExtra(DepositExtras.filterPeriod, (short) 3),
                 intent.getStringExtra(DepositExtras.filterToDate)
         );
-        bindMenuListeners();
+        showFilter();
         applyButton.setOnClickListener(new DepositFilterApplyListener(this));
         resetButton.setOnClickListener(new DepositFilterResetListener(this));
     }
@@ -129,6 +129,6 @@ public class DepositOperationsFilterActivity extends BaseSlidingActivity {
                 intent.getShortExtra(DepositExtras.filterPeriod, (short) 3),
                 intent.getStringExtra(DepositExtras.filterToDate)
         );
-        bindMenuListeners();
+        showFilter();
     }
 }

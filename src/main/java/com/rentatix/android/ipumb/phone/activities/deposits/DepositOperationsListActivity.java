@@ -31,7 +31,7 @@ public class DepositOperationsListActivity extends BaseSlidingActivity {
 	 * Opens the filter screen pre-filled with the current filter. Its answer comes back in
 	 * onActivityResult under REQUEST_FILTER.
 	 */
-	private void bindMenuListeners() {
+	private void openFilter() {
 		final Intent intent = new Intent(this, DepositOperationsFilterActivity.class);
 		intent.putExtra(DepositExtras.detailsDepositId, filter.getDepositId());
 		intent.putExtra(DepositExtras.filterOperations, filter.getOperations());
@@ -102,7 +102,7 @@ public class DepositOperationsListActivity extends BaseSlidingActivity {
 		boolean handled = true;
 		switch (item.getItemId()) {
 		case R.id.deposit_operations_list_menu_filter:
-			bindMenuListeners();
+			openFilter();
 			break;
 		default:
 			handled = super.onOptionsItemSelected(item);

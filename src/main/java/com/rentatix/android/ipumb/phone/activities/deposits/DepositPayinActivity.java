@@ -70,7 +70,7 @@ public class DepositPayinActivity extends BaseSlidingActivity implements LimitPr
 	 * Builds the payment from the current form and hands it to the confirm fragment. The amount is
 	 * passed in comma-separated form. Switching to CONFIRM then hides the button through handle().
 	 */
-	public void bindMenuListeners() {
+	public void startPayin() {
 		final DepositPayinParams params = new DepositPayinParams();
 		// Assumes the launching intent carries extras with the deposit id.
 		params.setDepositId(getIntent().getExtras().getLong(DepositExtras.detailsDepositId));

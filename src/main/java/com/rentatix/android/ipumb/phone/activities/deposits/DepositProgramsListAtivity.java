@@ -36,7 +36,7 @@ public class DepositProgramsListAtivity extends BaseSlidingActivity {
 	/**
 	 * filterInfo is null until the first list load completes.
 	 */
-	private void bindMenuListeners() {
+	private void openFilter() {
 		final Intent intent = new Intent(this, DepositProgramsFilterActivity.class);    	
 		intent.putExtra(DepositExtras.programsFilter, filter);
 		intent.putExtra(DepositExtras.programsFilterInfo, filterInfo);
@@ -101,7 +101,7 @@ public class DepositProgramsListAtivity extends BaseSlidingActivity {
 		boolean handled = true;
 		switch (item.getItemId()) {
 		case R.id.deposit_programs_list_menu_filter:
-			bindMenuListeners();
+			openFilter();
 			break;
 		default:
 			handled = super.onOptionsItemSelected(item);

@@ -40,7 +40,7 @@ public class DepositProlongateActivity extends BaseSlidingActivity {
 		amountView.setEnabled(m.equals(ActivityMode.EDIT));
 	}
 
-	public void bindMenuListeners() {
+	public void startProlongation() {
 		// A missing id extra becomes -1.
 		DepositIdsParams params = new DepositIdsParams(
 				getIntent().getLongExtra(DepositExtras.prolongateProgramId, -1),

@@ -86,7 +86,7 @@ public class DepositWithdrawActivity extends BaseSlidingActivity implements Limi
      * Builds params from the selected spinner item and the typed amount, then hands them to the
      * confirm fragment.
      */
-    public void bindMenuListeners() {
+    public void startWithdrawal() {
         DepositCurrencyParams params = new DepositCurrencyParams();
         Deposit deposit = ((DepositSpinnerAdapter)depositSpinner.getAdapter()).getItem(depositSpinner.getSelectedItemPosition());
 

@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.activities.deposits;
 import android.view.View;
 
 /**
- * Every click goes to the activity's bindMenuListeners. The clicked view is ignored.
+ * Every click goes to the activity's startPayin. The clicked view is ignored.
  */
 class PayinClickListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class PayinClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.bindMenuListeners();
+        activity.startPayin();
     }
 }

@@ -11,9 +11,9 @@ class WithdrawClickListener implements View.OnClickListener {
     }
 
     /**
-     * Every click goes to the activity's bindMenuListeners. The clicked view is ignored.
+     * Every click goes to the activity's startWithdrawal. The clicked view is ignored.
      */
     public void onClick(View v) {
-        activity.bindMenuListeners();
+        activity.startWithdrawal();
     }
 }

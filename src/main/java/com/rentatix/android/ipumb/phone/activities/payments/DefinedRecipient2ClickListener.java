@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.activities.payments;
 import android.view.View;
 
 /**
- * Forwards the click to bindMenuListeners on DefinedRecipientTransferActivity2.
+ * Forwards the click to verifyTransfer on DefinedRecipientTransferActivity2.
  */
 class DefinedRecipient2ClickListener  implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class DefinedRecipient2ClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.bindMenuListeners();
+        activity.verifyTransfer();
     }
 }

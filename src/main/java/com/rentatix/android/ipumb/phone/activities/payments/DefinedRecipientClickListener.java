@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.activities.payments;
 import android.view.View;
 
 /**
- * Forwards the click to bindMenuListeners on DefinedRecipientTransferActivity.
+ * Forwards the click to verifyTransfer on DefinedRecipientTransferActivity.
  */
 class DefinedRecipientClickListener  implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class DefinedRecipientClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.bindMenuListeners();
+        activity.verifyTransfer();
     }
 }

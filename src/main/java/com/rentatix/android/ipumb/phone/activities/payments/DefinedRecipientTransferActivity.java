@@ -184,7 +184,7 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
      * Sends the current inputs for verification and switches to CONFIRM at once, so inputs are
      * locked before the result arrives.
      */
-    public void bindMenuListeners() {
+    public void verifyTransfer() {
         TransferParams params = new TransferParams();
 
         params.accountId = getSelectedAccountId();

@@ -365,7 +365,7 @@ public class DefinedRecipientTransferActivity2 extends BaseSlidingActivity imple
      * Sends the current inputs for verification and switches to CONFIRM, which disables editing.
      * The result arrives in onDefinedRecipientTransferVerifyTask.
      */
-    public void bindMenuListeners() {
+    public void verifyTransfer() {
         TransferParams transferParams = new TransferParams();
         transferParams.accountId = getSelectedAccountId();
         transferParams.amount = amountField.getText().toString();

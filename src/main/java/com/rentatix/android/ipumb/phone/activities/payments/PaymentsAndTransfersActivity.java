@@ -61,7 +61,7 @@ public class PaymentsAndTransfersActivity extends BaseSlidingActivity implements
      * answer is its initPresenter() result, or true if it is not added yet. Any other tab gives
      * false.
      */
-    final boolean bindMenuListeners() {
+    final boolean p2pNeedsExitConfirmation() {
         boolean bind = true;
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(tabHost.getCurrentTabTag());
 

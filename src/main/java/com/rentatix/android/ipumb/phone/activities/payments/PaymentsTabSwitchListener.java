@@ -17,7 +17,7 @@ class PaymentsTabSwitchListener implements TabSwitchListener {
     public boolean onTabSwitch(final int newTabIndex) {
         if ("p2p".equals(activity.tabHost.getCurrentTabTag()) &&
                 activity.tabHost.getCurrentTab() != newTabIndex) {
-            if (activity.bindMenuListeners()) {
+            if (activity.p2pNeedsExitConfirmation()) {
                 // The switch is refused for now. The dialog's yes listener performs it later.
                 activity.switchAllowed = false;
                 final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity.getContext());

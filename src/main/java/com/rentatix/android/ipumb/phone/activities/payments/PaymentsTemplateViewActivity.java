@@ -174,7 +174,7 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 	 * Sends the current inputs for verification and switches to CONFIRM. The result arrives in
 	 * onDefinedRecipientTransferVerifyTask.
 	 */
-	public void bindMenuListeners() {
+	public void verifyTransfer() {
 		TransferParams params = new TransferParams();
 		params.accountId = getSelectedAccountId();
 		params.amount = amountField.getText().toString();

@@ -128,7 +128,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
         setContentView(R.layout.activity_payments_template_view);
         amountField.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         payinSpinner.setOnItemSelectedListener(new Template2SelectionListener(this));
-        // The pay click reaches bindMenuListeners only through the validating listener.
+        // The pay click reaches verifyTransfer only through the validating listener.
         payButton.setOnClickListener(new ValidatingClickListener(this,
                 new Template2ClickListener(this)));
 
@@ -291,7 +291,7 @@ public class PaymentsTemplateViewActivity2 extends BasePaymentsTemplateViewActiv
      * Sends the current form to verification and switches to CONFIRM at once, without waiting for
      * the result. The result arrives in onDefinedRecipientTransferVerifyTask.
      */
-    public void bindMenuListeners(){
+    public void verifyTransfer(){
         final TransferParams transferParams = new TransferParams();
         transferParams.accountId = getSelectedAccountId();
         transferParams.amount = amountField.getText().toString();

@@ -3,7 +3,7 @@ package com.rentatix.android.ipumb.phone.activities.payments;
 import android.view.View;
 
 /**
- * Forwards the pay click to bindMenuListeners on PaymentsTemplateViewActivity2.
+ * Forwards the pay click to verifyTransfer on PaymentsTemplateViewActivity2.
  */
 class Template2ClickListener  implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class Template2ClickListener  implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.bindMenuListeners();
+        activity.verifyTransfer();
     }
 }
