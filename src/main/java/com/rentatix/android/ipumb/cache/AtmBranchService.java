@@ -23,11 +23,11 @@ public interface AtmBranchService {
      * Reads ATMs from local storage; a null commissionFlag applies no commission filter;
      * useDistance limits results to the area around the given coordinates.
      */
-    AtmInfo[] getAtms2(Context context, String latitude, String longitude, Boolean commissionFlag, Boolean useDistance);
+    AtmInfo[] getAtms(Context context, String latitude, String longitude, Boolean commissionFlag, Boolean useDistance);
 
     /**
-     * Reads branches from local storage, with the same distance rule as getAtms2.
+     * Reads branches from local storage, with the same distance rule as getAtms.
      */
-    BranchInfo[] getBranches2(Context context, String latitude, String longitude, Boolean useDistance);
+    BranchInfo[] getBranches(Context context, String latitude, String longitude, Boolean useDistance);
 
 }

@@ -290,7 +290,7 @@ public class AtmBranchServiceImpl implements AtmBranchService
                     // non-numeric coordinate throws here.
                     cv.put("latitude", Double.parseDouble(atm.getLatitude()));
                     cv.put("longitude", Double.parseDouble(atm.getLongitude()));
-                    // Must use the same "Y"/"N" values that readAtmInfo and the getAtms2 filter
+                    // Must use the same "Y"/"N" values that readAtmInfo and the getAtms filter
                     // expect.
                     cv.put("commissionFlag", atm.getCommissionFlag() ? "Y" : "N");
                     cv.put("dollarsFlag", atm.getDollarsFlag() ? "Y" : "N");
@@ -377,7 +377,7 @@ public class AtmBranchServiceImpl implements AtmBranchService
      * @return array of ATM info data
      */
     @Override
-    public synchronized AtmInfo[] getAtms2(Context context, String latitude, String longitude, Boolean commissionFlag, Boolean checkDistance)
+    public synchronized AtmInfo[] getAtms(Context context, String latitude, String longitude, Boolean commissionFlag, Boolean checkDistance)
     {
         DebugLog.info(this.getClass().getName(), "getAtms() " + latitude + " : " + longitude);
         SQLiteDatabase db = null;
@@ -439,7 +439,7 @@ public class AtmBranchServiceImpl implements AtmBranchService
      * @return branches info array
      */
     @Override
-    public synchronized BranchInfo[] getBranches2(Context context, String latitude, String longitude, Boolean checkDistance)
+    public synchronized BranchInfo[] getBranches(Context context, String latitude, String longitude, Boolean checkDistance)
     {
         SQLiteDatabase db = null;
         DebugLog.info(this.getClass().getName(), "getBranches() " + latitude + " : " + longitude);

@@ -27,21 +27,21 @@ public interface IAccountsDAO {
      * The flag is a primitive, so it cannot be null, unlike the boxed parameters elsewhere in this
      * interface.
      */
-    public Account[] getAccounts2(boolean withExtendedFields);
+    public Account[] getAccounts(boolean withExtendedFields);
 
-    public Template[] getTemplates2(Long accountId, Boolean onlyAvailable);
+    public Template[] getTemplates(Long accountId, Boolean onlyAvailable);
 
     /**
      * The from and till dates are plain Strings, so this interface fixes no date format.
      */
-    public Operation[] getOperations2(Long account_id, String from, String till, String currency, String q, Short operationsNumber);
+    public Operation[] getOperations(Long account_id, String from, String till, String currency, String q, Short operationsNumber);
 
     /**
      * Paging here is by page_size and page_number, both Short, which limits them to 32767.
      */
     public OperationInfo[] getOperationInfos(String account_number, Short page_size, Short page_number);
 
-    public Template getTemplate2(Long stTempId);
+    public Template getTemplate(Long stTempId);
 
     public PendingOperation[] getPendingOperations(Long accountId);
 
@@ -83,13 +83,13 @@ public interface IAccountsDAO {
      */
     public void deleteAccount(Long accountId, String token) throws DataException;
 
-    public Operation getOperation2(Long operationId);
+    public Operation getOperation(Long operationId);
 
     public ActiveOperation createOperation(String account,
                                            String label, Long accountId, String amount, Integer beforeDays,
                                            Integer priorityId, Boolean printCheck);
 
-    public Account getAccount2(Long accountId);
+    public Account getAccount(Long accountId);
 
     public ProductSummary[] getProductSummaries();
 
@@ -101,22 +101,22 @@ public interface IAccountsDAO {
      */
     public void closeAccount(Long accountId);
 
-    public Commission[] getCommissions2();
+    public Commission[] getCommissions();
 
-    public AccountWithCardsExtended[] getAccountsWithCards2();
+    public AccountWithCardsExtended[] getAccountsWithCards();
 
     public void addRecord(String account, Long accountId, String amount, String card,
                           String note, String notify, String currency, Long templateId, String templateName);
 
     public void setAccountAlias(String account, String alias, Long accountId);
 
-    public Hold getHold2(Long hold_id);
+    public Hold getHold(Long hold_id);
 
-    public Hold[] getHolds2(Long account_id);
+    public Hold[] getHolds(Long account_id);
 
     public void markAccountDefault(Long account_id, String token) throws DataException;
 
-    public AccountWithCardsExtended getAccountWithCards2(Long accountId);
+    public AccountWithCardsExtended getAccountWithCards(Long accountId);
 
     public NewAccountDetails getNewAccountDetails();
 

@@ -27,11 +27,11 @@ public interface ICardsDao {
     int OPTION_3 = 3;
     int OPTION_4 = 4;
 
-    public Card[] getCards2();
+    public Card[] getCards();
 
     public ActiveOperation createLimitChangeOperation(Long cardId, CardLimits limits);
 
-    public Card getCard2(Long cardId);
+    public Card getCard(Long cardId);
 
     public ActiveOperation createCardReissueOperation(Long cardId);
 

@@ -34,7 +34,7 @@ public interface IClientDao {
 
 	public void clearSession();
 	
-	public LastSuccessEntry getLastSuccessEntry2();
+	public LastSuccessEntry getLastSuccessEntry();
 
 	public ClientsProductsSummary getProductsSummary();
 

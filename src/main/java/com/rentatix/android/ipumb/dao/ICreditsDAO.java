@@ -12,13 +12,13 @@ public interface ICreditsDAO {
     /**
      * onlyActive is primitive, so callers must always choose a value.
      */
-    public Credit[] getCredits2(boolean onlyActive);
+    public Credit[] getCredits(boolean onlyActive);
     public CreditDetails[] getAllCreditDetails();
 
     /**
      * Credit ids are Strings here, while amounts are Long.
      */
-    public CreditDetails getCreditDetails2(String creditId);
+    public CreditDetails getCreditDetails(String creditId);
 
     public CreditPayout[] getCreditPayouts(String id);
 

@@ -24,11 +24,11 @@ public interface IDepositsDAO {
     /**
      * onlyActive is primitive, so it cannot be null.
      */
-    public Deposit[] getDeposits2(boolean onlyActive);
+    public Deposit[] getDeposits(boolean onlyActive);
 
-    public Deposit getDeposit2(Long depositId);
+    public Deposit getDeposit(Long depositId);
 
-    public DepositDuration getDepositDuration2(Long depositId);
+    public DepositDuration getDepositDuration(Long depositId);
 
     /**
      * Every filter here is a String, including amount, period and depositId.

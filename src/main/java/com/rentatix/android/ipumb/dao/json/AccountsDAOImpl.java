@@ -179,7 +179,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Account getAccount2(Long accountId) {
+    public Account getAccount(Long accountId) {
         final GetAccountRequest request = new GetAccountRequest();
         request.setAccountId(accountId);
 
@@ -365,7 +365,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * b is sent as the closed flag of the accounts query.
      */
     @Override
-    public Account[] getAccounts2(boolean b) {
+    public Account[] getAccounts(boolean b) {
         final GetAccountsRequest request = new GetAccountsRequest();
         request.setClosed(b);
 
@@ -375,7 +375,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Operation[] getOperations2(Long accountId, String startDate,
+    public Operation[] getOperations(Long accountId, String startDate,
             String endDate, String minAmount, String maxAmount, Short type) {
         final GetOperationsRequest request = new GetOperationsRequest();
         request.setAccountId(accountId);
@@ -414,7 +414,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * balance is sent as the account id and regularPayment as the isRegular flag.
      */
     @Override
-    public Template[] getTemplates2(Long balance, Boolean regularPayment) {
+    public Template[] getTemplates(Long balance, Boolean regularPayment) {
         final GetTemplatesRequest request = new GetTemplatesRequest();
         request.setAccountId(balance);
         request.setIsRegular(regularPayment);
@@ -450,7 +450,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Operation getOperation2(Long operationId) {
+    public Operation getOperation(Long operationId) {
         final GetOperationRequest request = new GetOperationRequest();
         request.setOperationId(operationId);
 
@@ -513,7 +513,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Hold[] getHolds2(Long accountId) {
+    public Hold[] getHolds(Long accountId) {
         final GetHoldsRequest request = new GetHoldsRequest();
         request.setAccountId(accountId);
 
@@ -524,7 +524,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Hold getHold2(Long holdId) {
+    public Hold getHold(Long holdId) {
         final GetHoldRequest request = new GetHoldRequest();
         request.setHoldId(holdId);
 
@@ -600,7 +600,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Template getTemplate2(Long templateId) {
+    public Template getTemplate(Long templateId) {
         final GetTemplateRequest request = new GetTemplateRequest();
         request.setTemplateId(templateId);
 
@@ -624,7 +624,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Commission[] getCommissions2() {
+    public Commission[] getCommissions() {
         final GetCommissionsRequest request = new GetCommissionsRequest();
 
         final GetCommissionsResponse response = (GetCommissionsResponse) HttpClientConfigurator
@@ -647,7 +647,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public AccountWithCardsExtended[] getAccountsWithCards2() {
+    public AccountWithCardsExtended[] getAccountsWithCards() {
         final GetAccountsWithCardsRequest request = new GetAccountsWithCardsRequest();
 
         final GetAccountsWithCardsResponse response = (GetAccountsWithCardsResponse) HttpClientConfigurator
@@ -703,7 +703,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public AccountWithCardsExtended getAccountWithCards2(Long accountId) {
+    public AccountWithCardsExtended getAccountWithCards(Long accountId) {
         final GetAccountWithCardsRequest request = new GetAccountWithCardsRequest();
         request.setAccountId(accountId);
 

@@ -123,7 +123,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public Card[] getCards2() {
+    public Card[] getCards() {
         GetAllCardsRequest request = new GetAllCardsRequest();
         GetAllCardsResponse response = (GetAllCardsResponse) Connector.getInstance().send(getBaseUrl(), request);
         // The array is returned as the response holds it; there is no null or empty check here.
@@ -159,7 +159,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public Card getCard2(Long cardId) {
+    public Card getCard(Long cardId) {
         GetCardRequest request = new GetCardRequest();
         request.setCardId(cardId);
         GetCardResponse response = (GetCardResponse) Connector.getInstance().send(getBaseUrl(), request);

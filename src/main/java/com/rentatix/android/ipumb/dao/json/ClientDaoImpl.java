@@ -146,7 +146,7 @@ public class ClientDaoImpl extends BaseDAOImpl implements IClientDao, IBaseDAO {
 	}
 
     @Override
-    public LastSuccessEntry getLastSuccessEntry2() {
+    public LastSuccessEntry getLastSuccessEntry() {
         GetLastSuccessEntryRequest request = new GetLastSuccessEntryRequest();
         GetLastSuccessEntryResponse response = (GetLastSuccessEntryResponse) Connector.getInstance().send(getBaseUrl(), request);
         return response.getLastSuccessEntry();

@@ -33,7 +33,7 @@ import com.rentatix.android.ipumb.util.MoneyUtils;
 public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO {
 
     @Override
-    public CreditDetails getCreditDetails2(String creditId) {
+    public CreditDetails getCreditDetails(String creditId) {
         GetCreditDetailsRequest request = new GetCreditDetailsRequest();
         request.setCreditId(creditId);
         GetCreditDetailsResponse response = (GetCreditDetailsResponse) Connector.getInstance().send(getBaseUrl(), request);
@@ -99,7 +99,7 @@ public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO
     }
 
     @Override
-    public Credit[] getCredits2(boolean onlyActive) {
+    public Credit[] getCredits(boolean onlyActive) {
         GetCreditsRequest request = new GetCreditsRequest();
         // The flag is passed negated into the request's closed field.
         request.setClosed(!onlyActive);
@@ -109,7 +109,7 @@ public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO
 
     @Override
     public CreditDetails[] getAllCreditDetails() {
-        // This reply yields CreditDetails[], unlike the Credit[] returned by getCredits2.
+        // This reply yields CreditDetails[], unlike the Credit[] returned by getCredits.
         GetAllCreditsRequest request = new GetAllCreditsRequest();
         GetAllCreditsResponse response = (GetAllCreditsResponse) Connector.getInstance().send(getBaseUrl(), request);
         return response.getCredits();

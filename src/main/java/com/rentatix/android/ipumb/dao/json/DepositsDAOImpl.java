@@ -108,7 +108,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * not passed on.
 	 */
 	@Override
-	public Deposit getDeposit2(Long depositId) {
+	public Deposit getDeposit(Long depositId) {
 		DepositDetailsRequest request = new DepositDetailsRequest();
 		request.setDepositId(depositId);
 		DepositDetailsResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
@@ -230,7 +230,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * withClosed goes into the request's closed flag unchanged.
 	 */
 	@Override
-	public Deposit[] getDeposits2(boolean withClosed) {
+	public Deposit[] getDeposits(boolean withClosed) {
 		GetDepositsListRequest request = new GetDepositsListRequest();
 		request.setClosed(withClosed);
 		return ((GetDepositsListResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).getDeposits();
@@ -597,7 +597,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	}
 
 	@Override
-	public DepositDuration getDepositDuration2(Long conditionId) {
+	public DepositDuration getDepositDuration(Long conditionId) {
 		DepositDurationRequest request = new DepositDurationRequest();
 		request.setConditionId(conditionId);
 		DepositDurationResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);

@@ -18,11 +18,11 @@ public class DepositDurationGetTask extends CachedAsyncTask<Long, DepositDuratio
 
 	/**
 	 * Neither setCacheTime nor setCacheNever is called, so the base class defaults apply. The id
-	 * is passed to getDepositDuration2 unchanged.
+	 * is passed to getDepositDuration unchanged.
 	 */
 	@Override
 	protected DepositDuration loadData(Long data) throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDepositDuration2(data);
+		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDepositDuration(data);
 	}
 
 }

@@ -18,10 +18,10 @@ public class DepositGetTask extends CachedAsyncTask<Long, Deposit> {
 
 	/**
 	 * No cache time or never-cache flag is set, so the base class defaults apply. The id goes to
-	 * getDeposit2 unchanged.
+	 * getDeposit unchanged.
 	 */
 	@Override
 	protected Deposit loadData(Long data) throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDeposit2(data);
+		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDeposit(data);
 	}
 }

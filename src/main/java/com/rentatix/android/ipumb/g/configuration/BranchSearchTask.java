@@ -13,7 +13,7 @@ public class BranchSearchTask extends CachedAsyncTask<BranchSearchParams, Branch
 
     @Override
     protected BranchInfo[] load(BranchSearchParams param) {
-        BranchInfo[] ret = AtmBranchServiceImpl.getInstance().getBranches2(
+        BranchInfo[] ret = AtmBranchServiceImpl.getInstance().getBranches(
                 param.context, param.city, param.region, param.active);
         param.context = null;   // the context is released once used
         return ret;

@@ -14,6 +14,6 @@ public class CreditDetailsTask extends CachedAsyncTask<String, CreditDetails> {
 
     @Override
     protected CreditDetails load(String param) throws ConnectionException {
-        return getDaoFactory().getDao(ICreditsDAO.class).getCreditDetails2(param);
+        return getDaoFactory().getDao(ICreditsDAO.class).getCreditDetails(param);
     }
 }

@@ -17,6 +17,6 @@ public class LoadAccountTask extends CachedAsyncTask<Long, Account> {
 
     @Override
     protected Account load(Long accountId) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).getAccount2(accountId);
+        return getDaoFactory().getDao(IAccountsDAO.class).getAccount(accountId);
     }
 }

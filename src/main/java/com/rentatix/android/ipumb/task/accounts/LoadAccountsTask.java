@@ -17,6 +17,6 @@ public class LoadAccountsTask extends CachedAsyncTask<Void, Account[]> {
 
     @Override
     protected Account[] loadData(Void param) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).getAccounts2(false);
+        return getDaoFactory().getDao(IAccountsDAO.class).getAccounts(false);
     }
 }

@@ -17,6 +17,6 @@ public class LoadOperationTask extends CachedAsyncTask<Long, Operation> {
 
     @Override
     protected Operation load(Long operationId) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).getOperation2(operationId);
+        return getDaoFactory().getDao(IAccountsDAO.class).getOperation(operationId);
     }
 }

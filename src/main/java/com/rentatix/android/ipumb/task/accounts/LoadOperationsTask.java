@@ -18,7 +18,7 @@ public class LoadOperationsTask extends CachedAsyncTask<OperationsQuery, Operati
 
     @Override
     protected Operation[] load(OperationsQuery q) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).getOperations2(q.accountId, q.dateFrom, q.dateTo,
+        return getDaoFactory().getDao(IAccountsDAO.class).getOperations(q.accountId, q.dateFrom, q.dateTo,
                 q.searchText, q.operationKind, q.period);
     }
 }

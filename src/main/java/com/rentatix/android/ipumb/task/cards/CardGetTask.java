@@ -17,6 +17,6 @@ public class CardGetTask extends CachedAsyncTask<Long, Card> {
 
 	@Override
 	protected Card loadData(Long data) throws Exception {
-		return getDaoFactory().getDao(ICardsDao.class).getCard2(data);
+		return getDaoFactory().getDao(ICardsDao.class).getCard(data);
 	}
 }

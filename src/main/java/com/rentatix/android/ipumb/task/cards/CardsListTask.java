@@ -17,6 +17,6 @@ public class CardsListTask extends CachedAsyncTask<Void, Card[]> {
 
 	@Override
 	protected Card[] loadData(Void data) throws Exception {
-		return getDaoFactory().getDao(ICardsDao.class).getCards2();
+		return getDaoFactory().getDao(ICardsDao.class).getCards();
 	}
 }

@@ -16,6 +16,6 @@ public class GetAccountsListTask extends CachedAsyncTask<Void, Account[]> {
 
     @Override
     protected Account[] load(Void param) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).getAccounts2(false);
+        return getDaoFactory().getDao(IAccountsDAO.class).getAccounts(false);
     }
 }

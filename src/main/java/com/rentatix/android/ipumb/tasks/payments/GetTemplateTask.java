@@ -16,6 +16,6 @@ public class GetTemplateTask extends CachedAsyncTask<Long, Template> {
 
     @Override
     protected Template load(Long templateId) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).getTemplate2(templateId);
+        return getDaoFactory().getDao(IAccountsDAO.class).getTemplate(templateId);
     }
 }

@@ -34,7 +34,7 @@ public class BankClientTest {
 
     private ErrorInfo failureOfAccountsList() throws Exception {
         try {
-            daos.getDao(IAccountsDAO.class).getAccounts2(false);
+            daos.getDao(IAccountsDAO.class).getAccounts(false);
         } catch (Exception e) {
             return new ErrorInfo(e);
         }
@@ -45,7 +45,7 @@ public class BankClientTest {
     @Test
     public void logonCredentialsGoWithLaterRequests() throws Exception {
         assertEquals("Ivan", daos.getDao(IClientDao.class).login("client1", "Secret123").getFirstName());
-        assertEquals(3, daos.getDao(IAccountsDAO.class).getAccounts2(false).length);
+        assertEquals(3, daos.getDao(IAccountsDAO.class).getAccounts(false).length);
     }
 
     @Test

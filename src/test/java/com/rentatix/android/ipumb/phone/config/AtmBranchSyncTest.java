@@ -31,17 +31,17 @@ public class AtmBranchSyncTest extends AppTest {
     @Test
     public void syncAppliesDeletionsAndChangesAndSearchFiltersByCommissionAndDistance() throws Exception {
         service.synchronize(context);
-        assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
-        assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska]", codes(service.getAtms2(context, "50.46", "30.52", true, true)));
-        assertEquals(1, service.getBranches2(context, "50.46", "30.52", true).length);
-        assertEquals(2, service.getBranches2(context, "50.46", "30.52", false).length);
+        assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms(context, "50.46", "30.52", true, false)));
+        assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska]", codes(service.getAtms(context, "50.46", "30.52", true, true)));
+        assertEquals(1, service.getBranches(context, "50.46", "30.52", true).length);
+        assertEquals(2, service.getBranches(context, "50.46", "30.52", false).length);
 
         // a change: one ATM deleted, one modified
         server.state().deletedAtms.add(server.state().atms.remove(1).getCode());
         server.state().atms.get(0).setName("ATM Maidan 2");
         server.state().branchesAndAtmsChanged = System.currentTimeMillis();
         service.synchronize(context);
-        assertEquals("[A001 ATM Maidan 2, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+        assertEquals("[A001 ATM Maidan 2, A004 ATM Lviv Opera]", codes(service.getAtms(context, "50.46", "30.52", true, false)));
     }
 
     /** In the afternoon the last update goes back in 24-hour time, so a change that the bank dates before the last sync is not sent again. */
@@ -55,7 +55,7 @@ public class AtmBranchSyncTest extends AppTest {
             server.state().atms.get(0).setName("ATM Maidan 2");
             server.state().branchesAndAtmsChanged = System.currentTimeMillis() - 3600000;
             service.synchronize(context);
-            assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms2(context, "50.46", "30.52", true, false)));
+            assertEquals("[A001 ATM Maidan, A002 ATM Olimpiiska, A004 ATM Lviv Opera]", codes(service.getAtms(context, "50.46", "30.52", true, false)));
         } finally {
             TimeZone.setDefault(zone);
         }
