@@ -18,7 +18,7 @@ import com.rentatix.android.ipumb.model.accounts.Template;
 
 /**
  * Only the methods that declare DataException report failure through a checked exception. Every
- * lock, unlock, block, delete, default and confirm call takes a token and declares it.
+ * confirm call takes a token and declares it.
  */
 public interface IAccountsDAO {
     public NewAccountDetails getAccountOpeningInfo();
@@ -50,42 +50,42 @@ public interface IAccountsDAO {
     /**
      * Amounts in this interface are Strings, so nothing checks them as numbers at this boundary.
      */
-    public ActiveOperation createCloseOperation(Long accountId,
+    public ActiveOperation createMoneyTransfer(Long accountId,
                                                 String account2, String amount, String card, String comment,
                                                 String emailToNotify, String mobilePhone, String note, String saveAsTemplate_Name);
 
-    public Long getStatementId(Long accountId);
+    public Long cancelOperation(Long accountId);
 
-    public VerifyResponse verifyOperation(Long statementId, String amount, String currency, String account,
+    public VerifyResponse verifyMoneyTransfer(Long statementId, String amount, String currency, String account,
                                           String creditDebit, String note, String subtotalAmount, String subtotalCurrency, String cardNumberUsed);
 
-    public Long submitRequest(Long accountId, String phoneNumber, String ticketText, String ticketType);
+    public Long deletePendingOperation(Long accountId, String phoneNumber, String ticketText, String ticketType);
 
     /**
      * Each saveAsTemplate_ argument is boxed, so a caller can pass null for the ones it does not
      * use.
      */
-    public Long createOperationExtended(String account, Long accountId, String amount, String card, String comment,
+    public Long modifyRegularTemplate(String account, Long accountId, String amount, String card, String comment,
                                         String currency, String emailToNotify, String mobilePhone, String note, Long saveAsTemplate_Id,
                                         String saveAsTemplate_Name, Integer saveAsTemplate_Period, Integer saveAsTemplate_PeriodDate,
                                         Boolean saveAsTemplate_RegularPayment);
 
-    public ActiveOperation createRegularPaymentOperation(String amount,
+    public ActiveOperation createRegularTemplate(String amount,
                                                          String currency, String comment, String emailToNotify, String account2,
                                                          String mobilePhone, String note, String regularPaymentWeekdays,
                                                          Long saveAsTemplate_Id, RegularPayment regularPayment);
 
-    public KeyValuePair[] getKeyValues();
+    public KeyValuePair[] getServiceConditions();
 
     /**
      * Takes a token alongside the id and declares DataException, like the other state-changing
      * account calls.
      */
-    public void deleteAccount(Long accountId, String token) throws DataException;
+    public void confirmNewRegularTemplate(Long accountId, String token) throws DataException;
 
     public Operation getOperation(Long operationId);
 
-    public ActiveOperation createOperation(String account,
+    public ActiveOperation createInternalTransfer(String account,
                                            String label, Long accountId, String amount, Integer beforeDays,
                                            Integer priorityId, Boolean printCheck);
 
@@ -97,52 +97,52 @@ public interface IAccountsDAO {
                                      String currency, Long product_id, String term);
 
     /**
-     * Unlike lockAccount and blockAccount, this takes no token and declares no checked exception.
+     * Unlike confirmDeletePendingOperation and confirmMoneyTransfer, this takes no token and declares no checked exception.
      */
-    public void closeAccount(Long accountId);
+    public void deleteTemplate(Long accountId);
 
     public Commission[] getCommissions();
 
     public AccountWithCardsExtended[] getAccountsWithCards();
 
-    public void addRecord(String account, Long accountId, String amount, String card,
+    public void modifyTemplate(String account, Long accountId, String amount, String card,
                           String note, String notify, String currency, Long templateId, String templateName);
 
-    public void setAccountAlias(String account, String alias, Long accountId);
+    public void verifyInternalTransfer(String account, String alias, Long accountId);
 
     public Hold getHold(Long hold_id);
 
     public Hold[] getHolds(Long account_id);
 
-    public void markAccountDefault(Long account_id, String token) throws DataException;
+    public void confirmInternalTransfer(Long account_id, String token) throws DataException;
 
     public AccountWithCardsExtended getAccountWithCards(Long accountId);
 
     public NewAccountDetails getNewAccountDetails();
 
-    public KeyValuePair[] getLabels();
+    public KeyValuePair[] getBranches();
 
     /**
      * Declares DataException even though it takes no token.
      */
-    public void updateAccountLabel(Long accountId, String label) throws DataException;
+    public void confirmModifyRegularTemplate(Long accountId, String label) throws DataException;
 
-    public void unlockAccount(Long accountId, String token) throws DataException;
+    public void confirmNewAccount(Long accountId, String token) throws DataException;
 
-    public void lockAccount(Long accountId, String token) throws DataException;
+    public void confirmDeletePendingOperation(Long accountId, String token) throws DataException;
 
-    public void confirmOperation(Long delayedOperationId, String token) throws DataException;
+    public void confirmCancelOperation(Long delayedOperationId, String token) throws DataException;
 
-    public void updateAccountDetails(String account,
+    public void createTemplate(String account,
                                      String cardTabulation, String subAccount, String initialAmount,
                                      Long accountId, String label, Short description, String clientId,
                                      String password, String accountToTransfer, String nameOnAccount, Long expiryDate,
                                      String isNewCard);
 
-    public void blockAccount(Long accountId, String token) throws DataException;
+    public void confirmMoneyTransfer(Long accountId, String token) throws DataException;
 
-    public KeyValuePair[] getSettings();
+    public KeyValuePair[] getCurrencies();
 
-    public void updateAccountStatus(String account, Long accountId,
+    public void renameTemplate(String account, Long accountId,
                                     Short status);
 }

@@ -95,7 +95,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * put on the request.
      */
     @Override
-    public ActiveOperation createOperation(String amount, String description, Long accountIdFrom,
+    public ActiveOperation createInternalTransfer(String amount, String description, Long accountIdFrom,
             String maxPaymentsDate, Integer numberOfRepeats, Integer paymentsDay,
             Boolean createAsRegular) {
         final CreateTransferRequest request = new CreateTransferRequest();
@@ -129,7 +129,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * account id. Callers must keep to this order.
      */
     @Override
-    public ActiveOperation createRegularPaymentOperation(String amount, String executionDate, String description, String receiverName,
+    public ActiveOperation createRegularTemplate(String amount, String executionDate, String description, String receiverName,
                                                          String date, String senderCurrencyId,
                                                          String name, String transferCurrencyId, Long operationId,
                                                          RegularPayment regularPayment) {
@@ -154,11 +154,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     /**
      * Arguments are sent by position. The second becomes the sender currency id, the third the
      * receiver account number, the fourth the receiver name, the fifth the receiver bank MFO, the
-     * sixth the receiver number and the last the execution date. createCloseOperation fills its
+     * sixth the receiver number and the last the execution date. createMoneyTransfer fills its
      * request in the same order.
      */
     @Override
-    public VerifyResponse verifyOperation(Long accountId1, String externalAccountNumber,
+    public VerifyResponse verifyMoneyTransfer(Long accountId1, String externalAccountNumber,
             String externalBankMfo, String currencyId, String senderCurrencyId, String source,
             String amount, String description, String name) {
         final VerifyTransferRequest request = new VerifyTransferRequest();
@@ -194,7 +194,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * id and account number, in that order. The operation id from the reply is returned.
      */
     @Override
-    public Long submitRequest(Long accountId, String externalAccountNumber,
+    public Long deletePendingOperation(Long accountId, String externalAccountNumber,
             String externalBankMfo, String invoiceDate) {
         final CreatePaymentRequest request = new CreatePaymentRequest();
         request.setOperationId(accountId);
@@ -213,7 +213,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * isRegularPayment is false or null.
      */
     @Override
-    public Long createOperationExtended(String amount, Long id, String date, String description,
+    public Long modifyRegularTemplate(String amount, Long id, String date, String description,
             String name, String receiverAccountNumber, String receiverBankMfo, String receiverName,
             String receiverNumber, Long senderAccountId, String maxPaymentsDate, Integer numberOfRepeats, Integer paymentsDay, Boolean isRegularPayment) {
         final UpdateTemplateRequest request = new UpdateTemplateRequest();
@@ -260,7 +260,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * method below that takes an id and a password or number follows the same pattern.
      */
     @Override
-    public void blockAccount(Long operationId, String password) throws DataException {
+    public void confirmMoneyTransfer(Long operationId, String password) throws DataException {
         final ConfirmOperationRequest request = new ConfirmOperationRequest();
         request.setOperationId(operationId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(password));
@@ -275,7 +275,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * attached.
      */
     @Override
-    public void addRecord(String amount, Long recordId, String receiverMfo,
+    public void modifyTemplate(String amount, Long recordId, String receiverMfo,
             String name, String receiverNumber, String currencyId, String accountNumber,
             Long senderAccountId, String isDefault) {
         final EditTemplateRequest request = new EditTemplateRequest();
@@ -298,7 +298,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * id is the template type.
      */
     @Override
-    public void updateAccountStatus(String receiverMfo, Long recordId, Short id) {
+    public void renameTemplate(String receiverMfo, Long recordId, Short id) {
         final RenameTemplateRequest request = new RenameTemplateRequest();
         request.setNewName(receiverMfo);
         request.setTemplateId(recordId);
@@ -308,11 +308,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This sends a transfer submission. receiverMfo is the amount, name is the description and
+     * This verifies an internal account transfer. receiverMfo is the amount, name is the description and
      * senderAccountId is the source account.
      */
     @Override
-    public void setAccountAlias(String receiverMfo, String name, Long senderAccountId) {
+    public void verifyInternalTransfer(String receiverMfo, String name, Long senderAccountId) {
         final SubmitTransferRequest request = new SubmitTransferRequest();
         request.setAmount(receiverMfo);
         request.setDescription(name);
@@ -327,7 +327,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * constructor argument is always null.
      */
     @Override
-    public void updateAccountDetails(String receiverMfo, String date,
+    public void createTemplate(String receiverMfo, String date,
             String id,
             String name, Long senderAccountId, String currencyId, Short type, String accountNumber,
             String senderNumber, String receiverNumber, String description, Long recordId, String receiverName) {
@@ -352,7 +352,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * The result is the currency list from a currencies request.
      */
     @Override
-    public KeyValuePair[] getSettings() {
+    public KeyValuePair[] getCurrencies() {
         final GetCurrenciesRequest request = new GetCurrenciesRequest();
 
         final GetCurrenciesResponse response = (GetCurrenciesResponse) HttpClientConfigurator
@@ -426,11 +426,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This uses the same positional order as verifyOperation, but creates an external transfer and
+     * This uses the same positional order as verifyMoneyTransfer, but creates an external transfer and
      * returns the reply as an active operation.
      */
     @Override
-    public ActiveOperation createCloseOperation(Long accountId1, String externalAccountNumber,
+    public ActiveOperation createMoneyTransfer(Long accountId1, String externalAccountNumber,
             String externalBankMfo, String currencyId, String senderCurrencyId, String source,
             String amount, String description, String name) {
         final CreateExternalTransferRequest request = new CreateExternalTransferRequest();
@@ -461,11 +461,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This confirms a payment. accountId is sent as the operation id, and number is hashed and
+     * This confirms a new regular template. accountId is sent as the operation id, and number is hashed and
      * sent as the one-time password.
      */
     @Override
-    public void deleteAccount(Long accountId, String number) throws DataException {
+    public void confirmNewRegularTemplate(Long accountId, String number) throws DataException {
         final ConfirmPaymentRequest request = new ConfirmPaymentRequest();
         request.setOperationId(accountId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(number));
@@ -477,7 +477,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * The result is the service conditions list.
      */
     @Override
-    public KeyValuePair[] getKeyValues() {
+    public KeyValuePair[] getServiceConditions() {
         final GetServiceConditionsRequest request = new GetServiceConditionsRequest();
 
         final GetServiceConditionsResponse response = (GetServiceConditionsResponse) HttpClientConfigurator
@@ -487,11 +487,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This approves an operation. accountId is the operation id, and number is hashed and sent as
+     * This confirms a regular template change. accountId is the operation id, and number is hashed and sent as
      * the one-time password.
      */
     @Override
-    public void updateAccountLabel(Long accountId, String number) throws DataException {
+    public void confirmModifyRegularTemplate(Long accountId, String number) throws DataException {
         final ApproveOperationRequest request = new ApproveOperationRequest();
         request.setOperationId(accountId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(number));
@@ -503,7 +503,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * The result is the branch list.
      */
     @Override
-    public KeyValuePair[] getLabels() {
+    public KeyValuePair[] getBranches() {
         final GetBranchesRequest request = new GetBranchesRequest();
 
         final GetBranchesResponse response = (GetBranchesResponse) HttpClientConfigurator
@@ -551,11 +551,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This cancels an operation. accountId is the operation id, and number is hashed and sent as
+     * This confirms an internal account transfer. accountId is the operation id, and number is hashed and sent as
      * the one-time password.
      */
     @Override
-    public void markAccountDefault(Long accountId, String number) throws DataException {
+    public void confirmInternalTransfer(Long accountId, String number) throws DataException {
         final CancelOperationRequest request = new CancelOperationRequest();
         request.setOperationId(accountId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(number));
@@ -579,7 +579,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
      * This deletes a template, with accountId sent as the template id.
      */
     @Override
-    public void closeAccount(Long accountId) {
+    public void deleteTemplate(Long accountId) {
         final DeleteTemplateRequest request = new DeleteTemplateRequest();
         request.setTemplateId(accountId);
 
@@ -587,11 +587,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This deletes an operation. accountId is the operation id, and password is hashed and sent as
+     * This confirms deleting a pending operation. accountId is the operation id, and password is hashed and sent as
      * the one-time password.
      */
     @Override
-    public void lockAccount(Long accountId, String password) throws DataException {
+    public void confirmDeletePendingOperation(Long accountId, String password) throws DataException {
         final DeleteOperationRequest request = new DeleteOperationRequest();
         request.setOperationId(accountId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(password));
@@ -611,11 +611,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This finalizes an operation. accountId is the operation id, and number is hashed and sent as
+     * This confirms opening a new account. accountId is the operation id, and number is hashed and sent as
      * the one-time password.
      */
     @Override
-    public void unlockAccount(Long accountId, String number) throws DataException {
+    public void confirmNewAccount(Long accountId, String number) throws DataException {
         final FinalizeOperationRequest request = new FinalizeOperationRequest();
         request.setOperationId(accountId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(number));
@@ -634,11 +634,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This sends a close-account request keyed by operationId, with number hashed as the one-time
+     * This confirms cancelling the operation operationId, with number hashed as the one-time
      * password.
      */
     @Override
-    public void confirmOperation(Long operationId, String number) throws DataException {
+    public void confirmCancelOperation(Long operationId, String number) throws DataException {
         final CloseAccountRequest request = new CloseAccountRequest();
         request.setOperationId(operationId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(number));
@@ -692,7 +692,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Long getStatementId(Long accountId) {
+    public Long cancelOperation(Long accountId) {
         // The request is sent without parameters; accountId is not passed on.
         final CreateOperationRequest request = new CreateOperationRequest();
 

@@ -19,7 +19,7 @@ public class AccountUpdateTask extends CachedAsyncTask<AccountUpdateParams, Idle
 
     @Override
     protected IdleState load(AccountUpdateParams p) throws Exception {
-        getDaoFactory().getDao(IAccountsDAO.class).updateAccountDetails(p.amount, p.accountCurrency, p.date,
+        getDaoFactory().getDao(IAccountsDAO.class).createTemplate(p.amount, p.accountCurrency, p.date,
                 p.description, null, p.templateName, (short) 1, p.receiverName,
                 p.receiverAccount, p.receiverMFO, p.receiverCode, p.accountType, null);
         return new IdleState();

@@ -19,7 +19,7 @@ public class ConfirmOperationTask extends CachedAsyncTask<ActiveOperationConfirm
 
     @Override
     protected ResultStatus load(ActiveOperationConfirm param) throws Exception {
-        getDaoFactory().getDao(IAccountsDAO.class).blockAccount(param.getOperationId(), param.getOneTimePassword());
+        getDaoFactory().getDao(IAccountsDAO.class).confirmMoneyTransfer(param.getOperationId(), param.getOneTimePassword());
         return new ResultStatus();
     }
 }

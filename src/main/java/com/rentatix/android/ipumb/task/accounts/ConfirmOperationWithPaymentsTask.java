@@ -20,7 +20,7 @@ public class ConfirmOperationWithPaymentsTask extends CachedAsyncTask<ActiveOper
 
     @Override
     protected ResultStatus load(ActiveOperationConfirm param) throws Exception {
-        getDaoFactory().getDao(IAccountsDAO.class).deleteAccount(param.getOperationId(), param.getOneTimePassword());
+        getDaoFactory().getDao(IAccountsDAO.class).confirmNewRegularTemplate(param.getOperationId(), param.getOneTimePassword());
         return new ResultStatus();
     }
 }

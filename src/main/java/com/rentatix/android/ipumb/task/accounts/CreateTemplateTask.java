@@ -17,7 +17,7 @@ public class CreateTemplateTask extends CachedAsyncTask<CreateTemplateRequest, A
 
     @Override
     protected ActiveOperation load(CreateTemplateRequest r) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).createCloseOperation(r.accountType, r.accountCurrency,
+        return getDaoFactory().getDao(IAccountsDAO.class).createMoneyTransfer(r.accountType, r.accountCurrency,
                 r.receiverAccount, r.receiverName, r.receiverMFO, r.receiverCode, r.amount, r.description, r.date);
     }
 }

@@ -23,7 +23,7 @@ public class DeleteTemplatesTask extends CachedAsyncTask<List<ITemplate>, Checke
     protected CheckedState load(List<ITemplate> templates) throws Exception {
         IAccountsDAO dao = getDaoFactory().getDao(IAccountsDAO.class);
         for (ITemplate template : templates) {
-            dao.closeAccount(template.getId());
+            dao.deleteTemplate(template.getId());
         }
         return new CheckedState(null, 0, templates.size());
     }

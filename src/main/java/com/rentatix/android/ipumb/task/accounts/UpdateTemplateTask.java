@@ -18,7 +18,7 @@ public class UpdateTemplateTask extends CachedAsyncTask<RegularPaymentDetails, A
 
     @Override
     protected ActiveOperation load(RegularPaymentDetails p) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).createRegularPaymentOperation(p.amount, p.date,
+        return getDaoFactory().getDao(IAccountsDAO.class).createRegularTemplate(p.amount, p.date,
                 p.description, p.templateName, p.receiverAccount, p.receiverMFO, p.receiverName, p.receiverCode,
                 p.accountType, p.regularPayment);
     }

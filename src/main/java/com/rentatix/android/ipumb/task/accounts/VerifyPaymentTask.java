@@ -17,7 +17,7 @@ public class VerifyPaymentTask extends CachedAsyncTask<VerifyPaymentRequest, Ver
 
     @Override
     protected VerifyResponse load(VerifyPaymentRequest r) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).verifyOperation(r.accountType, r.accountCurrency,
+        return getDaoFactory().getDao(IAccountsDAO.class).verifyMoneyTransfer(r.accountType, r.accountCurrency,
                 r.receiverAccount, r.receiverName, r.receiverMFO, r.receiverCode, r.amount, r.description, r.date);
     }
 }

@@ -19,7 +19,7 @@ public class AccountRefillResult extends CachedAsyncTask<ActiveOperationConfirm,
 
     @Override
     protected ResultStatus load(ActiveOperationConfirm param) throws Exception {
-        getDaoFactory().getDao(IAccountsDAO.class).markAccountDefault(param.getOperationId(), param.getOneTimePassword());
+        getDaoFactory().getDao(IAccountsDAO.class).confirmInternalTransfer(param.getOperationId(), param.getOneTimePassword());
         return new ResultStatus();
     }
 }

@@ -18,7 +18,7 @@ public class MoneyTransferResult extends CachedAsyncTask<ActiveOperationConfirm,
 
     @Override
     protected ResultStatus load(ActiveOperationConfirm param) throws Exception {
-        getDaoFactory().getDao(IAccountsDAO.class).blockAccount(param.getOperationId(), param.getOneTimePassword());
+        getDaoFactory().getDao(IAccountsDAO.class).confirmMoneyTransfer(param.getOperationId(), param.getOneTimePassword());
         return new ResultStatus();
     }
 }
