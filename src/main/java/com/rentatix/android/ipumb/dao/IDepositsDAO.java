@@ -64,44 +64,42 @@ public interface IDepositsDAO {
      */
     public OperationInfo[] getDepositOperationInfos(Long accountId, String fromDate, Short operationsNumber, Short maxItemCount, String u);
 
-    public void updateDepositTerms(Long currency, Long period, Long sum);
+    public void verifyDepositProlongation(Long currency, Long period, Long sum);
 
-    public void updateDepositPayout(Long id, Long creditFlag, Long accountId, Long kind, Long duration);
+    public void verifyDepositChange(Long id, Long creditFlag, Long accountId, Long kind, Long duration);
 
     public DepositOperation[] getDepositOperations(Long depositId);
 
     public OperationDetails getOperationDetails(Long operationId);
 
-    public void setDepositSettings(Long card_record_id, Long deposit_alias_record_id,
+    public void verifyDepositTopUp(Long card_record_id, Long deposit_alias_record_id,
                                    String usedue, String usefollow_up_contract);
 
     /**
-     * Takes a credential and declares DataException, like every other template, confirm, cancel
-     * and revoke call here.
+     * Takes a credential and declares DataException, like every other confirm call here.
      */
-    public void deleteDepositTemplate(Long templateId, String credentialType) throws DataException;
+    public void confirmDepositClosing(Long templateId, String credentialType) throws DataException;
 
     public DepositPayinTemplateDetails getDepositPayinTemplateDetails(Long templateId);
 
     /**
-     * This is the only create call that returns a Long id rather than an ActiveOperation, and the
-     * only one that declares DataException.
+     * This is the only confirm call that returns a Long id.
      */
-    public Long createDepositPayinTemplate(Long templateId, String credentialType) throws DataException;
+    public Long confirmNewDeposit(Long templateId, String credentialType) throws DataException;
 
-    public void confirmDepositOperation(Long delayedOperationId, String credentialType) throws DataException;
+    public void confirmNewDepositPayinTemplate(Long delayedOperationId, String credentialType) throws DataException;
 
-    public void updateDepositTemplate(String account, Long deposit_id, String template);
+    public void verifyDepositWithdrawal(String account, Long deposit_id, String template);
 
-    public void cancelDepositOperation(Long id, String credentialValue) throws DataException;
+    public void confirmDepositChange(Long id, String credentialValue) throws DataException;
 
     /**
      * Takes both a String recordId and a Long record_id, and they are separate arguments.
      */
-    public void updateDepositRecord(String accountNumber, String interest, String intPayoutDuration, String termFrom, String termTo,
+    public void verifyConstructedDeposit(String accountNumber, String interest, String intPayoutDuration, String termFrom, String termTo,
                                     String recordId, String balance, Long creditFlag, Long record_id, String extensionDop, Long accountId, Long kind);
 
-    public ActiveOperation createDepositClosing(Long credit_flag, Long id, Long oid);
+    public ActiveOperation createDepositProlongation(Long credit_flag, Long id, Long oid);
 
     /**
      * Sums and periods are Long, while openDate and closeDate are Strings with no fixed format
@@ -109,56 +107,56 @@ public interface IDepositsDAO {
      */
     public ActiveOperation createDepositOperation(Long oid, Long period, Long sum, Long creditFlag, Long kind, String openDate, String closeDate);
 
-    public ActiveOperation createDepositWithdrawal(Long recordId, Long sum, Long depositId, Long oid, Long period);
+    public ActiveOperation createDepositChange(Long recordId, Long sum, Long depositId, Long oid, Long period);
 
     /**
      * The amount is Long and card_data is a String.
      */
     public ActiveOperation createDepositTopUp(Long id, Long amount, String card_data, String template);
 
-    public ActiveOperation createDepositCancel(String account, Long oid, String extensionInfo);
+    public ActiveOperation createDepositWithdrawal(String account, Long oid, String extensionInfo);
 
     /**
      * Each saveAsTemplate_ argument is boxed, so callers may pass null for the ones they do not
      * use.
      */
-    public ActiveOperation createDepositOpening(Long id, String account, String template, String card_data,
+    public ActiveOperation createDepositPayinTemplate(Long id, String account, String template, String card_data,
                                                 Long saveAsTemplate_Id, Boolean unclosedDeposit, String saveAsTemplate_Name,
                                                 Integer saveAsTemplate_Period, Integer saveAsTemplate_PeriodDate);
 
-    public void renameDepositTemplate(Long id, String name) throws DataException;
+    public void confirmDepositProlongation(Long id, String name) throws DataException;
 
     /**
-     * finishDeposit and archiveDeposit take only an id and declare no checked exception.
+     * deleteDepositPayinTemplate and verifyDepositClosing take only an id and declare no checked exception.
      */
-    public void finishDeposit(Long id);
+    public void deleteDepositPayinTemplate(Long id);
 
-    public void archiveDeposit(Long id);
+    public void verifyDepositClosing(Long id);
 
-    public void setDepositNickname(Long id, String newNickname) throws DataException;
+    public void confirmConstructedDeposit(Long id, String newNickname) throws DataException;
 
     /**
      * period and date are Strings, and periodType and periodDay are boxed Integers.
      */
-    public ActiveOperation createDepositProlongation(Long oid, String period, String date,
+    public ActiveOperation modifyDepositPayinTemplate(Long oid, String period, String date,
                                                      String account_id, Long id, Boolean is_prolongation, String from_template,
                                                      Integer periodType, Integer periodDay, Long payout_status);
 
-    public void changeDepositPayoutAccount(Long payoutAccountId, String accountNumber) throws DataException;
+    public void confirmDepositTopUp(Long payoutAccountId, String accountNumber) throws DataException;
 
-    public ActiveOperation createDepositAutoRenew(Long deposit_id);
+    public ActiveOperation createDepositClosing(Long deposit_id);
 
     /**
      * The amounts and dates are Strings, while the ids and creditFlag mix String and Long.
      */
-    public ActiveOperation createDepositRenewal(String accountNumber, String income, String duration,
+    public ActiveOperation createConstructedDeposit(String accountNumber, String income, String duration,
                                                 String amount, String depositId, String fromDate,
                                                 String toDate, Long payoutAccountId, Long addProductID, String details, Long id, Long creditFlag);
 
     /**
-     * Confirming an early closing needs a credential token and may throw DataException.
+     * Confirming a withdrawal needs a credential token and may throw DataException.
      */
-    public void confirmEarlyClosing(Long id, String credentialToken) throws DataException;
+    public void confirmDepositWithdrawal(Long id, String credentialToken) throws DataException;
 
     public DepositPayinTemplate[] getDepositPayinTemplates(Long depositId);
 
@@ -167,5 +165,5 @@ public interface IDepositsDAO {
     /**
      * Takes a password rather than a token, and declares DataException.
      */
-    public void revokeDeposit(Long depositId, String password) throws DataException;
+    public void confirmModifyDepositPayinTemplate(Long depositId, String password) throws DataException;
 }

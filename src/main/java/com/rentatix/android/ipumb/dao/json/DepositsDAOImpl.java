@@ -140,7 +140,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * reaches the caller only through execute.
 	 */
 	@Override
-	public void updateDepositTerms(Long depositId, Long programmId, Long conditionId) {
+	public void verifyDepositProlongation(Long depositId, Long programmId, Long conditionId) {
 		ProlongateDepositVerifyRequest request = new ProlongateDepositVerifyRequest();
 		request.setDepositId(depositId);
 		request.setProgrammId(programmId);
@@ -169,7 +169,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * account numbers are separate fields and are all sent.
 	 */
 	@Override
-	public void updateDepositPayout(Long depositId, Long returnAccountId, Long interestAccountId, Long interestAccountNumber, Long returnAccountNumber) {
+	public void verifyDepositChange(Long depositId, Long returnAccountId, Long interestAccountId, Long interestAccountNumber, Long returnAccountNumber) {
 		ChangeDepositVerifyRequest request = new ChangeDepositVerifyRequest();
 		request.setDepositId(depositId);
 		request.setReturnAccountId(returnAccountId);
@@ -183,7 +183,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the verify request of the pay-in flow. Nothing is returned.
 	 */
 	@Override
-	public void setDepositSettings(Long depositId, Long accountId, String currencyId, String amount) {
+	public void verifyDepositTopUp(Long depositId, Long accountId, String currencyId, String amount) {
 		DepositPayInVerifyRequest request = new DepositPayInVerifyRequest();
 		request.setDepositId(depositId);
 		request.setAccountId(accountId);
@@ -196,7 +196,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * The methods that declare DataException are exactly the ones that hash a one-time password.
 	 */
 	@Override
-	public void confirmDepositOperation(Long operationId, String otpPassword) throws DataException {
+	public void confirmNewDepositPayinTemplate(Long operationId, String otpPassword) throws DataException {
 		NewDepositPayInTemplateConfirmRequest request = new NewDepositPayInTemplateConfirmRequest();
 		request.setOperationId(operationId);
 		// Only the hash of the one-time password goes into the request. The plain value is not set
@@ -209,7 +209,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the verify request of the withdraw flow. Nothing is returned.
 	 */
 	@Override
-	public void updateDepositTemplate(String amount, Long depositId, String currencyId) {
+	public void verifyDepositWithdrawal(String amount, Long depositId, String currencyId) {
 		DepositWithdrawVerifyRequest request = new DepositWithdrawVerifyRequest();
 		request.setAmount(amount);
 		request.setDepositId(depositId);
@@ -218,7 +218,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	}
 
 	@Override
-	public void updateDepositRecord(String amount, String capitalizationCode, String cashInRate, String cashOutRate, String currencyId, String duration, String paymentType, Long programmId, Long conditionId, String payoutMode, Long accountId, Long returnAccountId) {
+	public void verifyConstructedDeposit(String amount, String capitalizationCode, String cashInRate, String cashOutRate, String currencyId, String duration, String paymentType, Long programmId, Long conditionId, String payoutMode, Long accountId, Long returnAccountId) {
 		NewDepositConstructorVerifyRequest request = new NewDepositConstructorVerifyRequest();
 		// The argument order must match the DepositConstructor constructor. Several neighbouring
 		// parameters share the String or Long type, so a swap still compiles.
@@ -280,7 +280,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositClosing(Long depositId, Long programmId, Long conditionId) {
+	public ActiveOperation createDepositProlongation(Long depositId, Long programmId, Long conditionId) {
 		ProlongateDepositRequest request = new ProlongateDepositRequest();
 		request.setDepositId(depositId);
 		request.setProgrammId(programmId);
@@ -293,7 +293,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the change request with both payout accounts and returns the resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositWithdrawal(Long depositId, Long returnAccountId, Long interestAccountId, Long interestAccountNumber, Long returnAccountNumber) {
+	public ActiveOperation createDepositChange(Long depositId, Long returnAccountId, Long interestAccountId, Long interestAccountNumber, Long returnAccountNumber) {
 		ChangeDepositRequest request = new ChangeDepositRequest();
 		request.setDepositId(depositId);
 		request.setReturnAccountId(returnAccountId);
@@ -308,7 +308,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends a new pay-in template request and returns the resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositOpening(Long accountId, String accountNumber, String amount, String currencyCode, Long depositId, Boolean isRegularPayment, String name, Integer periodFrom, Integer periodTo) {
+	public ActiveOperation createDepositPayinTemplate(Long accountId, String accountNumber, String amount, String currencyCode, Long depositId, Boolean isRegularPayment, String name, Integer periodFrom, Integer periodTo) {
 		NewDepositPayInTemplateRequest request = new NewDepositPayInTemplateRequest();
 		request.setAccountId(accountId);
 		request.setAccountNumber(accountNumber);
@@ -341,7 +341,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the withdraw request and returns the resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositCancel(String amount, Long depositId, String currencyId) {
+	public ActiveOperation createDepositWithdrawal(String amount, Long depositId, String currencyId) {
 		DepositWithdrawRequest request = new DepositWithdrawRequest();
 		request.setAmount(amount);
 		request.setDepositId(depositId);
@@ -354,7 +354,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends a modify pay-in template request for templateId and returns the resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositProlongation(Long accountId, String accountNumber, String amount, String currencyCode, Long depositId, Boolean isRegularPayment, String name, Integer periodFrom, Integer periodTo, Long templateId) {
+	public ActiveOperation modifyDepositPayinTemplate(Long accountId, String accountNumber, String amount, String currencyCode, Long depositId, Boolean isRegularPayment, String name, Integer periodFrom, Integer periodTo, Long templateId) {
 		ModifyDepositPayInTemplateRequest request = new ModifyDepositPayInTemplateRequest();
 		request.setTemplateId(templateId);
 		request.setAccountId(accountId);
@@ -362,7 +362,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 		request.setAmount(amount);
 		request.setCurrencyId(currencyCode);
 		request.setDepositId(depositId);
-		// Built the same way as in createDepositOpening, so the regular payment block is always
+		// Built the same way as in createDepositPayinTemplate, so the regular payment block is always
 		// present.
 		RegularPayment rp = new RegularPayment(isRegularPayment, name, periodFrom, periodTo);
 		request.setRegularPayment(rp);
@@ -372,13 +372,13 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 
 	/**
 	 * Sends the constructor request, which carries the same payload as the verify step in
-	 * updateDepositRecord, and returns the resulting operation.
+	 * verifyConstructedDeposit, and returns the resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositRenewal(String amount, String capitalizationCode, String cashInRate, String cashOutRate, String currencyId, String duration, String paymentType, Long programmId, Long conditionId, String payoutMode, Long accountId, Long returnAccountId) {
+	public ActiveOperation createConstructedDeposit(String amount, String capitalizationCode, String cashInRate, String cashOutRate, String currencyId, String duration, String paymentType, Long programmId, Long conditionId, String payoutMode, Long accountId, Long returnAccountId) {
 		NewDepositConstructorRequest request = new NewDepositConstructorRequest();
 		// The argument order must match the DepositConstructor constructor, as in
-		// updateDepositRecord.
+		// verifyConstructedDeposit.
 		request.setConstructor(new DepositConstructor(amount, capitalizationCode, cashInRate, cashOutRate,  currencyId,  duration,  paymentType,  programmId,  conditionId, payoutMode,  accountId,  returnAccountId));
 		ActiveOperationResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
 		return response.toActiveOperation();
@@ -425,7 +425,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Confirms the modify pay-in template operation with the hashed one-time password.
 	 */
 	@Override
-	public void revokeDeposit(Long operationId, String otpPassword) throws DataException {
+	public void confirmModifyDepositPayinTemplate(Long operationId, String otpPassword) throws DataException {
 		ModifyDepositPayInTemplateConfirmRequest request = new ModifyDepositPayInTemplateConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -436,7 +436,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Confirms the change operation with the hashed one-time password.
 	 */
 	@Override
-	public void cancelDepositOperation(Long operationId, String otpPassword) throws DataException {
+	public void confirmDepositChange(Long operationId, String otpPassword) throws DataException {
 		ChangeDepositConfirmRequest request = new ChangeDepositConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -462,7 +462,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Confirms the close operation with the hashed one-time password.
 	 */
 	@Override
-	public void deleteDepositTemplate(Long operationId, String otpPassword) throws DataException {
+	public void confirmDepositClosing(Long operationId, String otpPassword) throws DataException {
 		CloseDepositConfirmRequest request = new CloseDepositConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -480,7 +480,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Confirms the new deposit operation and returns the deposit id from the response.
 	 */
 	@Override
-	public Long createDepositPayinTemplate(Long operationId, String otpPassword) throws DataException {
+	public Long confirmNewDeposit(Long operationId, String otpPassword) throws DataException {
 		NewDepositConfirmRequest request = new NewDepositConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -500,7 +500,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Confirms the prolongation operation with the hashed one-time password.
 	 */
 	@Override
-	public void renameDepositTemplate(Long operationId, String otpPassword) throws DataException {
+	public void confirmDepositProlongation(Long operationId, String otpPassword) throws DataException {
 		ProlongateDepositConfirmRequest request = new ProlongateDepositConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -511,7 +511,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the delete pay-in template request. The argument is placed in the template id field.
 	 */
 	@Override
-	public void finishDeposit(Long operationId) {
+	public void deleteDepositPayinTemplate(Long operationId) {
 		DeleteDepositPayInTemplateRequest request = new DeleteDepositPayInTemplateRequest();
 		request.setTemplateId(operationId);
 		HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
@@ -521,7 +521,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * The argument is placed in the operation id field of the pay-in confirm request.
 	 */
 	@Override
-	public void changeDepositPayoutAccount(Long depositId, String otpPassword) throws DataException {
+	public void confirmDepositTopUp(Long depositId, String otpPassword) throws DataException {
 		DepositPayInConfirmRequest request = new DepositPayInConfirmRequest();
 		request.setOperationId(depositId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -552,7 +552,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Confirms the withdraw operation with the hashed one-time password.
 	 */
 	@Override
-	public void confirmEarlyClosing(Long operationId, String otpPassword) throws DataException {
+	public void confirmDepositWithdrawal(Long operationId, String otpPassword) throws DataException {
 		DepositWithdrawConfirmRequest request = new DepositWithdrawConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
@@ -563,14 +563,14 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the verify request of the close flow. Nothing is returned.
 	 */
 	@Override
-	public void archiveDeposit(Long depositId) {
+	public void verifyDepositClosing(Long depositId) {
 		CloseDepositVerifyRequest request = new CloseDepositVerifyRequest();
 		request.setDepositId(depositId);
 		HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
 	}
 
 	@Override
-	public void setDepositNickname(Long operationId, String otpPassword) throws DataException {
+	public void confirmConstructedDeposit(Long operationId, String otpPassword) throws DataException {
 		// The request is prepared but not sent to the server.
 		NewDepositConstructorConfirmRequest request = new NewDepositConstructorConfirmRequest();
 		request.setOperationId(operationId);
@@ -581,7 +581,7 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the close request and returns the resulting operation.
 	 */
 	@Override
-	public ActiveOperation createDepositAutoRenew(Long depositId) {
+	public ActiveOperation createDepositClosing(Long depositId) {
 		CloseDepositRequest request = new CloseDepositRequest();
 		request.setDepositId(depositId);
 		CloseDepositResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);

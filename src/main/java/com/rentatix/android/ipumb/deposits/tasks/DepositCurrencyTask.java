@@ -20,7 +20,7 @@ public class DepositCurrencyTask extends CachedAsyncTask<DepositCurrencyParams, 
 	}
 
 	/**
-	 * Calls updateDepositTemplate, then createDepositCancel, with currency, deposit and program
+	 * Calls verifyDepositWithdrawal, then createDepositWithdrawal, with currency, deposit and program
 	 * ids. Only the second result is wrapped in TimeoutRequest, and it never runs if the first
 	 * call throws.
 	 */
@@ -28,8 +28,8 @@ public class DepositCurrencyTask extends CachedAsyncTask<DepositCurrencyParams, 
 	protected TimeoutRequest loadData(DepositCurrencyParams data)
 			throws ConnectionException {
 		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-		dao.updateDepositTemplate(data.getCurrencyId(),data.getDepositId(), data.getProgramId());
-		return new TimeoutRequest(dao.createDepositCancel(data.getCurrencyId(), data.getDepositId(), data.getProgramId()));
+		dao.verifyDepositWithdrawal(data.getCurrencyId(),data.getDepositId(), data.getProgramId());
+		return new TimeoutRequest(dao.createDepositWithdrawal(data.getCurrencyId(), data.getDepositId(), data.getProgramId()));
 	}
 
 }

@@ -19,13 +19,13 @@ public class DepositDetailsLoadTask extends CachedAsyncTask<Long, RequestOperati
     }
 
     /**
-     * Calls archiveDeposit, then createDepositAutoRenew, with the same id. Only the second result
+     * Calls verifyDepositClosing, then createDepositClosing, with the same id. Only the second result
      * is wrapped in RequestOperation. If the first call throws, the second never runs.
      */
     @Override
     protected RequestOperation loadData(Long data) throws ConnectionException {
         IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-        dao.archiveDeposit(data);
-        return new RequestOperation(dao.createDepositAutoRenew(data));
+        dao.verifyDepositClosing(data);
+        return new RequestOperation(dao.createDepositClosing(data));
     }
 }

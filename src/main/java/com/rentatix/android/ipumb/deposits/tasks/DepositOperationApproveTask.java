@@ -21,14 +21,14 @@ public class DepositOperationApproveTask extends CachedAsyncTask<ActiveOperation
     }
 
     /**
-     * Sends the operation id and one-time password to changeDepositPayoutAccount. A new
+     * Sends the operation id and one-time password to confirmDepositTopUp. A new
      * ResultStatus is returned only after that call completes. Failures reach the caller as thrown
      * exceptions, never as a status value.
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
         IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-        dao.changeDepositPayoutAccount(data.getOperationId(),data.getOneTimePassword());
+        dao.confirmDepositTopUp(data.getOperationId(),data.getOneTimePassword());
         return new ResultStatus();
     }
 }

@@ -21,14 +21,14 @@ public class DepositOperationCancelTask extends CachedAsyncTask<ActiveOperationC
     }
 
     /**
-     * Sends the operation id and one-time password to createDepositPayinTemplate. A new
+     * Sends the operation id and one-time password to confirmNewDeposit. A new
      * ResultStatus is returned only after that call completes. Failures reach the caller as thrown
      * exceptions, never as a status value.
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
         IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-        dao.createDepositPayinTemplate(data.getOperationId(),data.getOneTimePassword());
+        dao.confirmNewDeposit(data.getOperationId(),data.getOneTimePassword());
         return new ResultStatus();
     }
 }

@@ -21,14 +21,14 @@ public class DepositOperationConfirmTask extends CachedAsyncTask<ActiveOperation
     }
 
     /**
-     * Sends the operation id and one-time password to deleteDepositTemplate. A new ResultStatus is
+     * Sends the operation id and one-time password to confirmDepositClosing. A new ResultStatus is
      * returned only after that call completes. Failures reach the caller as thrown exceptions,
      * never as a status value.
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
         IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-        dao.deleteDepositTemplate(data.getOperationId(),data.getOneTimePassword());
+        dao.confirmDepositClosing(data.getOperationId(),data.getOneTimePassword());
         return new ResultStatus();
     }
 }

@@ -21,14 +21,14 @@ public class DepositOperationSubmitTask extends CachedAsyncTask<ActiveOperationC
     }
 
     /**
-     * Sends the operation id and one-time password to confirmEarlyClosing. A new ResultStatus is
+     * Sends the operation id and one-time password to confirmDepositWithdrawal. A new ResultStatus is
      * returned only after that call completes. Failures reach the caller as thrown exceptions,
      * never as a status value.
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
         IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-        dao.confirmEarlyClosing(data.getOperationId(),data.getOneTimePassword());
+        dao.confirmDepositWithdrawal(data.getOperationId(),data.getOneTimePassword());
         return new ResultStatus();
     }
 }

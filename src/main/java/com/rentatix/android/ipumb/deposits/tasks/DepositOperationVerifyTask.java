@@ -25,13 +25,13 @@ public class DepositOperationVerifyTask extends CachedAsyncTask<ActiveOperationC
     }
 
     /**
-     * Sends the operation id and one-time password to renameDepositTemplate. A new ResultStatus is
+     * Sends the operation id and one-time password to confirmDepositProlongation. A new ResultStatus is
      * returned after it completes; otherwise the exception propagates.
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
         IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-        dao.renameDepositTemplate(data.getOperationId(), data.getOneTimePassword());
+        dao.confirmDepositProlongation(data.getOperationId(), data.getOneTimePassword());
         return new ResultStatus();
     }
 }

@@ -14,14 +14,14 @@ public class DepositPayinTask extends CachedAsyncTask<DepositPayinParams, Cancel
 	}
 
 	/**
-	 * Calls setDepositSettings, then createDepositTopUp, with the same four values. Only the
+	 * Calls verifyDepositTopUp, then createDepositTopUp, with the same four values. Only the
 	 * second result is wrapped in CancelRequest, and it never runs if the first call throws.
 	 */
 	@Override
 	protected CancelRequest loadData(DepositPayinParams data)
 			throws ConnectionException {
 		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-		dao.setDepositSettings(data.getDepositId(), data.getAccountId(),
+		dao.verifyDepositTopUp(data.getDepositId(), data.getAccountId(),
 				data.getCurrencyId(), data.getAmount());
 		return new CancelRequest(dao.createDepositTopUp(data.getDepositId(),
 				data.getAccountId(), data.getCurrencyId(), data.getAmount()));
