@@ -67,7 +67,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public String getCardData(Long cardId, int issueReason) throws ClientException {
+    public String getCardValidityPeriod(Long cardId, int issueReason) throws ClientException {
         // Issue reason 0 is the only reason allowed without a card. Any other reason with a null
         // cardId fails here, before anything reaches the server.
         if (issueReason != 0 && cardId == null)
@@ -83,7 +83,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void blockCard(Long cardId) {
+    public void blockInternetOperations(Long cardId) {
         // Blocking is carried out by a CloseCardRequest.
         CloseCardRequest request = new CloseCardRequest();
         request.setCardId(cardId);
@@ -102,7 +102,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void changeCardPin(Long cardId, String oneTimePassword) throws DataException {
+    public void confirmLimitChange(Long cardId, String oneTimePassword) throws DataException {
 
         ConfirmCardOperationRequest request = new ConfirmCardOperationRequest();
 
@@ -115,7 +115,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void cancelCardRequest(String name) {
+    public void renameCard(String name) {
         // Only the name is sent, as a RenameCardRequest with no card id.
         RenameCardRequest request = new RenameCardRequest();
         request.setCardName(name);
@@ -138,11 +138,11 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void renameCard(Long cardId, String oneTimePassword) throws DataException {
+    public void confirmNewCard(Long cardId, String oneTimePassword) throws DataException {
 
         ConfirmCardIssueRequest request = new ConfirmCardIssueRequest();
 
-        // This follows the same pattern as changeCardPin but uses ConfirmCardIssueRequest. cardId
+        // This follows the same pattern as confirmLimitChange but uses ConfirmCardIssueRequest. cardId
         // again fills the operation id, and the password goes out hashed.
         request.setOperationId(cardId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
@@ -174,7 +174,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void confirmCardChange(Long cardId, String oneTimePassword) throws DataException {
+    public void confirmUnblockInternetOperations(Long cardId, String oneTimePassword) throws DataException {
 
         ConfirmCardClosingRequest request = new ConfirmCardClosingRequest();
         // Confirmation goes through ConfirmCardClosingRequest, with cardId as the operation id and
@@ -186,7 +186,7 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public ActiveOperation createCardReissueOperation(Long cardId) {
+    public ActiveOperation unblockInternetOperations(Long cardId) {
 
         // A GetCardOperationRequest is sent, but its reply is read as an ActiveOperationResponse.
         GetCardOperationRequest request = new GetCardOperationRequest();

@@ -19,7 +19,7 @@ public class CardActivationTask extends CachedAsyncTask<ActiveOperationConfirm, 
 
 	@Override
 	protected ResultStatus loadData(ActiveOperationConfirm data) throws Exception {
-		getDaoFactory().getDao(ICardsDao.class).changeCardPin(data.getOperationId(), data.getOneTimePassword());
+		getDaoFactory().getDao(ICardsDao.class).confirmLimitChange(data.getOperationId(), data.getOneTimePassword());
 		return new ResultStatus();
 	}
 }

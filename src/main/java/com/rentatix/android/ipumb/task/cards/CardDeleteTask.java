@@ -18,7 +18,7 @@ public class CardDeleteTask extends CachedAsyncTask<Long, OperationMarker> {
 
 	@Override
 	protected OperationMarker loadData(Long data) throws Exception {
-		getDaoFactory().getDao(ICardsDao.class).blockCard(data);
+		getDaoFactory().getDao(ICardsDao.class).blockInternetOperations(data);
 		return new OperationMarker();
 	}
 }

@@ -19,7 +19,7 @@ public class CardOperationConfirmTask extends CachedAsyncTask<ActiveOperationCon
 
 	@Override
 	protected ResultStatus loadData(ActiveOperationConfirm data) throws Exception {
-		getDaoFactory().getDao(ICardsDao.class).confirmCardChange(data.getOperationId(), data.getOneTimePassword());
+		getDaoFactory().getDao(ICardsDao.class).confirmUnblockInternetOperations(data.getOperationId(), data.getOneTimePassword());
 		return new ResultStatus();
 	}
 }

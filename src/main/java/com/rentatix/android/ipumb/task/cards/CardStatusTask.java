@@ -18,6 +18,6 @@ public class CardStatusTask extends CachedAsyncTask<Long, ActiveOperation> {
 
 	@Override
 	protected ActiveOperation loadData(Long data) throws Exception {
-		return getDaoFactory().getDao(ICardsDao.class).createCardReissueOperation(data);
+		return getDaoFactory().getDao(ICardsDao.class).unblockInternetOperations(data);
 	}
 }
