@@ -30,13 +30,13 @@ public interface ICreditsDAO {
     /**
      * The amount is a Long, unlike the String amounts in the accounts interface.
      */
-    public CreditRepayment getCreditRepayment(String id,
+    public CreditRepayment createCreditRepayment(String id,
                                               Long amount, String card_data);
     
     /**
      * This is the only credit call that declares DataException.
      */
-    public void repayCredit(Long amount, String account) throws DataException;
+    public void confirmCreditRepayment(Long amount, String account) throws DataException;
     
-    public void submitCreditRequest(String age, String city);
+    public void renameCredit(String age, String city);
 }

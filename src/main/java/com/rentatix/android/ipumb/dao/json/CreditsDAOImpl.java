@@ -41,7 +41,7 @@ public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO
     }
 
     @Override
-    public CreditRepayment getCreditRepayment(String creditId, Long accountId, String amount) {
+    public CreditRepayment createCreditRepayment(String creditId, Long accountId, String amount) {
 
         RepayCreditRequest request = new RepayCreditRequest();
         request.setCreditId(creditId);
@@ -78,7 +78,7 @@ public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO
     }
 
     @Override
-    public void repayCredit(Long operationId, String oneTimePassword) throws DataException {
+    public void confirmCreditRepayment(Long operationId, String oneTimePassword) throws DataException {
         // The repayment is confirmed with the operation id and only the MoneyUtils.hashString
         // result of the one-time password.
         ConfirmRepaymentRequest request = new ConfirmRepaymentRequest();
@@ -90,7 +90,7 @@ public class CreditsDAOImpl extends BaseDAOImpl implements ICreditsDAO, IBaseDAO
     }
 
     @Override
-    public void submitCreditRequest(String creditId, String name) {
+    public void renameCredit(String creditId, String name) {
         // This sends a RenameCreditRequest carrying the credit id and the name.
         RenameCreditRequest request = new RenameCreditRequest();
         request.setCreditId(creditId);

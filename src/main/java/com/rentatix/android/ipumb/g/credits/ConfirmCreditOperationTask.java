@@ -20,7 +20,7 @@ public class ConfirmCreditOperationTask extends CachedAsyncTask<ActiveOperationC
     protected ResultStatus load(ActiveOperationConfirm param) throws DataException,
             ConnectionException {
         final ICreditsDAO creditsDAO = getDaoFactory().getDao(ICreditsDAO.class);
-        creditsDAO.repayCredit(param.getOperationId(), param.getOneTimePassword());
+        creditsDAO.confirmCreditRepayment(param.getOperationId(), param.getOneTimePassword());
 
         return new ResultStatus();
     }
