@@ -18,21 +18,21 @@ public interface IClientDao {
 
 	public void changePassword(String credentialType) throws DataException;
 
-	public void updateClientProfile(String accountId, String administrator, String city, String clientId,
+	public void sendFeedback(String accountId, String administrator, String city, String clientId,
                                     String password, String phone, int type, int childId, String childName);
 
     /**
      * securityToken is a primitive int here, whereas other interfaces pass tokens as Strings.
      */
-    public ClientInfo loginWithSecondFactor(String clientId, String otpValue,
+    public ClientInfo loginWithLanguageAndLocation(String clientId, String otpValue,
                                             int securityToken, String someExtendedData, String username) throws DataException;
 
 	/**
-	 * logout and clearSession are separate calls, and neither declares a checked exception.
+	 * logout and refreshSession are separate calls, and neither declares a checked exception.
 	 */
 	public void logout();
 
-	public void clearSession();
+	public void refreshSession();
 	
 	public LastSuccessEntry getLastSuccessEntry();
 

@@ -35,11 +35,11 @@ public class ClientDaoImpl extends BaseDAOImpl implements IClientDao, IBaseDAO {
 	public ClientInfo login(String login, String password) throws com.rentatix.android.ipumb.errors.DataException {
 		// A language of -1 and null coordinates mean "unset", so a plain login sends only the
 		// login and the password hash.
-		return loginWithSecondFactor(login, password, -1, null, null);
+		return loginWithLanguageAndLocation(login, password, -1, null, null);
 	}
 
 	@Override
-	public ClientInfo loginWithSecondFactor(String login, String password, int languageId, String latitude, String longitude)
+	public ClientInfo loginWithLanguageAndLocation(String login, String password, int languageId, String latitude, String longitude)
 			throws com.rentatix.android.ipumb.errors.DataException {
 
 		LoginRequest request = new LoginRequest();
@@ -91,7 +91,7 @@ public class ClientDaoImpl extends BaseDAOImpl implements IClientDao, IBaseDAO {
 	}
 
 	@Override
-	public void updateClientProfile(String note, String email, String clientName, String homePhone, String mobilePhone,
+	public void sendFeedback(String note, String email, String clientName, String homePhone, String mobilePhone,
 			String workPhone, int mode, int prefferedTime, String subject) {
 
 		// Every argument goes into the feedback message unchecked and is sent as a
@@ -137,7 +137,7 @@ public class ClientDaoImpl extends BaseDAOImpl implements IClientDao, IBaseDAO {
 	}
 
 	@Override
-	public void clearSession() {
+	public void refreshSession() {
 
 		// This is the same request type as the second step of changePassword, but here no hash is
 		// set.
