@@ -40,9 +40,9 @@ public interface IPaymentsDao {
     public Commission getTransferCommission(Long amount, String currency,
                                             Long department, LinkedHashMap<String, String> fields);
 
-    public ShortRecipientInfo[] searchRecipients(Long id, String value);
+    public ShortRecipientInfo[] getRecipientsExtended(Long id, String value);
 
-    public ShortRecipientInfo[] getShortRecipients(Long id, String value);
+    public ShortRecipientInfo[] getFavoriteRecipients(Long id, String value);
 
     /**
      * The date bounds here are Double, unlike the String dates in getSimpleOperations.
@@ -50,7 +50,7 @@ public interface IPaymentsDao {
     public PaymentsHistory getPaymentHistory(Double dateFrom, Double dateTo,
                                              String status, String committer, String priority, Long number);
 
-    public ActiveOperation createTemplateOperation(NewRegTemplate template);
+    public ActiveOperation createRegularTemplate(NewRegTemplate template);
 
     /**
      * Takes the same arguments as getTransferCommission.
@@ -73,11 +73,11 @@ public interface IPaymentsDao {
     public TemplatesExtendedWrapper getTemplatesExtended();
 
     /**
-     * Needs a token and declares DataException, while deleteRecipient needs neither.
+     * Needs a token and declares DataException, while deleteTemplate needs neither.
      */
-    public void deleteTemplate(Long templateId, String token) throws DataException;
+    public void confirmPaymentCancellation(Long templateId, String token) throws DataException;
 
-    public void deleteRecipient(Long recipientId);
+    public void deleteTemplate(Long recipientId);
 
     public void modifyTemplate(ModifyTemplate templateToModify);
 
@@ -89,20 +89,20 @@ public interface IPaymentsDao {
     /**
      * Takes a department number and a token, and declares DataException.
      */
-    public void updateTemplate(Long departmentNumber, String token) throws DataException;
+    public void confirmModifyRegularTemplate(Long departmentNumber, String token) throws DataException;
 
     public City[] getCities();
 
-    public ActiveOperation createRegisterTemplateOperation(NewRegTemplate newTemplate);
+    public ActiveOperation modifyRegularTemplate(NewRegTemplate newTemplate);
 
     public void saveTemplate(Template newTemplate);
 
-    public void confirmPayment(Long operationId, String token) throws DataException;
+    public void confirmNewRegularTemplate(Long operationId, String token) throws DataException;
 
     /**
      * Returns an Integer and may throw DataException.
      */
-    public Integer getPaymentCode(Long transferId, String typeOfToken) throws DataException;
+    public Integer confirmPayment(Long transferId, String typeOfToken) throws DataException;
 
     public TemplateDetail getTemplateDetail(Long templateId);
 

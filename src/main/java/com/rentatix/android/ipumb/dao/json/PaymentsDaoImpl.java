@@ -124,7 +124,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     @Override
-    public ShortRecipientInfo[] searchRecipients(Long id, String value) {
+    public ShortRecipientInfo[] getRecipientsExtended(Long id, String value) {
         RecipientsExtendedRequest request = new RecipientsExtendedRequest();
         request.setCityId(id);
         request.setProfileId(value);
@@ -133,7 +133,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     @Override
-    public ShortRecipientInfo[] getShortRecipients(Long id, String value) {
+    public ShortRecipientInfo[] getFavoriteRecipients(Long id, String value) {
         GetFavoriteRecipientsRequest request = new GetFavoriteRecipientsRequest();
         request.setCityId(id);
         request.setProfileId(value);
@@ -162,7 +162,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     @Override
-    public ActiveOperation createTemplateOperation(NewRegTemplate template) {
+    public ActiveOperation createRegularTemplate(NewRegTemplate template) {
         NewRegularTemplateRequest request = new NewRegularTemplateRequest();
         request.setTemplate(template);
         return ((ActiveOperationResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).toActiveOperation();
@@ -249,7 +249,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * Confirms a cancellation started by createPaymentCancellation.
      */
     @Override
-    public void deleteTemplate(Long templateId, String token) throws DataException {
+    public void confirmPaymentCancellation(Long templateId, String token) throws DataException {
         confirm(new CancelOperationConfirmRequest(), templateId, token);
     }
 
@@ -257,7 +257,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * Deletes a template (of any kind) by its id.
      */
     @Override
-    public void deleteRecipient(Long recipientId) {
+    public void deleteTemplate(Long recipientId) {
         DeleteTemplateRequest request = new DeleteTemplateRequest();
         request.setTemplateId(recipientId);
         HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
@@ -292,10 +292,10 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     /**
-     * Confirms a regular template change started by createRegisterTemplateOperation.
+     * Confirms a regular template change started by modifyRegularTemplate.
      */
     @Override
-    public void updateTemplate(Long departmentNumber, String token) throws DataException {
+    public void confirmModifyRegularTemplate(Long departmentNumber, String token) throws DataException {
         confirm(new ModifyRegularTemplateConfirmRequest(), departmentNumber, token);
     }
 
@@ -306,7 +306,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     @Override
-    public ActiveOperation createRegisterTemplateOperation(NewRegTemplate newTemplate) {
+    public ActiveOperation modifyRegularTemplate(NewRegTemplate newTemplate) {
         ModifyRegularTemplateRequest request = new ModifyRegularTemplateRequest();
         request.setTemplate(newTemplate);
         return ((ActiveOperationResponse) HttpClientConfigurator.getInstance().execute(getBaseUrl(), request)).toActiveOperation();
@@ -320,10 +320,10 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     /**
-     * Confirms a new regular template started by createTemplateOperation.
+     * Confirms a new regular template started by createRegularTemplate.
      */
     @Override
-    public void confirmPayment(Long operationId, String token) throws DataException {
+    public void confirmNewRegularTemplate(Long operationId, String token) throws DataException {
         confirm(new NewRegularTemplateConfirmRequest(), operationId, token);
     }
 
@@ -332,7 +332,7 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * receipt number.
      */
     @Override
-    public Integer getPaymentCode(Long transferId, String typeOfToken) throws DataException {
+    public Integer confirmPayment(Long transferId, String typeOfToken) throws DataException {
         DefinedRecipientsTransferConfirmRequest request = new DefinedRecipientsTransferConfirmRequest();
         request.setOperationId(transferId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(typeOfToken));

@@ -18,7 +18,7 @@ public class ConfirmOperationTask extends CachedAsyncTask<ActiveOperationConfirm
 
     @Override
     protected ResultStatus load(ActiveOperationConfirm param) throws Exception {
-        getDaoFactory().getDao(IPaymentsDao.class).getPaymentCode(param.getOperationId(), param.getOneTimePassword());
+        getDaoFactory().getDao(IPaymentsDao.class).confirmPayment(param.getOperationId(), param.getOneTimePassword());
         return new ResultStatus();
     }
 }

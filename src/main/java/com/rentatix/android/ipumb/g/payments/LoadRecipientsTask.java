@@ -16,6 +16,6 @@ public class LoadRecipientsTask extends CachedAsyncTask<Void, ShortRecipientInfo
 
     @Override
     protected ShortRecipientInfo[] load(Void param) throws Exception {
-        return getDaoFactory().getDao(IPaymentsDao.class).getShortRecipients(null, null);
+        return getDaoFactory().getDao(IPaymentsDao.class).getFavoriteRecipients(null, null);
     }
 }
