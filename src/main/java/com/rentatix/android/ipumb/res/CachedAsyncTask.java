@@ -85,7 +85,7 @@ public abstract class CachedAsyncTask<P, K> extends AsyncTask<Void, Void, K> {
     private void publishResult(Object result) {
         ResultHolder resultHolder = new ResultHolder();
         CacheKey key = new CacheKey(getClass(), param, null);
-        resultHolder.setError(key);
+        resultHolder.setKey(key);
         resultHolder.setPayload(result);
         provider.getResultHandler().handleResult(resultHolder);
     }

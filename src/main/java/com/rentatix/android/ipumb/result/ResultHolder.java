@@ -4,18 +4,18 @@ import com.rentatix.android.ipumb.b.CacheKey;
 
 public class ResultHolder {
 	/**
-	 * Stores the CacheKey passed to setError as it is; null until set.
+	 * Stores the CacheKey passed to setKey as it is; null until set.
 	 */
-	private CacheKey error;
+	private CacheKey key;
 	
 	private Object payload;
 
-	public CacheKey getError() {
-		return error;
+	public CacheKey getKey() {
+		return key;
 	}
 
-	public void setError(CacheKey errorKey) {
-		this.error = errorKey;
+	public void setKey(CacheKey key) {
+		this.key = key;
 	}
 
 	public void setPayload(Object payload) {

@@ -129,7 +129,7 @@ public class ProgressController {
         }
         // Keys this controller did not record, for example from before a pause rebuilt it, are
         // dropped. Each key is answered at most once.
-        CacheKey key = resultHolder.getError();
+        CacheKey key = resultHolder.getKey();
         if (key == null || !requests.containsKey(key))
             return;
         requests.remove(key);
