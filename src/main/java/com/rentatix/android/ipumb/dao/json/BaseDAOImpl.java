@@ -2,18 +2,18 @@ package com.rentatix.android.ipumb.dao.json;
 
 public class BaseDAOImpl implements IBaseDAO {
 
-    private String token;
+    private String baseUrl;
 
     @Override
-    public void setAuthToken(final String authToken) {
-        this.token = authToken;
+    public void setBaseUrl(final String baseUrl) {
+        this.baseUrl = baseUrl;
     }
 
     /**
-     * This returns the value last given to setAuthToken, or null before that.
+     * This returns the value last given to setBaseUrl, or null before that.
      */
     @Override
     public String getBaseUrl() {
-        return token;
+        return baseUrl;
     }
 }

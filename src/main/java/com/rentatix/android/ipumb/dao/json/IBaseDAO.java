@@ -2,10 +2,10 @@ package com.rentatix.android.ipumb.dao.json;
 
 public interface IBaseDAO {
 	/**
-	 * Sets the authentication session token in the DAO object.
-	 * @param authToken The session token that should be set in the dao.
+	 * Sets the base address that getBaseUrl returns.
+	 * @param baseUrl The bank server address the DAO sends its requests to.
 	 */
-	void setAuthToken(String authToken);
+	void setBaseUrl(String baseUrl);
 
 	/**
 	 * The base address that every request in the DAO implementations is sent to.

@@ -14,7 +14,7 @@ public class JsonServiceFactory implements IDAOFactory {
         String name = BaseDAOImpl.class.getPackage().getName() + "." + clz.getSimpleName().substring(1) + "Impl";
         try {
             IBaseDAO dao = (IBaseDAO) Class.forName(name).newInstance();
-            dao.setAuthToken(AppConfig.baseUrl);
+            dao.setBaseUrl(AppConfig.baseUrl);
             return dao;
         } catch (Exception e) {
             throw new ConnectionException("No implementation of " + clz.getName(), e);
