@@ -18,7 +18,7 @@ import com.rentatix.android.ipumb.model.accounts.Template;
 
 /**
  * Only the methods that declare DataException report failure through a checked exception. Every
- * confirm call takes a token and declares it.
+ * confirm call takes a one-time password and declares it.
  */
 public interface IAccountsDAO {
     public NewAccountDetails getAccountOpeningInfo();
@@ -27,94 +27,94 @@ public interface IAccountsDAO {
      * The flag is a primitive, so it cannot be null, unlike the boxed parameters elsewhere in this
      * interface.
      */
-    public Account[] getAccounts(boolean withExtendedFields);
+    public Account[] getAccounts(boolean closed);
 
-    public Template[] getTemplates(Long accountId, Boolean onlyAvailable);
-
-    /**
-     * The from and till dates are plain Strings, so this interface fixes no date format.
-     */
-    public Operation[] getOperations(Long account_id, String from, String till, String currency, String q, Short operationsNumber);
+    public Template[] getTemplates(Long accountId, Boolean isRegular);
 
     /**
-     * Paging here is by page_size and page_number, both Short, which limits them to 32767.
+     * The start and end dates are plain Strings, so this interface fixes no date format.
      */
-    public OperationInfo[] getOperationInfos(String account_number, Short page_size, Short page_number);
+    public Operation[] getOperations(Long accountId, String startDate, String endDate, String minAmount, String maxAmount, Short type);
 
-    public Template getTemplate(Long stTempId);
+    /**
+     * operations and period are both Short, which limits them to 32767.
+     */
+    public OperationInfo[] getOperationInfos(String fromDay, Short operations, Short period);
+
+    public Template getTemplate(Long templateId);
 
     public PendingOperation[] getPendingOperations(Long accountId);
 
-    public PendingOperation getPendingOperation(Long delayedOperationID);
+    public PendingOperation getPendingOperation(Long operationId);
 
     /**
      * Amounts in this interface are Strings, so nothing checks them as numbers at this boundary.
      */
-    public ActiveOperation createMoneyTransfer(Long accountId,
-                                                String account2, String amount, String card, String comment,
-                                                String emailToNotify, String mobilePhone, String note, String saveAsTemplate_Name);
+    public ActiveOperation createMoneyTransfer(Long senderAccountId,
+                                                String senderCurrencyId, String receiverAccountNumber, String receiverName, String receiverBankMfo,
+                                                String receiverNumber, String amount, String transferDescription, String executionDate);
 
     public Long cancelOperation(Long accountId);
 
-    public VerifyResponse verifyMoneyTransfer(Long statementId, String amount, String currency, String account,
-                                          String creditDebit, String note, String subtotalAmount, String subtotalCurrency, String cardNumberUsed);
+    public VerifyResponse verifyMoneyTransfer(Long senderAccountId, String senderCurrencyId, String receiverAccountNumber, String receiverName,
+                                          String receiverBankMfo, String receiverNumber, String amount, String transferDescription, String executionDate);
 
-    public Long deletePendingOperation(Long accountId, String phoneNumber, String ticketText, String ticketType);
+    public Long deletePendingOperation(Long operationId, String amount, String currencyId, String accountNumber);
 
     /**
-     * Each saveAsTemplate_ argument is boxed, so a caller can pass null for the ones it does not
+     * The schedule arguments are boxed, so a caller can pass null for the ones it does not
      * use.
      */
-    public Long modifyRegularTemplate(String account, Long accountId, String amount, String card, String comment,
-                                        String currency, String emailToNotify, String mobilePhone, String note, Long saveAsTemplate_Id,
-                                        String saveAsTemplate_Name, Integer saveAsTemplate_Period, Integer saveAsTemplate_PeriodDate,
-                                        Boolean saveAsTemplate_RegularPayment);
+    public Long modifyRegularTemplate(String amount, Long id, String date, String description, String name,
+                                        String receiverAccountNumber, String receiverBankMfo, String receiverName, String receiverNumber, Long senderAccountId,
+                                        String maxPaymentsDate, Integer numberOfRepeats, Integer paymentsDay,
+                                        Boolean isRegularPayment);
 
     public ActiveOperation createRegularTemplate(String amount,
-                                                         String currency, String comment, String emailToNotify, String account2,
-                                                         String mobilePhone, String note, String regularPaymentWeekdays,
-                                                         Long saveAsTemplate_Id, RegularPayment regularPayment);
+                                                         String date, String description, String name, String receiverAccountNumber,
+                                                         String receiverBankMfo, String receiverName, String receiverNumber,
+                                                         Long senderAccountId, RegularPayment regularPayment);
 
     public KeyValuePair[] getServiceConditions();
 
     /**
-     * Takes a token alongside the id and declares DataException, like the other state-changing
-     * account calls.
+     * Takes a one-time password alongside the operation id and declares DataException, like the
+     * other confirm calls.
      */
-    public void confirmNewRegularTemplate(Long accountId, String token) throws DataException;
+    public void confirmNewRegularTemplate(Long operationId, String oneTimePassword) throws DataException;
 
     public Operation getOperation(Long operationId);
 
-    public ActiveOperation createInternalTransfer(String account,
-                                           String label, Long accountId, String amount, Integer beforeDays,
-                                           Integer priorityId, Boolean printCheck);
+    public ActiveOperation createInternalTransfer(String amount,
+                                           String description, Long accountIdFrom, String maxPaymentsDate, Integer numberOfRepeats,
+                                           Integer paymentsDay, Boolean createAsRegular);
 
     public Account getAccount(Long accountId);
 
     public ProductSummary[] getProductSummaries();
 
-    public Long createAccountRequest(String account, String defaultWait,
-                                     String currency, Long product_id, String term);
+    public Long createAccountRequest(String accountName, String currencyId,
+                                     String branchCode, Long fromAccountId, String serviceConditionId);
 
     /**
-     * Unlike confirmDeletePendingOperation and confirmMoneyTransfer, this takes no token and declares no checked exception.
+     * Unlike the confirm calls, this takes no one-time password and declares no checked exception.
      */
-    public void deleteTemplate(Long accountId);
+    public void deleteTemplate(Long templateId);
 
     public Commission[] getCommissions();
 
     public AccountWithCardsExtended[] getAccountsWithCards();
 
-    public void modifyTemplate(String account, Long accountId, String amount, String card,
-                          String note, String notify, String currency, Long templateId, String templateName);
+    public void modifyTemplate(String amount, Long id, String name, String receiverAccountNumber,
+                          String receiverBankMfo, String receiverName, String receiverNumber, Long senderAccountId, String description);
 
-    public void verifyInternalTransfer(String account, String alias, Long accountId);
+    public void verifyInternalTransfer(String amount, String description, Long accountIdFrom);
 
-    public Hold getHold(Long hold_id);
+    public Hold getHold(Long holdId);
 
-    public Hold[] getHolds(Long account_id);
+    public Hold[] getHolds(Long accountId);
 
-    public void confirmInternalTransfer(Long account_id, String token) throws DataException;
+    public void confirmInternalTransfer(Long operationId, String oneTimePassword) throws DataException;
 
     public AccountWithCardsExtended getAccountWithCards(Long accountId);
 
@@ -122,27 +122,24 @@ public interface IAccountsDAO {
 
     public KeyValuePair[] getBranches();
 
-    /**
-     * Declares DataException even though it takes no token.
-     */
-    public void confirmModifyRegularTemplate(Long accountId, String label) throws DataException;
+    public void confirmModifyRegularTemplate(Long operationId, String oneTimePassword) throws DataException;
 
-    public void confirmNewAccount(Long accountId, String token) throws DataException;
+    public void confirmNewAccount(Long operationId, String oneTimePassword) throws DataException;
 
-    public void confirmDeletePendingOperation(Long accountId, String token) throws DataException;
+    public void confirmDeletePendingOperation(Long operationId, String oneTimePassword) throws DataException;
 
-    public void confirmCancelOperation(Long delayedOperationId, String token) throws DataException;
+    public void confirmCancelOperation(Long operationId, String oneTimePassword) throws DataException;
 
-    public void createTemplate(String account,
-                                     String cardTabulation, String subAccount, String initialAmount,
-                                     Long accountId, String label, Short description, String clientId,
-                                     String password, String accountToTransfer, String nameOnAccount, Long expiryDate,
-                                     String isNewCard);
+    public void createTemplate(String amount,
+                                     String currencyId, String date, String description,
+                                     Long id, String name, Short templateType, String receiverName,
+                                     String receiverAccountNumber, String receiverBankMfo, String receiverNumber, Long senderAccountId,
+                                     String senderAccount);
 
-    public void confirmMoneyTransfer(Long accountId, String token) throws DataException;
+    public void confirmMoneyTransfer(Long operationId, String oneTimePassword) throws DataException;
 
     public KeyValuePair[] getCurrencies();
 
-    public void renameTemplate(String account, Long accountId,
-                                    Short status);
+    public void renameTemplate(String newName, Long templateId,
+                                    Short templateType);
 }

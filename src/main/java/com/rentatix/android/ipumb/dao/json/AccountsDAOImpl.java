@@ -83,9 +83,7 @@ import com.rentatix.android.ipumb.util.MoneyUtils;
 /**
  * Each method builds one request, sends it through the shared client to getBaseUrl(), and casts
  * the reply to the matching response type. A reply of another type throws ClassCastException at
- * the cast. A null reply throws NullPointerException on the first getter. Many methods pass
- * arguments by position to setters with other names, so read the setter, not the parameter name,
- * to see what is sent.
+ * the cast. A null reply throws NullPointerException on the first getter.
  */
 public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseDAO {
 
@@ -122,28 +120,22 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         return r;
     }
 
-    /**
-     * Arguments land on template fields by position. executionDate becomes the date, receiverName
-     * the template name, date the receiver account number, senderCurrencyId the receiver bank MFO,
-     * name the receiver name, transferCurrencyId the receiver number, and operationId the sender
-     * account id. Callers must keep to this order.
-     */
     @Override
-    public ActiveOperation createRegularTemplate(String amount, String executionDate, String description, String receiverName,
-                                                         String date, String senderCurrencyId,
-                                                         String name, String transferCurrencyId, Long operationId,
+    public ActiveOperation createRegularTemplate(String amount, String date, String description, String name,
+                                                         String receiverAccountNumber, String receiverBankMfo,
+                                                         String receiverName, String receiverNumber, Long senderAccountId,
                                                          RegularPayment regularPayment) {
         final CreateTransferTemplateRequest request = new CreateTransferTemplateRequest();
         request.setTemplate(new Template());
         request.getTemplate().setAmount(amount);
-        request.getTemplate().setDate(executionDate);
+        request.getTemplate().setDate(date);
         request.getTemplate().setDescription(description);
-        request.getTemplate().setName(receiverName);
-        request.getTemplate().setReceiverAccountNumber(date);
-        request.getTemplate().setReceiverBankMfo(senderCurrencyId);
-        request.getTemplate().setReceiverName(name);
-        request.getTemplate().setReceiverNumber(transferCurrencyId);
-        request.getTemplate().setSenderAccountId(operationId);
+        request.getTemplate().setName(name);
+        request.getTemplate().setReceiverAccountNumber(receiverAccountNumber);
+        request.getTemplate().setReceiverBankMfo(receiverBankMfo);
+        request.getTemplate().setReceiverName(receiverName);
+        request.getTemplate().setReceiverNumber(receiverNumber);
+        request.getTemplate().setSenderAccountId(senderAccountId);
         request.getTemplate().setRegularPayment(regularPayment);
 
         final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
@@ -152,25 +144,22 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * Arguments are sent by position. The second becomes the sender currency id, the third the
-     * receiver account number, the fourth the receiver name, the fifth the receiver bank MFO, the
-     * sixth the receiver number and the last the execution date. createMoneyTransfer fills its
-     * request in the same order.
+     * createMoneyTransfer takes the same arguments and fills its request the same way.
      */
     @Override
-    public VerifyResponse verifyMoneyTransfer(Long accountId1, String externalAccountNumber,
-            String externalBankMfo, String currencyId, String senderCurrencyId, String source,
-            String amount, String description, String name) {
+    public VerifyResponse verifyMoneyTransfer(Long senderAccountId, String senderCurrencyId,
+            String receiverAccountNumber, String receiverName, String receiverBankMfo, String receiverNumber,
+            String amount, String transferDescription, String executionDate) {
         final VerifyTransferRequest request = new VerifyTransferRequest();
-        request.setSenderAccountId(accountId1);
-        request.setSenderCurrencyId(externalAccountNumber);
-        request.setReceiverAccountNumber(externalBankMfo);
-        request.setReceiverName(currencyId);
-        request.setReceiverBankMfo(senderCurrencyId);
-        request.setReceiverNumber(source);
+        request.setSenderAccountId(senderAccountId);
+        request.setSenderCurrencyId(senderCurrencyId);
+        request.setReceiverAccountNumber(receiverAccountNumber);
+        request.setReceiverName(receiverName);
+        request.setReceiverBankMfo(receiverBankMfo);
+        request.setReceiverNumber(receiverNumber);
         request.setAmount(amount);
-        request.setTransferDescription(description);
-        request.setExecutionDate(name);
+        request.setTransferDescription(transferDescription);
+        request.setExecutionDate(executionDate);
 
         final VerifyTransferResponse response = (VerifyTransferResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
@@ -190,17 +179,16 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * accountId is sent as the operation id. The next three arguments go out as amount, currency
-     * id and account number, in that order. The operation id from the reply is returned.
+     * The operation id from the reply is returned.
      */
     @Override
-    public Long deletePendingOperation(Long accountId, String externalAccountNumber,
-            String externalBankMfo, String invoiceDate) {
+    public Long deletePendingOperation(Long operationId, String amount,
+            String currencyId, String accountNumber) {
         final CreatePaymentRequest request = new CreatePaymentRequest();
-        request.setOperationId(accountId);
-        request.setAmount(externalAccountNumber);
-        request.setCurrencyId(externalBankMfo);
-        request.setAccountNumber(invoiceDate);
+        request.setOperationId(operationId);
+        request.setAmount(amount);
+        request.setCurrencyId(currencyId);
+        request.setAccountNumber(accountNumber);
 
         final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
@@ -257,93 +245,82 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
 
     /**
      * Only the hash of the one-time password goes on the request, never the plain value. Every
-     * method below that takes an id and a password or number follows the same pattern.
+     * method below that takes an operation id and a one-time password follows the same pattern.
      */
     @Override
-    public void confirmMoneyTransfer(Long operationId, String password) throws DataException {
+    public void confirmMoneyTransfer(Long operationId, String oneTimePassword) throws DataException {
         final ConfirmOperationRequest request = new ConfirmOperationRequest();
         request.setOperationId(operationId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(password));
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
 
     /**
-     * This edits a template. receiverMfo is sent as the template name, name as the receiver
-     * account number, receiverNumber as the bank MFO, currencyId as the receiver name,
-     * accountNumber as the receiver number and isDefault as the description. No regular payment is
-     * attached.
+     * This edits a template. No regular payment is attached.
      */
     @Override
-    public void modifyTemplate(String amount, Long recordId, String receiverMfo,
-            String name, String receiverNumber, String currencyId, String accountNumber,
-            Long senderAccountId, String isDefault) {
+    public void modifyTemplate(String amount, Long id, String name,
+            String receiverAccountNumber, String receiverBankMfo, String receiverName, String receiverNumber,
+            Long senderAccountId, String description) {
         final EditTemplateRequest request = new EditTemplateRequest();
         request.setTemplate(new Template());
         request.getTemplate().setAmount(amount);
-        request.getTemplate().setId(recordId);
-        request.getTemplate().setName(receiverMfo);
-        request.getTemplate().setReceiverAccountNumber(name);
-        request.getTemplate().setReceiverBankMfo(receiverNumber);
-        request.getTemplate().setReceiverName(currencyId);
-        request.getTemplate().setReceiverNumber(accountNumber);
+        request.getTemplate().setId(id);
+        request.getTemplate().setName(name);
+        request.getTemplate().setReceiverAccountNumber(receiverAccountNumber);
+        request.getTemplate().setReceiverBankMfo(receiverBankMfo);
+        request.getTemplate().setReceiverName(receiverName);
+        request.getTemplate().setReceiverNumber(receiverNumber);
         request.getTemplate().setSenderAccountId(senderAccountId);
-        request.getTemplate().setDescription(isDefault);
+        request.getTemplate().setDescription(description);
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
 
-    /**
-     * This renames a template. The first argument is the new name, recordId is the template id and
-     * id is the template type.
-     */
     @Override
-    public void renameTemplate(String receiverMfo, Long recordId, Short id) {
+    public void renameTemplate(String newName, Long templateId, Short templateType) {
         final RenameTemplateRequest request = new RenameTemplateRequest();
-        request.setNewName(receiverMfo);
-        request.setTemplateId(recordId);
-        request.setTemplateType(id);
+        request.setNewName(newName);
+        request.setTemplateId(templateId);
+        request.setTemplateType(templateType);
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
 
-    /**
-     * This verifies an internal account transfer. receiverMfo is the amount, name is the description and
-     * senderAccountId is the source account.
-     */
     @Override
-    public void verifyInternalTransfer(String receiverMfo, String name, Long senderAccountId) {
+    public void verifyInternalTransfer(String amount, String description, Long accountIdFrom) {
         final SubmitTransferRequest request = new SubmitTransferRequest();
-        request.setAmount(receiverMfo);
-        request.setDescription(name);
-        request.setAccountIdFrom(senderAccountId);
+        request.setAmount(amount);
+        request.setDescription(description);
+        request.setAccountIdFrom(accountIdFrom);
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
 
     /**
      * Values reach the Template constructor in its own order, not this parameter order:
-     * receiverName and recordId come right after type, before accountNumber. The seventh
-     * constructor argument is always null.
+     * senderAccount and senderAccountId come right after templateType, before receiverName. The
+     * seventh constructor argument, the regular payment, is always null.
      */
     @Override
-    public void createTemplate(String receiverMfo, String date,
-            String id,
-            String name, Long senderAccountId, String currencyId, Short type, String accountNumber,
-            String senderNumber, String receiverNumber, String description, Long recordId, String receiverName) {
+    public void createTemplate(String amount, String currencyId,
+            String date,
+            String description, Long id, String name, Short templateType, String receiverName,
+            String receiverAccountNumber, String receiverBankMfo, String receiverNumber, Long senderAccountId, String senderAccount) {
         final SaveTemplateRequest request = new SaveTemplateRequest();
-        request.setTemplate(new Template(receiverMfo, date,
+        request.setTemplate(new Template(amount, currencyId,
+                date,
+                description,
                 id,
                 name,
-                senderAccountId,
-                currencyId,
                 null,
-                type,
+                templateType,
+                senderAccount,
+                senderAccountId,
                 receiverName,
-                recordId,
-                accountNumber,
-                senderNumber,
-                receiverNumber, description));
+                receiverAccountNumber,
+                receiverBankMfo, receiverNumber));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -361,13 +338,10 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         return response.getCurrencies();
     }
 
-    /**
-     * b is sent as the closed flag of the accounts query.
-     */
     @Override
-    public Account[] getAccounts(boolean b) {
+    public Account[] getAccounts(boolean closed) {
         final GetAccountsRequest request = new GetAccountsRequest();
-        request.setClosed(b);
+        request.setClosed(closed);
 
         final GetAccountsResponse response = (GetAccountsResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
@@ -391,18 +365,14 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         return response.getOperations();
     }
 
-    /**
-     * Arguments are sent by position: filter as the from-day value, beginDay as the operations
-     * field and endDay as the period.
-     */
     @Override
-    public OperationInfo[] getOperationInfos(String filter,
-            Short beginDay,
-            Short endDay) {
+    public OperationInfo[] getOperationInfos(String fromDay,
+            Short operations,
+            Short period) {
         final GetOperationInfosRequest request = new GetOperationInfosRequest();
-        request.setFromDay(filter);
-        request.setOperations(beginDay);
-        request.setPeriod(endDay);
+        request.setFromDay(fromDay);
+        request.setOperations(operations);
+        request.setPeriod(period);
 
         final GetOperationInfosResponse response = (GetOperationInfosResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
@@ -410,14 +380,11 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         return response.getOperations();
     }
 
-    /**
-     * balance is sent as the account id and regularPayment as the isRegular flag.
-     */
     @Override
-    public Template[] getTemplates(Long balance, Boolean regularPayment) {
+    public Template[] getTemplates(Long accountId, Boolean isRegular) {
         final GetTemplatesRequest request = new GetTemplatesRequest();
-        request.setAccountId(balance);
-        request.setIsRegular(regularPayment);
+        request.setAccountId(accountId);
+        request.setIsRegular(isRegular);
 
         final GetTemplatesResponse response = (GetTemplatesResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
@@ -426,23 +393,23 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This uses the same positional order as verifyMoneyTransfer, but creates an external transfer and
-     * returns the reply as an active operation.
+     * This takes the same arguments as verifyMoneyTransfer, but makes the transfer and returns the
+     * reply as an active operation.
      */
     @Override
-    public ActiveOperation createMoneyTransfer(Long accountId1, String externalAccountNumber,
-            String externalBankMfo, String currencyId, String senderCurrencyId, String source,
-            String amount, String description, String name) {
+    public ActiveOperation createMoneyTransfer(Long senderAccountId, String senderCurrencyId,
+            String receiverAccountNumber, String receiverName, String receiverBankMfo, String receiverNumber,
+            String amount, String transferDescription, String executionDate) {
         final CreateExternalTransferRequest request = new CreateExternalTransferRequest();
-        request.setSenderAccountId(accountId1);
-        request.setSenderCurrencyId(externalAccountNumber);
-        request.setReceiverAccountNumber(externalBankMfo);
-        request.setReceiverName(currencyId);
-        request.setReceiverBankMfo(senderCurrencyId);
-        request.setReceiverNumber(source);
+        request.setSenderAccountId(senderAccountId);
+        request.setSenderCurrencyId(senderCurrencyId);
+        request.setReceiverAccountNumber(receiverAccountNumber);
+        request.setReceiverName(receiverName);
+        request.setReceiverBankMfo(receiverBankMfo);
+        request.setReceiverNumber(receiverNumber);
         request.setAmount(amount);
-        request.setTransferDescription(description);
-        request.setExecutionDate(name);
+        request.setTransferDescription(transferDescription);
+        request.setExecutionDate(executionDate);
 
         final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
@@ -461,14 +428,13 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This confirms a new regular template. accountId is sent as the operation id, and number is hashed and
-     * sent as the one-time password.
+     * This confirms a new regular template.
      */
     @Override
-    public void confirmNewRegularTemplate(Long accountId, String number) throws DataException {
+    public void confirmNewRegularTemplate(Long operationId, String oneTimePassword) throws DataException {
         final ConfirmPaymentRequest request = new ConfirmPaymentRequest();
-        request.setOperationId(accountId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -487,14 +453,13 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This confirms a regular template change. accountId is the operation id, and number is hashed and sent as
-     * the one-time password.
+     * This confirms a regular template change.
      */
     @Override
-    public void confirmModifyRegularTemplate(Long accountId, String number) throws DataException {
+    public void confirmModifyRegularTemplate(Long operationId, String oneTimePassword) throws DataException {
         final ApproveOperationRequest request = new ApproveOperationRequest();
-        request.setOperationId(accountId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -551,14 +516,13 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This confirms an internal account transfer. accountId is the operation id, and number is hashed and sent as
-     * the one-time password.
+     * This confirms an internal account transfer.
      */
     @Override
-    public void confirmInternalTransfer(Long accountId, String number) throws DataException {
+    public void confirmInternalTransfer(Long operationId, String oneTimePassword) throws DataException {
         final CancelOperationRequest request = new CancelOperationRequest();
-        request.setOperationId(accountId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -576,25 +540,24 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This deletes a template, with accountId sent as the template id.
+     * This deletes a template.
      */
     @Override
-    public void deleteTemplate(Long accountId) {
+    public void deleteTemplate(Long templateId) {
         final DeleteTemplateRequest request = new DeleteTemplateRequest();
-        request.setTemplateId(accountId);
+        request.setTemplateId(templateId);
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
 
     /**
-     * This confirms deleting a pending operation. accountId is the operation id, and password is hashed and sent as
-     * the one-time password.
+     * This confirms deleting a pending operation.
      */
     @Override
-    public void confirmDeletePendingOperation(Long accountId, String password) throws DataException {
+    public void confirmDeletePendingOperation(Long operationId, String oneTimePassword) throws DataException {
         final DeleteOperationRequest request = new DeleteOperationRequest();
-        request.setOperationId(accountId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(password));
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -611,14 +574,13 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This confirms opening a new account. accountId is the operation id, and number is hashed and sent as
-     * the one-time password.
+     * This confirms opening a new account.
      */
     @Override
-    public void confirmNewAccount(Long accountId, String number) throws DataException {
+    public void confirmNewAccount(Long operationId, String oneTimePassword) throws DataException {
         final FinalizeOperationRequest request = new FinalizeOperationRequest();
-        request.setOperationId(accountId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -634,14 +596,13 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     /**
-     * This confirms cancelling the operation operationId, with number hashed as the one-time
-     * password.
+     * This confirms cancelling an operation.
      */
     @Override
-    public void confirmCancelOperation(Long operationId, String number) throws DataException {
+    public void confirmCancelOperation(Long operationId, String oneTimePassword) throws DataException {
         final CloseAccountRequest request = new CloseAccountRequest();
         request.setOperationId(operationId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(number));
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         HttpClientConfigurator.getClient().execute(getBaseUrl(), request);
     }
@@ -656,13 +617,10 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         return response.getAccountsWithCards();
     }
 
-    /**
-     * operationId is sent as the account id of the pending-operations query.
-     */
     @Override
-    public PendingOperation[] getPendingOperations(Long operationId) {
+    public PendingOperation[] getPendingOperations(Long accountId) {
         final GetPendingOperationsRequest request = new GetPendingOperationsRequest();
-        request.setAccountId(operationId);
+        request.setAccountId(accountId);
 
         final GetPendingOperationsResponse response = (GetPendingOperationsResponse) HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
