@@ -22,28 +22,25 @@ import com.rentatix.android.ipumb.model.deposits.OperationInfo;
 public interface IDepositsDAO {
 
     /**
-     * onlyActive is primitive, so it cannot be null.
+     * withClosed is primitive, so it cannot be null.
      */
-    public Deposit[] getDeposits(boolean onlyActive);
+    public Deposit[] getDeposits(boolean withClosed);
 
     public Deposit getDeposit(Long depositId);
 
-    public DepositDuration getDepositDuration(Long depositId);
+    public DepositDuration getDepositDuration(Long conditionId);
 
     /**
-     * Every filter here is a String, including amount, period and depositId.
+     * Every filter here is a String.
      */
-    public DepositProgramsInfo getDepositPrograms(Boolean showChildrenRestrictionExpired, String amount, String currency,
-                                                  String childrenAge, String period, String type, String user, String depositId);
+    public DepositProgramsInfo getDepositPrograms(Boolean newDeposit, String filterAmount, String filterCurrencies,
+                                                  String filterDuration, String filterPayin, String filterWithdraw, String filterPrograms, String filterInterest);
 
-    public DepositRateInfo getDepositRates(String amount, String currency, String name, String period, String type, String childrenAge);
+    public DepositRateInfo getDepositRates(String amount, String capitalizationCode, String cashInRate, String cashOutRate, String currencyId, String duration);
 
     public DepositExtended getDepositExtended(Long depositId);
 
-    /**
-     * The currency here is a Long, whereas getDepositRates takes it as a String.
-     */
-    public DepositAuctions getDepositAuctions(Long currency);
+    public DepositAuctions getDepositAuctions(Long conditionId);
 
     public DepositAuctionDetails getDepositAuctionDetails(Long auctionId);
 
@@ -52,118 +49,111 @@ public interface IDepositsDAO {
     public DepositExtended[] getAllDeposits();
 
     /**
-     * depositNumber is a Short and caps at 32767, while the other ids are Long.
+     * status is a Short and caps at 32767, while the ids are Long.
      */
-    public DepositPayout[] getDepositPayouts(Short depositNumber, String periodStart,
-                                             Long currency, Long period, Long receiptNumber);
+    public DepositPayout[] getDepositPayouts(Short status, String amount,
+                                             Long conditionId, Long programmId, Long depositId);
 
     public DepositPayInTemplateDetailsExtended getDepositPayinTemplateDetailsExtended(Long templateId);
 
     /**
-     * Both operationsNumber and maxItemCount are Short.
+     * Both operations and period are Short.
      */
-    public OperationInfo[] getDepositOperationInfos(Long accountId, String fromDate, Short operationsNumber, Short maxItemCount, String u);
+    public OperationInfo[] getDepositOperationInfos(Long depositId, String fromDate, Short operations, Short period, String toDate);
 
-    public void verifyDepositProlongation(Long currency, Long period, Long sum);
+    public void verifyDepositProlongation(Long depositId, Long programmId, Long conditionId);
 
-    public void verifyDepositChange(Long id, Long creditFlag, Long accountId, Long kind, Long duration);
+    public void verifyDepositChange(Long depositId, Long returnAccountId, Long interestAccountId, Long interestAccountNumber, Long returnAccountNumber);
 
     public DepositOperation[] getDepositOperations(Long depositId);
 
     public OperationDetails getOperationDetails(Long operationId);
 
-    public void verifyDepositTopUp(Long card_record_id, Long deposit_alias_record_id,
-                                   String usedue, String usefollow_up_contract);
+    public void verifyDepositTopUp(Long depositId, Long accountId,
+                                   String currencyId, String amount);
 
     /**
      * Takes a credential and declares DataException, like every other confirm call here.
      */
-    public void confirmDepositClosing(Long templateId, String credentialType) throws DataException;
+    public void confirmDepositClosing(Long operationId, String otpPassword) throws DataException;
 
     public DepositPayinTemplateDetails getDepositPayinTemplateDetails(Long templateId);
 
     /**
      * This is the only confirm call that returns a Long id.
      */
-    public Long confirmNewDeposit(Long templateId, String credentialType) throws DataException;
+    public Long confirmNewDeposit(Long operationId, String otpPassword) throws DataException;
 
-    public void confirmNewDepositPayinTemplate(Long delayedOperationId, String credentialType) throws DataException;
+    public void confirmNewDepositPayinTemplate(Long operationId, String otpPassword) throws DataException;
 
-    public void verifyDepositWithdrawal(String account, Long deposit_id, String template);
+    public void verifyDepositWithdrawal(String amount, Long depositId, String currencyId);
 
-    public void confirmDepositChange(Long id, String credentialValue) throws DataException;
+    public void confirmDepositChange(Long operationId, String otpPassword) throws DataException;
 
-    /**
-     * Takes both a String recordId and a Long record_id, and they are separate arguments.
-     */
-    public void verifyConstructedDeposit(String accountNumber, String interest, String intPayoutDuration, String termFrom, String termTo,
-                                    String recordId, String balance, Long creditFlag, Long record_id, String extensionDop, Long accountId, Long kind);
+    public void verifyConstructedDeposit(String amount, String capitalizationCode, String cashInRate, String cashOutRate, String currencyId,
+                                    String duration, String paymentType, Long programmId, Long conditionId, String payoutMode, Long accountId, Long returnAccountId);
 
-    public ActiveOperation createDepositProlongation(Long credit_flag, Long id, Long oid);
+    public ActiveOperation createDepositProlongation(Long depositId, Long programmId, Long conditionId);
 
     /**
-     * Sums and periods are Long, while openDate and closeDate are Strings with no fixed format
-     * here.
+     * The ids are Long, while amount and minimumBalance are Strings.
      */
-    public ActiveOperation createDepositOperation(Long oid, Long period, Long sum, Long creditFlag, Long kind, String openDate, String closeDate);
+    public ActiveOperation createDepositOperation(Long depositProgrammId, Long conditionId, Long accountId, Long returnAccountId, Long interestAccountId, String amount, String minimumBalance);
 
-    public ActiveOperation createDepositChange(Long recordId, Long sum, Long depositId, Long oid, Long period);
+    public ActiveOperation createDepositChange(Long depositId, Long returnAccountId, Long interestAccountId, Long interestAccountNumber, Long returnAccountNumber);
 
     /**
-     * The amount is Long and card_data is a String.
+     * The ids are Long, while currencyId and amount are Strings.
      */
-    public ActiveOperation createDepositTopUp(Long id, Long amount, String card_data, String template);
+    public ActiveOperation createDepositTopUp(Long depositId, Long accountId, String currencyId, String amount);
 
-    public ActiveOperation createDepositWithdrawal(String account, Long oid, String extensionInfo);
+    public ActiveOperation createDepositWithdrawal(String amount, Long depositId, String currencyId);
 
     /**
-     * Each saveAsTemplate_ argument is boxed, so callers may pass null for the ones they do not
-     * use.
+     * isRegularPayment, periodFrom and periodTo are boxed, so callers may pass null for the ones
+     * they do not use.
      */
-    public ActiveOperation createDepositPayinTemplate(Long id, String account, String template, String card_data,
-                                                Long saveAsTemplate_Id, Boolean unclosedDeposit, String saveAsTemplate_Name,
-                                                Integer saveAsTemplate_Period, Integer saveAsTemplate_PeriodDate);
+    public ActiveOperation createDepositPayinTemplate(Long accountId, String accountNumber, String amount, String currencyCode,
+                                                Long depositId, Boolean isRegularPayment, String name,
+                                                Integer periodFrom, Integer periodTo);
 
-    public void confirmDepositProlongation(Long id, String name) throws DataException;
+    public void confirmDepositProlongation(Long operationId, String otpPassword) throws DataException;
 
     /**
      * deleteDepositPayinTemplate and verifyDepositClosing take only an id and declare no checked exception.
      */
-    public void deleteDepositPayinTemplate(Long id);
+    public void deleteDepositPayinTemplate(Long templateId);
 
-    public void verifyDepositClosing(Long id);
+    public void verifyDepositClosing(Long depositId);
 
-    public void confirmConstructedDeposit(Long id, String newNickname) throws DataException;
-
-    /**
-     * period and date are Strings, and periodType and periodDay are boxed Integers.
-     */
-    public ActiveOperation modifyDepositPayinTemplate(Long oid, String period, String date,
-                                                     String account_id, Long id, Boolean is_prolongation, String from_template,
-                                                     Integer periodType, Integer periodDay, Long payout_status);
-
-    public void confirmDepositTopUp(Long payoutAccountId, String accountNumber) throws DataException;
-
-    public ActiveOperation createDepositClosing(Long deposit_id);
+    public void confirmConstructedDeposit(Long operationId, String otpPassword) throws DataException;
 
     /**
-     * The amounts and dates are Strings, while the ids and creditFlag mix String and Long.
+     * periodFrom and periodTo are boxed Integers.
      */
-    public ActiveOperation createConstructedDeposit(String accountNumber, String income, String duration,
-                                                String amount, String depositId, String fromDate,
-                                                String toDate, Long payoutAccountId, Long addProductID, String details, Long id, Long creditFlag);
+    public ActiveOperation modifyDepositPayinTemplate(Long accountId, String accountNumber, String amount,
+                                                     String currencyCode, Long depositId, Boolean isRegularPayment, String name,
+                                                     Integer periodFrom, Integer periodTo, Long templateId);
+
+    public void confirmDepositTopUp(Long operationId, String otpPassword) throws DataException;
+
+    public ActiveOperation createDepositClosing(Long depositId);
+
+    /**
+     * The amount, rates and codes are Strings, while the ids are Long.
+     */
+    public ActiveOperation createConstructedDeposit(String amount, String capitalizationCode, String cashInRate,
+                                                String cashOutRate, String currencyId, String duration,
+                                                String paymentType, Long programmId, Long conditionId, String payoutMode, Long accountId, Long returnAccountId);
 
     /**
      * Confirming a withdrawal needs a credential token and may throw DataException.
      */
-    public void confirmDepositWithdrawal(Long id, String credentialToken) throws DataException;
+    public void confirmDepositWithdrawal(Long operationId, String otpPassword) throws DataException;
 
     public DepositPayinTemplate[] getDepositPayinTemplates(Long depositId);
 
     public EarlyClosingDepositDetails getEarlyClosingDetails(Long depositId);
 
-    /**
-     * Takes a password rather than a token, and declares DataException.
-     */
-    public void confirmModifyDepositPayinTemplate(Long depositId, String password) throws DataException;
+    public void confirmModifyDepositPayinTemplate(Long operationId, String otpPassword) throws DataException;
 }

@@ -511,9 +511,9 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * Sends the delete pay-in template request. The argument is placed in the template id field.
 	 */
 	@Override
-	public void deleteDepositPayinTemplate(Long operationId) {
+	public void deleteDepositPayinTemplate(Long templateId) {
 		DeleteDepositPayInTemplateRequest request = new DeleteDepositPayInTemplateRequest();
-		request.setTemplateId(operationId);
+		request.setTemplateId(templateId);
 		HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
 	}
 
@@ -521,9 +521,9 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 	 * The argument is placed in the operation id field of the pay-in confirm request.
 	 */
 	@Override
-	public void confirmDepositTopUp(Long depositId, String otpPassword) throws DataException {
+	public void confirmDepositTopUp(Long operationId, String otpPassword) throws DataException {
 		DepositPayInConfirmRequest request = new DepositPayInConfirmRequest();
-		request.setOperationId(depositId);
+		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
 		HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
 	}
