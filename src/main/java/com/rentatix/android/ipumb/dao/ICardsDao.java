@@ -20,7 +20,7 @@ public interface ICardsDao {
     int MODE_4 = 4;
 
     /**
-     * The int option parameter of getCardValidityPeriod has the same type as these constants.
+     * The int issueReason parameter of getCardValidityPeriod has the same type as these constants.
      */
     int OPTION_1 = 1;
     int OPTION_2 = 2;
@@ -35,23 +35,17 @@ public interface ICardsDao {
 
     public ActiveOperation unblockInternetOperations(Long cardId);
 
-    /**
-     * The card id is a String here, whereas every other card call takes a Long.
-     */
-    public void renameCard(String cardId);
+    public void renameCard(String name);
 
     public void blockInternetOperations(Long cardId);
 
     public void setCardStatus(Long cardId, Integer status);
 
-    /**
-     * The card number goes in as a plain String next to the id.
-     */
-    public void confirmUnblockInternetOperations(Long cardId, String cardNumber) throws DataException;
+    public void confirmUnblockInternetOperations(Long operationId, String oneTimePassword) throws DataException;
 
-    public void confirmLimitChange(Long cardId, String cardNumber) throws DataException;
+    public void confirmLimitChange(Long operationId, String oneTimePassword) throws DataException;
 
-    public ActiveOperation createCardOperation(boolean signByDigitalKey, NewCard card);
+    public ActiveOperation createCardOperation(boolean isRenewCardMode, NewCard newCard);
 
     public NewCardDetailsWithIssueReasons getNewCardDetails();
 
@@ -59,10 +53,10 @@ public interface ICardsDao {
 
     public Card[] getCardsByAccount(Long accountId);
 
-    public void confirmNewCard(Long cardId, String name) throws DataException;
+    public void confirmNewCard(Long operationId, String oneTimePassword) throws DataException;
 
     /**
      * This is the only card call that declares ClientException instead of DataException.
      */
-    public String getCardValidityPeriod(Long cardId, int option) throws ClientException;
+    public String getCardValidityPeriod(Long cardId, int issueReason) throws ClientException;
 }

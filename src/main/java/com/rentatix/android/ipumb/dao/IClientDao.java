@@ -11,21 +11,21 @@ public interface IClientDao {
 	/**
 	 * Declares DataException, while getClientInfo and logout declare no checked exception.
 	 */
-	public ClientInfo login(String username, String password)
+	public ClientInfo login(String login, String password)
 			throws DataException;
 
 	public ClientInfo getClientInfo();
 
-	public void changePassword(String credentialType) throws DataException;
+	public void changePassword(String newPassword) throws DataException;
 
-	public void sendFeedback(String accountId, String administrator, String city, String clientId,
-                                    String password, String phone, int type, int childId, String childName);
+	public void sendFeedback(String note, String email, String clientName, String homePhone,
+                                    String mobilePhone, String workPhone, int mode, int prefferedTime, String subject);
 
     /**
-     * securityToken is a primitive int here, whereas other interfaces pass tokens as Strings.
+     * languageId is a primitive int here; a value below 0 leaves the language unset.
      */
-    public ClientInfo loginWithLanguageAndLocation(String clientId, String otpValue,
-                                            int securityToken, String someExtendedData, String username) throws DataException;
+    public ClientInfo loginWithLanguageAndLocation(String login, String password,
+                                            int languageId, String latitude, String longitude) throws DataException;
 
 	/**
 	 * logout and refreshSession are separate calls, and neither declares a checked exception.

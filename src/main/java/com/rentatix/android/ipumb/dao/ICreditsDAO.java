@@ -16,27 +16,24 @@ public interface ICreditsDAO {
     public CreditDetails[] getAllCreditDetails();
 
     /**
-     * Credit ids are Strings here, while amounts are Long.
+     * Credit ids are Strings here.
      */
     public CreditDetails getCreditDetails(String creditId);
 
-    public CreditPayout[] getCreditPayouts(String id);
+    public CreditPayout[] getCreditPayouts(String creditId);
 
-    public CreditRepaymentsHistory getRepaymentsHistory(String id);
+    public CreditRepaymentsHistory getRepaymentsHistory(String creditId);
 
     public NextInstallmentData getNextInstallment(String creditId,
-                                                  String id, String sessionId);
+                                                  String amount, String currencyId);
 
-    /**
-     * The amount is a Long, unlike the String amounts in the accounts interface.
-     */
-    public CreditRepayment createCreditRepayment(String id,
-                                              Long amount, String card_data);
+    public CreditRepayment createCreditRepayment(String creditId,
+                                              Long accountId, String amount);
     
     /**
      * This is the only credit call that declares DataException.
      */
-    public void confirmCreditRepayment(Long amount, String account) throws DataException;
+    public void confirmCreditRepayment(Long operationId, String oneTimePassword) throws DataException;
     
-    public void renameCredit(String age, String city);
+    public void renameCredit(String creditId, String name);
 }

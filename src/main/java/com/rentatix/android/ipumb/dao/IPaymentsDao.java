@@ -26,29 +26,29 @@ import java.util.LinkedHashMap;
 
 public interface IPaymentsDao {
     /**
-     * The dates are Strings and page is a boxed Integer.
+     * The dates are Strings and period is a boxed Integer.
      */
-    public OperationSimple[] getSimpleOperations(String fromDate, String untilDate, Integer page);
+    public OperationSimple[] getSimpleOperations(String fromDate, String untilDate, Integer period);
 
-    public RecipientWrapper getRecipientWrapper(Long paymentRequisitesId2);
+    public RecipientWrapper getRecipientWrapper(Long recipientId);
 
     public Limit getLimits();
 
     /**
      * fields is a LinkedHashMap, so it keeps the order in which the caller inserted the entries.
      */
-    public Commission getTransferCommission(Long amount, String currency,
-                                            Long department, LinkedHashMap<String, String> fields);
+    public Commission getTransferCommission(Long accountId, String amount,
+                                            Long definedRecipientId, LinkedHashMap<String, String> fields);
 
-    public ShortRecipientInfo[] getRecipientsExtended(Long id, String value);
+    public ShortRecipientInfo[] getRecipientsExtended(Long cityId, String profileId);
 
-    public ShortRecipientInfo[] getFavoriteRecipients(Long id, String value);
+    public ShortRecipientInfo[] getFavoriteRecipients(Long cityId, String profileId);
 
     /**
-     * The date bounds here are Double, unlike the String dates in getSimpleOperations.
+     * The amount bounds here are Double, while the dates are Strings.
      */
-    public PaymentsHistory getPaymentHistory(Double dateFrom, Double dateTo,
-                                             String status, String committer, String priority, Long number);
+    public PaymentsHistory getPaymentHistory(Double amountFrom, Double amountTo,
+                                             String dateFrom, String dateTo, String operationTypeCode, Long recipientId);
 
     public ActiveOperation createRegularTemplate(NewRegTemplate template);
 
@@ -64,20 +64,20 @@ public interface IPaymentsDao {
 
     public BillerProfile[] getBillerProfiles();
 
-    public Field[] getFields(Long billerId);
+    public Field[] getFields(Long definedRecipientId);
 
-    public Recipient[] getRecipients(Long departmentId, Boolean onlyFavorite);
+    public Recipient[] getRecipients(Long cityId, Boolean onlyMobile);
 
-    public Template[] getTemplates(Boolean onlyRecipientId);
+    public Template[] getTemplates(Boolean isRegular);
 
     public TemplatesExtendedWrapper getTemplatesExtended();
 
     /**
-     * Needs a token and declares DataException, while deleteTemplate needs neither.
+     * Needs a one-time password and declares DataException, while deleteTemplate needs neither.
      */
-    public void confirmPaymentCancellation(Long templateId, String token) throws DataException;
+    public void confirmPaymentCancellation(Long operationId, String oneTimePassword) throws DataException;
 
-    public void deleteTemplate(Long recipientId);
+    public void deleteTemplate(Long templateId);
 
     public void modifyTemplate(ModifyTemplate templateToModify);
 
@@ -87,9 +87,9 @@ public interface IPaymentsDao {
                                                   LinkedHashMap<String, String> fields);
 
     /**
-     * Takes a department number and a token, and declares DataException.
+     * Takes an operation id and a one-time password, and declares DataException.
      */
-    public void confirmModifyRegularTemplate(Long departmentNumber, String token) throws DataException;
+    public void confirmModifyRegularTemplate(Long operationId, String oneTimePassword) throws DataException;
 
     public City[] getCities();
 
@@ -97,12 +97,12 @@ public interface IPaymentsDao {
 
     public void saveTemplate(Template newTemplate);
 
-    public void confirmNewRegularTemplate(Long operationId, String token) throws DataException;
+    public void confirmNewRegularTemplate(Long operationId, String oneTimePassword) throws DataException;
 
     /**
      * Returns an Integer and may throw DataException.
      */
-    public Integer confirmPayment(Long transferId, String typeOfToken) throws DataException;
+    public Integer confirmPayment(Long operationId, String oneTimePassword) throws DataException;
 
     public TemplateDetail getTemplateDetail(Long templateId);
 

@@ -102,13 +102,12 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void confirmLimitChange(Long cardId, String oneTimePassword) throws DataException {
+    public void confirmLimitChange(Long operationId, String oneTimePassword) throws DataException {
 
         ConfirmCardOperationRequest request = new ConfirmCardOperationRequest();
 
-        // The card id fills the operation id of a ConfirmCardOperationRequest. The one-time
-        // password leaves this method only as the MoneyUtils.hashString result.
-        request.setOperationId(cardId);
+        // The one-time password leaves this method only as the MoneyUtils.hashString result.
+        request.setOperationId(operationId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         Connector.getInstance().send(getBaseUrl(), request);
@@ -138,13 +137,13 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void confirmNewCard(Long cardId, String oneTimePassword) throws DataException {
+    public void confirmNewCard(Long operationId, String oneTimePassword) throws DataException {
 
         ConfirmCardIssueRequest request = new ConfirmCardIssueRequest();
 
-        // This follows the same pattern as confirmLimitChange but uses ConfirmCardIssueRequest. cardId
-        // again fills the operation id, and the password goes out hashed.
-        request.setOperationId(cardId);
+        // This follows the same pattern as confirmLimitChange but uses ConfirmCardIssueRequest. The
+        // password goes out hashed.
+        request.setOperationId(operationId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         Connector.getInstance().send(getBaseUrl(), request);
@@ -174,12 +173,11 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void confirmUnblockInternetOperations(Long cardId, String oneTimePassword) throws DataException {
+    public void confirmUnblockInternetOperations(Long operationId, String oneTimePassword) throws DataException {
 
         ConfirmCardClosingRequest request = new ConfirmCardClosingRequest();
-        // Confirmation goes through ConfirmCardClosingRequest, with cardId as the operation id and
-        // only the hashed password.
-        request.setOperationId(cardId);
+        // Confirmation goes through ConfirmCardClosingRequest, with only the hashed password.
+        request.setOperationId(operationId);
         request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
 
         Connector.getInstance().send(getBaseUrl(), request);

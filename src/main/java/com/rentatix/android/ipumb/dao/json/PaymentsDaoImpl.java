@@ -76,25 +76,24 @@ import java.util.LinkedHashMap;
 
 /**
  * Payment calls against the JSON API (Payments.svc). Each method sends one request and copies the
- * reply into a model object. As in IPaymentsDao, argument names do not always say what they carry:
- * the request setter each one lands in does.
+ * reply into a model object.
  */
 public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseDAO {
 
     @Override
-    public OperationSimple[] getSimpleOperations(String fromDate, String untilDate, Integer page) {
+    public OperationSimple[] getSimpleOperations(String fromDate, String untilDate, Integer period) {
         GetOperationsHistoryRequest request = new GetOperationsHistoryRequest();
         request.setFromDate(fromDate);
         request.setToDate(untilDate);
-        request.setPeriod(page);
+        request.setPeriod(period);
         GetOperationsHistoryResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getOperations();
     }
 
     @Override
-    public RecipientWrapper getRecipientWrapper(Long paymentRequisitesId2) {
+    public RecipientWrapper getRecipientWrapper(Long recipientId) {
         RecipientDetailsRequest request = new RecipientDetailsRequest();
-        request.setRecipientId(paymentRequisitesId2);
+        request.setRecipientId(recipientId);
         RecipientDetailsResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         RecipientWrapper wrapper = new RecipientWrapper();
         wrapper.setRecipient(response.getRecipient());
@@ -109,51 +108,44 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
         return response.getLimits();
     }
 
-    /**
-     * amount is the account id, currency the amount and department the recipient id.
-     */
     @Override
-    public Commission getTransferCommission(Long amount, String currency, Long department, LinkedHashMap<String, String> fields) {
+    public Commission getTransferCommission(Long accountId, String amount, Long definedRecipientId, LinkedHashMap<String, String> fields) {
         DefinedRecipientsTransferCommissionRequest request = new DefinedRecipientsTransferCommissionRequest();
-        request.setAccountId(amount);
-        request.setAmount(currency);
-        request.setDefinedRecipientId(department);
+        request.setAccountId(accountId);
+        request.setAmount(amount);
+        request.setDefinedRecipientId(definedRecipientId);
         request.setValues(fields);
         DefinedRecipientsTransferCommissionResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getCommission();
     }
 
     @Override
-    public ShortRecipientInfo[] getRecipientsExtended(Long id, String value) {
+    public ShortRecipientInfo[] getRecipientsExtended(Long cityId, String profileId) {
         RecipientsExtendedRequest request = new RecipientsExtendedRequest();
-        request.setCityId(id);
-        request.setProfileId(value);
+        request.setCityId(cityId);
+        request.setProfileId(profileId);
         RecipientsExtendedResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getRecipients();
     }
 
     @Override
-    public ShortRecipientInfo[] getFavoriteRecipients(Long id, String value) {
+    public ShortRecipientInfo[] getFavoriteRecipients(Long cityId, String profileId) {
         GetFavoriteRecipientsRequest request = new GetFavoriteRecipientsRequest();
-        request.setCityId(id);
-        request.setProfileId(value);
+        request.setCityId(cityId);
+        request.setProfileId(profileId);
         GetFavoriteRecipientsResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getRecipients();
     }
 
-    /**
-     * dateFrom and dateTo are the amount bounds; status, committer and priority the dates and the
-     * operation type; number the recipient id.
-     */
     @Override
-    public PaymentsHistory getPaymentHistory(Double dateFrom, Double dateTo, String status, String committer, String priority, Long number) {
+    public PaymentsHistory getPaymentHistory(Double amountFrom, Double amountTo, String dateFrom, String dateTo, String operationTypeCode, Long recipientId) {
         PaymentOperationsHistoryRequest request = new PaymentOperationsHistoryRequest();
-        request.setAmountFrom(dateFrom);
-        request.setAmountTo(dateTo);
-        request.setDateFrom(status);
-        request.setDateTo(committer);
-        request.setOperationTypeCode(priority);
-        request.setRecipientId(number);
+        request.setAmountFrom(amountFrom);
+        request.setAmountTo(amountTo);
+        request.setDateFrom(dateFrom);
+        request.setDateTo(dateTo);
+        request.setOperationTypeCode(operationTypeCode);
+        request.setRecipientId(recipientId);
         PaymentOperationsHistoryResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         PaymentsHistory history = new PaymentsHistory();
         history.setPayments(response.getPaymentsList());
@@ -209,26 +201,26 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
     }
 
     @Override
-    public Field[] getFields(Long billerId) {
+    public Field[] getFields(Long definedRecipientId) {
         GetFieldsForRecipientRequest request = new GetFieldsForRecipientRequest();
-        request.setDefinedRecipientId(billerId);
+        request.setDefinedRecipientId(definedRecipientId);
         GetFieldsForRecipientResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getFields();
     }
 
     @Override
-    public Recipient[] getRecipients(Long departmentId, Boolean onlyFavorite) {
+    public Recipient[] getRecipients(Long cityId, Boolean onlyMobile) {
         RecipientsListRequest request = new RecipientsListRequest();
-        request.setCityId(departmentId);
-        request.setOnlyMobile(onlyFavorite);
+        request.setCityId(cityId);
+        request.setOnlyMobile(onlyMobile);
         RecipientsListResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getRecipients();
     }
 
     @Override
-    public Template[] getTemplates(Boolean onlyRecipientId) {
+    public Template[] getTemplates(Boolean isRegular) {
         TemplatesListRequest request = new TemplatesListRequest();
-        request.setIsRegular(onlyRecipientId);
+        request.setIsRegular(isRegular);
         TemplatesListResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getTemplates();
     }
@@ -249,17 +241,17 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * Confirms a cancellation started by createPaymentCancellation.
      */
     @Override
-    public void confirmPaymentCancellation(Long templateId, String token) throws DataException {
-        confirm(new CancelOperationConfirmRequest(), templateId, token);
+    public void confirmPaymentCancellation(Long operationId, String oneTimePassword) throws DataException {
+        confirm(new CancelOperationConfirmRequest(), operationId, oneTimePassword);
     }
 
     /**
      * Deletes a template (of any kind) by its id.
      */
     @Override
-    public void deleteTemplate(Long recipientId) {
+    public void deleteTemplate(Long templateId) {
         DeleteTemplateRequest request = new DeleteTemplateRequest();
-        request.setTemplateId(recipientId);
+        request.setTemplateId(templateId);
         HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
     }
 
@@ -270,10 +262,6 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
         HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
     }
 
-    /**
-     * amount is the account id, currency the amount, department the recipient id, accountNumber
-     * the company id and marker the description.
-     */
     @Override
     public ActiveOperation createPaymentOperation(Long accountId, String amount, Long definedRecipientId, Long companyId, String description,
                                                   RegularPayment regularPayment, Boolean saveAsTemplate, String saveAsTemplate_Name,
@@ -295,8 +283,8 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * Confirms a regular template change started by modifyRegularTemplate.
      */
     @Override
-    public void confirmModifyRegularTemplate(Long departmentNumber, String token) throws DataException {
-        confirm(new ModifyRegularTemplateConfirmRequest(), departmentNumber, token);
+    public void confirmModifyRegularTemplate(Long operationId, String oneTimePassword) throws DataException {
+        confirm(new ModifyRegularTemplateConfirmRequest(), operationId, oneTimePassword);
     }
 
     @Override
@@ -323,8 +311,8 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * Confirms a new regular template started by createRegularTemplate.
      */
     @Override
-    public void confirmNewRegularTemplate(Long operationId, String token) throws DataException {
-        confirm(new NewRegularTemplateConfirmRequest(), operationId, token);
+    public void confirmNewRegularTemplate(Long operationId, String oneTimePassword) throws DataException {
+        confirm(new NewRegularTemplateConfirmRequest(), operationId, oneTimePassword);
     }
 
     /**
@@ -332,10 +320,10 @@ public class PaymentsDaoImpl extends BaseDAOImpl implements IPaymentsDao, IBaseD
      * receipt number.
      */
     @Override
-    public Integer confirmPayment(Long transferId, String typeOfToken) throws DataException {
+    public Integer confirmPayment(Long operationId, String oneTimePassword) throws DataException {
         DefinedRecipientsTransferConfirmRequest request = new DefinedRecipientsTransferConfirmRequest();
-        request.setOperationId(transferId);
-        request.setOneTimePasswordHash(MoneyUtils.hashString(typeOfToken));
+        request.setOperationId(operationId);
+        request.setOneTimePasswordHash(MoneyUtils.hashString(oneTimePassword));
         DefinedRecipientsTransferConfirmResponse response = HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
         return response.getReceiptnum();
     }
