@@ -17,7 +17,7 @@ public class MoneyTransferConfirmTask extends CachedAsyncTask<MoneyTransferConfi
 
     @Override
     protected ActiveOperation load(MoneyTransferConfirmRequest r) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).createMoneyTransfer(r.templateId, r.title, r.account,
-                r.recipient, r.currency, r.amount, r.comment, r.otp, r.description);
+        return getDaoFactory().getDao(IAccountsDAO.class).createMoneyTransfer(r.senderAccountId, r.senderCurrencyId, r.receiverAccountNumber,
+                r.receiverName, r.receiverBankMfo, r.receiverNumber, r.amount, r.transferDescription, r.executionDate);
     }
 }

@@ -1,18 +1,18 @@
 package com.rentatix.android.ipumb.tasks.payments;
 
 /**
- * A transfer from a template to check: the amount (comment), the execution date (description),
- * the receiver's account, code (amount), name (recipient) and MFO (currency), the sender account
- * (templateId) and its currency (title), and the transfer description (otp).
+ * A transfer from a template to check: the amount, the execution date, the receiver's account,
+ * code (receiverNumber), name and MFO, the sender account and its currency, and the transfer
+ * description.
  */
 public class MoneyTransferVerifyRequest {
-    public String comment;
-    public String description;
-    public String account;
     public String amount;
-    public String recipient;
-    public String currency;
-    public Long templateId;
-    public String title;
-    public String otp;
+    public String executionDate;
+    public String receiverAccountNumber;
+    public String receiverNumber;
+    public String receiverName;
+    public String receiverBankMfo;
+    public Long senderAccountId;
+    public String senderCurrencyId;
+    public String transferDescription;
 }

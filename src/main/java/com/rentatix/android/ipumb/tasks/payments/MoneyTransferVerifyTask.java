@@ -16,7 +16,7 @@ public class MoneyTransferVerifyTask extends CachedAsyncTask<MoneyTransferVerify
 
     @Override
     protected VerifyResponse load(MoneyTransferVerifyRequest r) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).verifyMoneyTransfer(r.templateId, r.title, r.account,
-                r.recipient, r.currency, r.amount, r.comment, r.otp, r.description);
+        return getDaoFactory().getDao(IAccountsDAO.class).verifyMoneyTransfer(r.senderAccountId, r.senderCurrencyId, r.receiverAccountNumber,
+                r.receiverName, r.receiverBankMfo, r.receiverNumber, r.amount, r.transferDescription, r.executionDate);
     }
 }

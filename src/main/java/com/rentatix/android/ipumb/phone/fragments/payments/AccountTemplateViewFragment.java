@@ -247,27 +247,27 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 
 	/**
 	 * Builds the transfer verify request from the shown fields and sends it. The amount goes into
-	 * comment, the receiver code into amount, the receiver MFO into currency and the description
-	 * into otp. onMoneyTransferVerifyTask fills the confirm request in the same pattern, so the
+	 * amount, the receiver code into receiverNumber, the receiver MFO into receiverBankMfo and the
+	 * description into transferDescription. onMoneyTransferVerifyTask fills the confirm request in the same pattern, so the
 	 * two must change together.
 	 */
 	public void setupAccountSpinner() {
 		MoneyTransferVerifyRequest task = new MoneyTransferVerifyRequest();
 		// A null amount becomes ""; spaces are removed, e.g. "2 000" becomes "2000".
-		task.comment = amountField.getText() != null ? amountField.getText()
+		task.amount = amountField.getText() != null ? amountField.getText()
 				.toString().replace(" ", "") : "";
 		// Date and time are joined with no separator. Each part takes its own new Date().
-		task.description = DATE_FORMAT.format(new Date())
+		task.executionDate = DATE_FORMAT.format(new Date())
 				+ TIME_FORMAT.format(new Date());
 
-		task.account = this.receiverAccountView.getText() != null ? this.receiverAccountView
+		task.receiverAccountNumber = this.receiverAccountView.getText() != null ? this.receiverAccountView
 				.getText().toString()
 				: "";
-		task.amount = this.receiverCodeView.getText() != null ? this.receiverCodeView
+		task.receiverNumber = this.receiverCodeView.getText() != null ? this.receiverCodeView
 				.getText().toString() : "";
-		task.recipient = this.receiverNameView.getText() != null ? this.receiverNameView
+		task.receiverName = this.receiverNameView.getText() != null ? this.receiverNameView
 				.getText().toString() : "";
-		task.currency = this.receiverMfoView.getText() != null ? this.receiverMfoView
+		task.receiverBankMfo = this.receiverMfoView.getText() != null ? this.receiverMfoView
 				.getText().toString() : "";
 		
 		Account account = getSelectedAccount();
@@ -284,9 +284,9 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 			AlertDialog alertDialog = builder.create();
 			alertDialog.show();
 		} else {
-			task.templateId = account.getId();
-			task.title = account.getCurrency();
-			task.otp = descriptionField.getText() != null ? descriptionField
+			task.senderAccountId = account.getId();
+			task.senderCurrencyId = account.getCurrency();
+			task.transferDescription = descriptionField.getText() != null ? descriptionField
 					.getText().toString() : "";
 			forwardOperation(
 					new MoneyTransferVerifyTask((TaskContext) getActivity().getApplicationContext()),
@@ -334,19 +334,19 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		if (response.getVerifySuccess()) {
 			((BaseSimpleActivity) getActivity()).setMode(ActivityMode.CONFIRM);
 			MoneyTransferConfirmRequest task = new MoneyTransferConfirmRequest();
-			task.comment = amountField.getText().toString().replace(" ", "");
-			task.description = DATE_FORMAT.format(new Date())
+			task.amount = amountField.getText().toString().replace(" ", "");
+			task.executionDate = DATE_FORMAT.format(new Date())
 					+ TIME_FORMAT.format(new Date());
-			task.account = this.receiverAccountView.getText().toString();
-			task.amount = this.receiverCodeView.getText().toString();
-			task.recipient = this.receiverNameView.getText().toString();
-			task.currency = this.receiverMfoView.getText().toString();
+			task.receiverAccountNumber = this.receiverAccountView.getText().toString();
+			task.receiverNumber = this.receiverCodeView.getText().toString();
+			task.receiverName = this.receiverNameView.getText().toString();
+			task.receiverBankMfo = this.receiverMfoView.getText().toString();
 
 			// A verify request is sent only when an account is selected, so the selection is
 			// expected to be set here.
-			task.templateId = getSelectedAccount().getId();
-			task.title = getSelectedAccount().getCurrency();
-			task.otp = descriptionField.getText().toString();
+			task.senderAccountId = getSelectedAccount().getId();
+			task.senderCurrencyId = getSelectedAccount().getCurrency();
+			task.transferDescription = descriptionField.getText().toString();
 
 			confirmFragment.startOperation(
 					new MoneyTransferConfirmTask(
