@@ -1,7 +1,7 @@
 package com.rentatix.android.ipumb.tasks.payments;
 
 /**
- * A checked top-up to create: the amount (number), the account and the narrative (currency).
+ * A checked top-up to create: the amount, the account and the narrative (description).
  */
 public class AccountRefillConfirmRequest extends AccountRefillVerifyRequest {
 }

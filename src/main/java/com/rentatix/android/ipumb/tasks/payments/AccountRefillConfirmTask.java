@@ -17,7 +17,7 @@ public class AccountRefillConfirmTask extends CachedAsyncTask<AccountRefillConfi
 
     @Override
     protected ActiveOperation load(AccountRefillConfirmRequest r) throws Exception {
-        return getDaoFactory().getDao(IAccountsDAO.class).createInternalTransfer(r.number, r.currency, r.accountId,
+        return getDaoFactory().getDao(IAccountsDAO.class).createInternalTransfer(r.amount, r.description, r.accountId,
                 null, null, null, null);
     }
 }

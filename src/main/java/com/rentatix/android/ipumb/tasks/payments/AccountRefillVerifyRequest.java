@@ -1,10 +1,10 @@
 package com.rentatix.android.ipumb.tasks.payments;
 
 /**
- * A top-up to check: the amount (number), the account and the narrative (currency).
+ * A top-up to check: the amount, the account and the narrative (description).
  */
 public class AccountRefillVerifyRequest {
-    public String number;
+    public String amount;
     public Long accountId;
-    public String currency;
+    public String description;
 }

@@ -17,7 +17,7 @@ public class AccountRefillVerifyTask extends CachedAsyncTask<AccountRefillVerify
 
     @Override
     protected StateMarker load(AccountRefillVerifyRequest r) throws Exception {
-        getDaoFactory().getDao(IAccountsDAO.class).verifyInternalTransfer(r.number, r.currency, r.accountId);
+        getDaoFactory().getDao(IAccountsDAO.class).verifyInternalTransfer(r.amount, r.description, r.accountId);
         return new StateMarker();
     }
 }

@@ -65,7 +65,7 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 	}
 
 	/**
-	 * The amount goes into number and the description into currency. The activity switches to
+	 * The amount goes into amount and the description into description. The activity switches to
 	 * CONFIRM mode whether or not a request was sent.
 	 */
 	public void verifyRefill() {
@@ -73,15 +73,15 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 			AccountRefillVerifyRequest cancelRequest = new AccountRefillVerifyRequest();
 			// The amount is sent exactly as typed here. Spaces are stripped only for the confirm
 			// request.
-			cancelRequest.number = amountField.getText().toString();
+			cancelRequest.amount = amountField.getText().toString();
 			cancelRequest.accountId = getSelectedAccount().getId();
 			// Fall back to the default narrative when no description is entered
 			if (descriptionField.getText() == null
 					|| descriptionField.getText().toString().trim().length() <= 0)
-				cancelRequest.currency = getResources().getString(
+				cancelRequest.description = getResources().getString(
 						R.string.card_details_refill_narrative);
 			else
-				cancelRequest.currency = descriptionField.getText().toString();
+				cancelRequest.description = descriptionField.getText().toString();
 			forwardOperation(new AccountRefillVerifyTask(
 					(TaskContext) getActivity().getApplicationContext()),
 					cancelRequest);
@@ -96,22 +96,22 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 	@Subscribe
 	public void onAccountRefillVerifyTask(StateMarker state) {
 		AccountRefillConfirmRequest request = new AccountRefillConfirmRequest();
-		request.number = amountField.getText().toString();
-		if (request.number != null) {
+		request.amount = amountField.getText().toString();
+		if (request.amount != null) {
 			// Drops spaces from the amount, e.g. "1 500.00" becomes "1500.00".
-			request.number = request.number.replace(" ", "");
+			request.amount = request.amount.replace(" ", "");
 		} else {
-			request.number = "0";
+			request.amount = "0";
 		}
 		request.accountId = getSelectedAccount().getId();
 		// Same blank-description fallback as verifyRefill, so both requests carry the same
 		// narrative.
 		if (descriptionField.getText() == null
 				|| descriptionField.getText().toString().trim().length() <= 0) {
-			request.currency = getResources().getString(
+			request.description = getResources().getString(
 					R.string.card_details_refill_narrative);
 		} else {
-			request.currency = descriptionField.getText().toString();
+			request.description = descriptionField.getText().toString();
 		}
 
 		confirmFragment.startOperation(new AccountRefillConfirmTask(
