@@ -4,8 +4,8 @@ import android.content.Context;
 
 public class AtmSearchParams {
     public Context context; // will be empty after load() call
-    public String city;
-    public String region;
+    public String latitude;
+    public String longitude;
     public Boolean cashOnly;
     public Boolean twentyFourHours;
 
@@ -21,13 +21,13 @@ public class AtmSearchParams {
             if (targetObj.cashOnly != null) return false;
         } else if (!cashOnly.equals(targetObj.cashOnly)) return false;
 
-        if (city == null) {
-            if (targetObj.city != null) return false;
-        } else if (!city.equals(targetObj.city)) return false;
+        if (latitude == null) {
+            if (targetObj.latitude != null) return false;
+        } else if (!latitude.equals(targetObj.latitude)) return false;
 
-        if (region == null) {
-            if (targetObj.region != null) return false;
-        } else if (!region.equals(targetObj.region)) return false;
+        if (longitude == null) {
+            if (targetObj.longitude != null) return false;
+        } else if (!longitude.equals(targetObj.longitude)) return false;
 
         if (twentyFourHours == null) {
             if (targetObj.twentyFourHours != null) return false;
@@ -40,8 +40,8 @@ public class AtmSearchParams {
     public int hashCode() {
         int prime = 31;
         int hashCode = prime + ((cashOnly == null) ? 0 : cashOnly.hashCode());
-        hashCode = prime * hashCode + ((city == null) ? 0 : city.hashCode());
-        hashCode = prime * hashCode + ((region == null) ? 0 : region.hashCode());
+        hashCode = prime * hashCode + ((latitude == null) ? 0 : latitude.hashCode());
+        hashCode = prime * hashCode + ((longitude == null) ? 0 : longitude.hashCode());
         hashCode = prime * hashCode + ((twentyFourHours == null) ? 0 : twentyFourHours.hashCode());
         return hashCode;
     }

@@ -14,7 +14,7 @@ public class AtmSearchTask extends CachedAsyncTask<AtmSearchParams, AtmInfo[]> {
     @Override
     protected AtmInfo[] load(AtmSearchParams param) {
         AtmInfo[] ret = AtmBranchServiceImpl.getInstance().getAtms(
-                param.context, param.city, param.region, param.cashOnly, param.twentyFourHours);
+                param.context, param.latitude, param.longitude, param.cashOnly, param.twentyFourHours);
         param.context = null;   // the context is released once used
         return ret;
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 public class BranchSearchParams {
     public Context context; // will be empty after load() call
-    public String city;
-    public String region;
+    public String latitude;
+    public String longitude;
     public Boolean active;
 
     @Override
@@ -16,13 +16,13 @@ public class BranchSearchParams {
 
         BranchSearchParams targetObj = (BranchSearchParams)obj;
 
-        if (city == null) {
-            if (targetObj.city != null) return false;
-        } else if (!city.equals(targetObj.city)) return false;
+        if (latitude == null) {
+            if (targetObj.latitude != null) return false;
+        } else if (!latitude.equals(targetObj.latitude)) return false;
 
-        if (region == null) {
-            if (targetObj.region != null) return false;
-        } else if (!region.equals(targetObj.region)) return false;
+        if (longitude == null) {
+            if (targetObj.longitude != null) return false;
+        } else if (!longitude.equals(targetObj.longitude)) return false;
 
         if (active == null) {
             if (targetObj.active != null) return false;
@@ -34,8 +34,8 @@ public class BranchSearchParams {
     @Override
     public int hashCode() {
         int prime = 31;
-        int hashCode = prime + ((city == null) ? 0 : city.hashCode());
-        hashCode = prime * hashCode + ((region == null) ? 0 : region.hashCode());
+        int hashCode = prime + ((latitude == null) ? 0 : latitude.hashCode());
+        hashCode = prime * hashCode + ((longitude == null) ? 0 : longitude.hashCode());
         hashCode = prime * hashCode + ((active == null) ? 0 : active.hashCode());
         return hashCode;
     }

@@ -14,7 +14,7 @@ public class BranchSearchTask extends CachedAsyncTask<BranchSearchParams, Branch
     @Override
     protected BranchInfo[] load(BranchSearchParams param) {
         BranchInfo[] ret = AtmBranchServiceImpl.getInstance().getBranches(
-                param.context, param.city, param.region, param.active);
+                param.context, param.latitude, param.longitude, param.active);
         param.context = null;   // the context is released once used
         return ret;
     }

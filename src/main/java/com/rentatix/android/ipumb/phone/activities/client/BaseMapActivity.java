@@ -203,8 +203,8 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
         final AtmSearchParams params = new AtmSearchParams();
 
         params.context = this;
-        params.city = city;
-        params.region = region;
+        params.latitude = city;
+        params.longitude = region;
         // ATM searches are always cash-only.
         params.cashOnly = true;
         params.twentyFourHours = twentyFourHoursOnly;
@@ -230,8 +230,8 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
         final BranchSearchParams params = new BranchSearchParams();
 
         params.context = this;
-        params.city = city;
-        params.region = region;
+        params.latitude = city;
+        params.longitude = region;
         params.active = onlyActive;
 
         searchTask.setCachePolicy(CacheMode.CACHE_NEVER);
