@@ -19,6 +19,6 @@ public class LoadOperationsTask extends CachedAsyncTask<OperationsQuery, Operati
     @Override
     protected Operation[] load(OperationsQuery q) throws Exception {
         return getDaoFactory().getDao(IAccountsDAO.class).getOperations(q.accountId, q.dateFrom, q.dateTo,
-                q.searchText, q.operationKind, q.period);
+                q.amountFrom, q.amountTo, q.operationType);
     }
 }

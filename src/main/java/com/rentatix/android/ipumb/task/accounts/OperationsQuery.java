@@ -7,7 +7,7 @@ public class OperationsQuery {
     public Long accountId;
     public String dateFrom;
     public String dateTo;
-    public String searchText;
-    public String operationKind;
-    public Short period;
+    public String amountFrom;
+    public String amountTo;
+    public Short operationType;
 }

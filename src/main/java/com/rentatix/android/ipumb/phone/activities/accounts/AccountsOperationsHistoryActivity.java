@@ -136,12 +136,12 @@ public class AccountsOperationsHistoryActivity extends BaseSlidingActivity {
         query.accountId = getIntent().getLongExtra(BasePaymentFragment.EXTRA_FROM_ACCOUNT_ID, -1);
         query.dateFrom = getIntent().getStringExtra(AccountsFilterExtras.EXTRA_DATE_FROM);
         query.dateTo = getIntent().getStringExtra(AccountsFilterExtras.EXTRA_DATE_TO);
-        query.searchText = getIntent().getStringExtra(AccountsFilterExtras.EXTRA_AMOUNT_FROM);
-        query.operationKind = getIntent().getStringExtra(AccountsFilterExtras.EXTRA_AMOUNT_TO);
+        query.amountFrom = getIntent().getStringExtra(AccountsFilterExtras.EXTRA_AMOUNT_FROM);
+        query.amountTo = getIntent().getStringExtra(AccountsFilterExtras.EXTRA_AMOUNT_TO);
 
-        // Type 0 means "no restriction" and becomes a null period; any other value is passed on.
+        // Type 0 means "no restriction" and becomes a null operationType; any other value is passed on.
         final short type = getIntent().getShortExtra(AccountsFilterExtras.EXTRA_OPERATION_TYPE, (short) 0);
-        query.period = (type == 0) ? null : (short) type;
+        query.operationType = (type == 0) ? null : (short) type;
 
         execute(new LoadOperationsTask((TaskContext) getApplicationContext()), query);
     }
