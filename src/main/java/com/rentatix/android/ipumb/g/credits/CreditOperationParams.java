@@ -2,32 +2,32 @@ package com.rentatix.android.ipumb.g.credits;
 
 public class CreditOperationParams {
 
-    private String accountNumber;
-    private Long offset;
-    private String currency;
+    private String creditId;
+    private Long accountId;
+    private String amount;
 
-    public String getAccountNumber() {
-        return accountNumber;
+    public String getCreditId() {
+        return creditId;
     }
 
-    public void setOffset(Long offset) {
-        this.offset = offset;
+    public void setAccountId(Long accountId) {
+        this.accountId = accountId;
     }
 
-    public void setAccountNumber(String accountNumber) {
-        this.accountNumber = accountNumber;
+    public void setCreditId(String creditId) {
+        this.creditId = creditId;
     }
 
-    public Long getOffset() {
-        return offset;
+    public Long getAccountId() {
+        return accountId;
     }
 
-    public void setCurrency(String currency) {
-        this.currency = currency;
+    public void setAmount(String amount) {
+        this.amount = amount;
     }
 
-    public String getCurrency() {
-        return currency;
+    public String getAmount() {
+        return amount;
     }
 
     @Override
@@ -38,17 +38,17 @@ public class CreditOperationParams {
 
         CreditOperationParams targetObj = (CreditOperationParams)obj;
 
-        if (offset == null) {
-            if (targetObj.offset != null) return false;
-        } else if (!offset.equals(targetObj.offset)) return false;
+        if (accountId == null) {
+            if (targetObj.accountId != null) return false;
+        } else if (!accountId.equals(targetObj.accountId)) return false;
 
-        if (currency == null) {
-            if (targetObj.currency != null) return false;
-        } else if (!currency.equals(targetObj.currency)) return false;
+        if (amount == null) {
+            if (targetObj.amount != null) return false;
+        } else if (!amount.equals(targetObj.amount)) return false;
 
-        if (accountNumber == null) {
-            if (targetObj.accountNumber != null) return false;
-        } else if (!accountNumber.equals(targetObj.accountNumber)) return false;
+        if (creditId == null) {
+            if (targetObj.creditId != null) return false;
+        } else if (!creditId.equals(targetObj.creditId)) return false;
 
         return true;
     }
@@ -56,9 +56,9 @@ public class CreditOperationParams {
     @Override
     public int hashCode() {
         int prime = 31;
-        int hashCode = prime + ((offset == null) ? 0 : offset.hashCode());
-        hashCode = prime * hashCode + ((currency == null) ? 0 : currency.hashCode());
-        hashCode = prime * hashCode + ((accountNumber == null) ? 0 : accountNumber.hashCode());
+        int hashCode = prime + ((accountId == null) ? 0 : accountId.hashCode());
+        hashCode = prime * hashCode + ((amount == null) ? 0 : amount.hashCode());
+        hashCode = prime * hashCode + ((creditId == null) ? 0 : creditId.hashCode());
         return hashCode;
     }
 }

@@ -17,7 +17,7 @@ public class CreditsByParamsTask extends CachedAsyncTask<CreditOperationParams, 
     @Override
     protected ResultOperation load(CreditOperationParams param) throws ConnectionException {
         final ICreditsDAO creditsDAO = getDaoFactory().getDao(ICreditsDAO.class);
-        return new ResultOperation(creditsDAO.createCreditRepayment(param.getAccountNumber(),
-                param.getOffset(), param.getCurrency()));
+        return new ResultOperation(creditsDAO.createCreditRepayment(param.getCreditId(),
+                param.getAccountId(), param.getAmount()));
     }
 }

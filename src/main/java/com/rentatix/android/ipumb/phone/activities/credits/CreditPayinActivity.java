@@ -109,9 +109,9 @@ public class CreditPayinActivity extends BaseSlidingActivity implements LimitPro
      */
     public void startRepayment() {
         CreditOperationParams operationParams = new CreditOperationParams();
-        operationParams.setAccountNumber(((CreditSpinnerAdapter)creditSpinner.getAdapter()).getItem(creditSpinner.getSelectedItemPosition()).getCreditId());
-        operationParams.setOffset(((AccountsSpinnerAdapter)accountSpinner.getAdapter()).getItem(accountSpinner.getSelectedItemPosition()).getId());
-        operationParams.setCurrency(AmountParser.toCommaSeparated(amountEdit.getText().toString()));
+        operationParams.setCreditId(((CreditSpinnerAdapter)creditSpinner.getAdapter()).getItem(creditSpinner.getSelectedItemPosition()).getCreditId());
+        operationParams.setAccountId(((AccountsSpinnerAdapter)accountSpinner.getAdapter()).getItem(accountSpinner.getSelectedItemPosition()).getId());
+        operationParams.setAmount(AmountParser.toCommaSeparated(amountEdit.getText().toString()));
         confirmFragment.startOperation(
                 new CreditsByParamsTask((TaskContext) getApplicationContext()),
                 operationParams,
