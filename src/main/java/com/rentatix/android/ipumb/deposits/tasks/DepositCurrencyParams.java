@@ -7,32 +7,32 @@ public class DepositCurrencyParams {
 	/**
 	 * No constructor sets these fields, so they stay null until the setters run.
 	 */
-	private String currencyId;
+	private String amount;
 	private Long depositId;
-	private String programId;
+	private String currencyId;
 
-	public String getCurrencyId() {
-		return currencyId;
+	public String getAmount() {
+		return amount;
 	}
 
 	public void setDepositId(Long depositId) {
 		this.depositId = depositId;
 	}
 
-	public void setCurrencyId(String currencyId) {
-		this.currencyId = currencyId;
+	public void setAmount(String amount) {
+		this.amount = amount;
 	}
 
 	public Long getDepositId() {
 		return depositId;
 	}
 
-	public void setProgramId(String programId) {
-		this.programId = programId;
+	public void setCurrencyId(String currencyId) {
+		this.currencyId = currencyId;
 	}
 
-	public String getProgramId() {
-		return programId;
+	public String getCurrencyId() {
+		return currencyId;
 	}
 
 	@Override
@@ -44,11 +44,11 @@ public class DepositCurrencyParams {
 
 		DepositCurrencyParams that = (DepositCurrencyParams) o;
 
+		if (amount != null ? !amount.equals(that.amount)
+				: that.amount != null)
+			return false;
 		if (currencyId != null ? !currencyId.equals(that.currencyId)
 				: that.currencyId != null)
-			return false;
-		if (programId != null ? !programId.equals(that.programId)
-				: that.programId != null)
 			return false;
 		if (depositId != null ? !depositId.equals(that.depositId)
 				: that.depositId != null)
@@ -63,8 +63,8 @@ public class DepositCurrencyParams {
 	 */
 	@Override
 	public int hashCode() {
-		int result = 31 + (currencyId != null ? currencyId.hashCode() : 0);
-		result = 31 * result + (programId != null ? programId.hashCode() : 0);
+		int result = 31 + (amount != null ? amount.hashCode() : 0);
+		result = 31 * result + (currencyId != null ? currencyId.hashCode() : 0);
 		result = 31 * result + (depositId != null ? depositId.hashCode() : 0);
 		return result;
 	}

@@ -20,16 +20,16 @@ public class DepositCurrencyTask extends CachedAsyncTask<DepositCurrencyParams, 
 	}
 
 	/**
-	 * Calls verifyDepositWithdrawal, then createDepositWithdrawal, with currency, deposit and program
-	 * ids. Only the second result is wrapped in TimeoutRequest, and it never runs if the first
+	 * Calls verifyDepositWithdrawal, then createDepositWithdrawal, with the amount, the deposit id
+	 * and the currency id. Only the second result is wrapped in TimeoutRequest, and it never runs if the first
 	 * call throws.
 	 */
 	@Override
 	protected TimeoutRequest loadData(DepositCurrencyParams data)
 			throws ConnectionException {
 		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-		dao.verifyDepositWithdrawal(data.getCurrencyId(),data.getDepositId(), data.getProgramId());
-		return new TimeoutRequest(dao.createDepositWithdrawal(data.getCurrencyId(), data.getDepositId(), data.getProgramId()));
+		dao.verifyDepositWithdrawal(data.getAmount(),data.getDepositId(), data.getCurrencyId());
+		return new TimeoutRequest(dao.createDepositWithdrawal(data.getAmount(), data.getDepositId(), data.getCurrencyId()));
 	}
 
 }

@@ -92,8 +92,8 @@ public class DepositWithdrawActivity extends BaseSlidingActivity implements Limi
 
         params.setDepositId(deposit.getId());
         // The typed amount goes through AmountParser.toCommaSeparated before it is sent.
-        params.setCurrencyId(AmountParser.toCommaSeparated(amountInput.getText().toString()));
-        params.setProgramId(deposit.getCurrency());
+        params.setAmount(AmountParser.toCommaSeparated(amountInput.getText().toString()));
+        params.setCurrencyId(deposit.getCurrency());
 
         confirmFragment.startOperation(new DepositCurrencyTask((TaskContext) getApplicationContext()), params, DepositOperationSubmitTask.class);
 
