@@ -1,22 +1,38 @@
 package com.rentatix.android.ipumb.deposits.tasks;
 
 public class DepositIdsParams {
+	private Long programId = null;
+	private Long conditionId = null;
 	private Long depositId = null;
-	private Long accountId = null;
-	private Long periodId = null;
 
 	public DepositIdsParams() {
 		super();
 	}
 
 	/**
-	 * The constructor takes deposit, account, period in that order, while DepositUpdateTask passes
-	 * the period first to the DAO.
+	 * The constructor takes program, condition, deposit in that order, while DepositUpdateTask
+	 * passes the deposit first to the DAO.
 	 */
-	public DepositIdsParams(Long depositId, Long accountId, Long periodId) {
+	public DepositIdsParams(Long programId, Long conditionId, Long depositId) {
+		this.programId = programId;
+		this.conditionId = conditionId;
 		this.depositId = depositId;
-		this.accountId = accountId;
-		this.periodId = periodId;
+	}
+
+	public Long getProgramId() {
+		return programId;
+	}
+
+	public void setProgramId(Long programId) {
+		this.programId = programId;
+	}
+
+	public Long getConditionId() {
+		return conditionId;
+	}
+
+	public void setConditionId(Long conditionId) {
+		this.conditionId = conditionId;
 	}
 
 	public Long getDepositId() {
@@ -25,22 +41,6 @@ public class DepositIdsParams {
 
 	public void setDepositId(Long depositId) {
 		this.depositId = depositId;
-	}
-
-	public Long getAccountId() {
-		return accountId;
-	}
-
-	public void setAccountId(Long accountId) {
-		this.accountId = accountId;
-	}
-
-	public Long getPeriodId() {
-		return periodId;
-	}
-
-	public void setPeriodId(Long periodId) {
-		this.periodId = periodId;
 	}
 
 	@Override
@@ -52,37 +52,37 @@ public class DepositIdsParams {
 		if (getClass() != obj.getClass())
 			return false;
 		DepositIdsParams other = (DepositIdsParams) obj;
-		if (accountId == null) {
-			if (other.accountId != null)
+		if (conditionId == null) {
+			if (other.conditionId != null)
 				return false;
-		} else if (!accountId.equals(other.accountId))
-			return false;
-		if (periodId == null) {
-			if (other.periodId != null)
-				return false;
-		} else if (!periodId.equals(other.periodId))
+		} else if (!conditionId.equals(other.conditionId))
 			return false;
 		if (depositId == null) {
 			if (other.depositId != null)
 				return false;
 		} else if (!depositId.equals(other.depositId))
 			return false;
+		if (programId == null) {
+			if (other.programId != null)
+				return false;
+		} else if (!programId.equals(other.programId))
+			return false;
 		return true;
 	}
 
 	/**
-	 * Hashes account, period, deposit in that order. For example, depositId 5, accountId 2 and
-	 * periodId 3 give ((31+2)*31+3)*31+5 = 31811.
+	 * Hashes condition, deposit, program in that order. For example, programId 5, conditionId 2 and
+	 * depositId 3 give ((31+2)*31+3)*31+5 = 31811.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ ((accountId == null) ? 0 : accountId.hashCode());
+				+ ((conditionId == null) ? 0 : conditionId.hashCode());
 		result = prime * result
-				+ ((periodId == null) ? 0 : periodId.hashCode());
-		result = prime * result + ((depositId == null) ? 0 : depositId.hashCode());
+				+ ((depositId == null) ? 0 : depositId.hashCode());
+		result = prime * result + ((programId == null) ? 0 : programId.hashCode());
 		return result;
 	}
 

@@ -19,7 +19,7 @@ public class DepositUpdateTask extends CachedAsyncTask<DepositIdsParams, ErrorRe
 	}
 
 	/**
-	 * Calls verifyDepositProlongation, then createDepositProlongation, with period, deposit and account ids in
+	 * Calls verifyDepositProlongation, then createDepositProlongation, with deposit, program and condition ids in
 	 * that order. Only the second result is wrapped in ErrorRequest, and it is skipped if the
 	 * first call throws.
 	 */
@@ -27,9 +27,9 @@ public class DepositUpdateTask extends CachedAsyncTask<DepositIdsParams, ErrorRe
 	protected ErrorRequest loadData(DepositIdsParams data)
 			throws ConnectionException {
 		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-		dao.verifyDepositProlongation(data.getPeriodId(), data.getDepositId(),
-				data.getAccountId());
-		return new ErrorRequest(dao.createDepositProlongation(data.getPeriodId(),
-				data.getDepositId(), data.getAccountId()));
+		dao.verifyDepositProlongation(data.getDepositId(), data.getProgramId(),
+				data.getConditionId());
+		return new ErrorRequest(dao.createDepositProlongation(data.getDepositId(),
+				data.getProgramId(), data.getConditionId()));
 	}
 }
