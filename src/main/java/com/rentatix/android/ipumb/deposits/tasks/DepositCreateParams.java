@@ -4,14 +4,14 @@ package com.rentatix.android.ipumb.deposits.tasks;
  * Класс параметров для задачи DepositCreateTask.
  */
 public class DepositCreateParams {
-	private Long accountId = null;
-	private Long depositId = null;
+	private Long programId = null;
+	private Long conditionId = null;
 
-	private Long payoutAccountId = null;
-	private Long periodId = null;
-	private Long durationId = null;
-	private String currencyId = null;
-	private String programId = null;
+	private Long accountId = null;
+	private Long returnAccountId = null;
+	private Long interestAccountId = null;
+	private String amount = null;
+	private String minimumBalance = null;
 
 	/**
 	 * Leaves every field null until the setters fill it.
@@ -20,20 +20,40 @@ public class DepositCreateParams {
 		super();
 	}
 
-	/**
-	 * The parameter names differ from the fields: depositPeriod sets periodId, depositDuration
-	 * sets durationId, depositCurrency sets currencyId, and specialOffer sets programId.
-	 */
-	public DepositCreateParams(Long accountId, Long depositId,
-			Long payoutAccountId, Long depositPeriod,
-			Long depositDuration, String depositCurrency, String specialOffer) {
+	public DepositCreateParams(Long programId, Long conditionId,
+			Long accountId, Long returnAccountId,
+			Long interestAccountId, String amount, String minimumBalance) {
+		this.programId = programId;
+		this.conditionId = conditionId;
 		this.accountId = accountId;
-		this.depositId = depositId;
-		this.payoutAccountId = payoutAccountId;
-		this.periodId = depositPeriod;
-		this.durationId = depositDuration;
-		this.currencyId = depositCurrency;
-		this.programId = specialOffer;
+		this.returnAccountId = returnAccountId;
+		this.interestAccountId = interestAccountId;
+		this.amount = amount;
+		this.minimumBalance = minimumBalance;
+	}
+
+	public Long getProgramId() {
+		return programId;
+	}
+
+	public void setProgramId(Long programId) {
+		this.programId = programId;
+	}
+
+	public void setAmount(String amount) {
+		this.amount = amount;
+	}
+
+	public Long getConditionId() {
+		return conditionId;
+	}
+
+	public void setConditionId(Long conditionId) {
+		this.conditionId = conditionId;
+	}
+
+	public void setMinimumBalance(String minimumBalance) {
+		this.minimumBalance = minimumBalance;
 	}
 
 	public Long getAccountId() {
@@ -44,52 +64,28 @@ public class DepositCreateParams {
 		this.accountId = accountId;
 	}
 
-	public void setCurrencyId(String currencyId) {
-		this.currencyId = currencyId;
+	public Long getReturnAccountId() {
+		return returnAccountId;
 	}
 
-	public Long getDepositId() {
-		return depositId;
+	public void setReturnAccountId(Long returnAccountId) {
+		this.returnAccountId = returnAccountId;
 	}
 
-	public void setDepositId(Long depositId) {
-		this.depositId = depositId;
+	public Long getInterestAccountId() {
+		return interestAccountId;
 	}
 
-	public void setProgramId(String programId) {
-		this.programId = programId;
+	public void setInterestAccountId(Long interestAccountId) {
+		this.interestAccountId = interestAccountId;
 	}
 
-	public Long getPayoutAccountId() {
-		return payoutAccountId;
+	public String getAmount() {
+		return amount;
 	}
 
-	public void setPayoutAccountId(Long payoutAccountId) {
-		this.payoutAccountId = payoutAccountId;
-	}
-
-	public Long getPeriodId() {
-		return periodId;
-	}
-
-	public void setPeriodId(Long periodId) {
-		this.periodId = periodId;
-	}
-
-	public Long getDurationId() {
-		return durationId;
-	}
-
-	public void setDurationId(Long durationId) {
-		this.durationId = durationId;
-	}
-
-	public String getCurrencyId() {
-		return currencyId;
-	}
-
-	public String getProgramId() {
-		return programId;
+	public String getMinimumBalance() {
+		return minimumBalance;
 	}
 
 	/**
@@ -105,40 +101,40 @@ public class DepositCreateParams {
 		if (getClass() != obj.getClass())
 			return false;
 		DepositCreateParams other = (DepositCreateParams) obj;
-		if (payoutAccountId == null) {
-			if (other.payoutAccountId != null)
-				return false;
-		} else if (!payoutAccountId.equals(other.payoutAccountId))
-			return false;
-		if (currencyId == null) {
-			if (other.currencyId != null)
-				return false;
-		} else if (!currencyId.equals(other.currencyId))
-			return false;
-		if (depositId == null) {
-			if (other.depositId != null)
-				return false;
-		} else if (!depositId.equals(other.depositId))
-			return false;
 		if (accountId == null) {
 			if (other.accountId != null)
 				return false;
 		} else if (!accountId.equals(other.accountId))
 			return false;
-		if (durationId == null) {
-			if (other.durationId != null)
+		if (amount == null) {
+			if (other.amount != null)
 				return false;
-		} else if (!durationId.equals(other.durationId))
+		} else if (!amount.equals(other.amount))
+			return false;
+		if (conditionId == null) {
+			if (other.conditionId != null)
+				return false;
+		} else if (!conditionId.equals(other.conditionId))
 			return false;
 		if (programId == null) {
 			if (other.programId != null)
 				return false;
 		} else if (!programId.equals(other.programId))
 			return false;
-		if (periodId == null) {
-			if (other.periodId != null)
+		if (interestAccountId == null) {
+			if (other.interestAccountId != null)
 				return false;
-		} else if (!periodId.equals(other.periodId))
+		} else if (!interestAccountId.equals(other.interestAccountId))
+			return false;
+		if (minimumBalance == null) {
+			if (other.minimumBalance != null)
+				return false;
+		} else if (!minimumBalance.equals(other.minimumBalance))
+			return false;
+		if (returnAccountId == null) {
+			if (other.returnAccountId != null)
+				return false;
+		} else if (!returnAccountId.equals(other.returnAccountId))
 			return false;
 		return true;
 	}
@@ -152,19 +148,19 @@ public class DepositCreateParams {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ ((payoutAccountId == null) ? 0 : payoutAccountId.hashCode());
-		result = prime * result
-				+ ((currencyId == null) ? 0 : currencyId.hashCode());
-		result = prime * result
-				+ ((depositId == null) ? 0 : depositId.hashCode());
-		result = prime * result
 				+ ((accountId == null) ? 0 : accountId.hashCode());
 		result = prime * result
-				+ ((durationId == null) ? 0 : durationId.hashCode());
+				+ ((amount == null) ? 0 : amount.hashCode());
+		result = prime * result
+				+ ((conditionId == null) ? 0 : conditionId.hashCode());
 		result = prime * result
 				+ ((programId == null) ? 0 : programId.hashCode());
 		result = prime * result
-				+ ((periodId == null) ? 0 : periodId.hashCode());
+				+ ((interestAccountId == null) ? 0 : interestAccountId.hashCode());
+		result = prime * result
+				+ ((minimumBalance == null) ? 0 : minimumBalance.hashCode());
+		result = prime * result
+				+ ((returnAccountId == null) ? 0 : returnAccountId.hashCode());
 		return result;
 	}
 

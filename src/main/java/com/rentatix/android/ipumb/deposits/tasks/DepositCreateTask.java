@@ -20,18 +20,18 @@ public class DepositCreateTask extends CachedAsyncTask<DepositCreateParams, Sync
 	}
 
 	/**
-	 * Passes all seven fields in the order account, deposit, payout account, period, duration,
-	 * currency, program. Null fields are passed on as is. A null params object throws
+	 * Passes all seven fields in the order program, condition, account, return account, interest
+	 * account, amount, minimum balance. Null fields are passed on as is. A null params object throws
 	 * NullPointerException before any DAO call.
 	 */
 	@Override
 	protected SyncRequest loadData(DepositCreateParams data)
 			throws ConnectionException {
 		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
-		return new SyncRequest(dao.createDepositOperation(data.getAccountId(),
-				data.getDepositId(), data.getPayoutAccountId(),
-				data.getPeriodId(), data.getDurationId(),
-				data.getCurrencyId(), data.getProgramId()));
+		return new SyncRequest(dao.createDepositOperation(data.getProgramId(),
+				data.getConditionId(), data.getAccountId(),
+				data.getReturnAccountId(), data.getInterestAccountId(),
+				data.getAmount(), data.getMinimumBalance()));
 	}
 
 }

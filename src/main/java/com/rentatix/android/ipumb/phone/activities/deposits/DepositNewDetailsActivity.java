@@ -94,13 +94,13 @@ public class DepositNewDetailsActivity extends BaseSlidingActivity implements Li
 
     public void openDeposit() {
         DepositCreateParams params = new DepositCreateParams();
-        params.setAccountId(getIntent().getLongExtra(DepositExtras.newDepositProgramId, -1));
-        params.setDepositId(getIntent().getLongExtra(DepositExtras.newDepositConditionId, -1));
-        params.setPayoutAccountId(((AccountsSpinnerAdapter) fromAccountSpinner.getAdapter()).getItem(fromAccountSpinner.getSelectedItemPosition()).getId());
-        params.setPeriodId(((AccountsSpinnerAdapter) returnAccountSpinner.getAdapter()).getItem(returnAccountSpinner.getSelectedItemPosition()).getId());
-        params.setDurationId(((AccountsSpinnerAdapter) capitalizationAccountSpinner.getAdapter()).getItem(capitalizationAccountSpinner.getSelectedItemPosition()).getId());
-        params.setCurrencyId(AmountParser.toCommaSeparated(amountEdit.getText().toString()));
-        params.setProgramId(AmountParser.toCommaSeparated("0.00"));
+        params.setProgramId(getIntent().getLongExtra(DepositExtras.newDepositProgramId, -1));
+        params.setConditionId(getIntent().getLongExtra(DepositExtras.newDepositConditionId, -1));
+        params.setAccountId(((AccountsSpinnerAdapter) fromAccountSpinner.getAdapter()).getItem(fromAccountSpinner.getSelectedItemPosition()).getId());
+        params.setReturnAccountId(((AccountsSpinnerAdapter) returnAccountSpinner.getAdapter()).getItem(returnAccountSpinner.getSelectedItemPosition()).getId());
+        params.setInterestAccountId(((AccountsSpinnerAdapter) capitalizationAccountSpinner.getAdapter()).getItem(capitalizationAccountSpinner.getSelectedItemPosition()).getId());
+        params.setAmount(AmountParser.toCommaSeparated(amountEdit.getText().toString()));
+        params.setMinimumBalance(AmountParser.toCommaSeparated("0.00"));
         confirmFragment.startOperation(new DepositCreateTask((TaskContext) getApplicationContext()),
                 params,
                 DepositOperationCancelTask.class);
