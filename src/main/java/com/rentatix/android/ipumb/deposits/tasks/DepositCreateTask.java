@@ -27,7 +27,7 @@ public class DepositCreateTask extends CachedAsyncTask<DepositCreateParams, Sync
 	@Override
 	protected SyncRequest loadData(DepositCreateParams data)
 			throws ConnectionException {
-		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+		IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
 		return new SyncRequest(dao.createDepositOperation(data.getProgramId(),
 				data.getConditionId(), data.getAccountId(),
 				data.getReturnAccountId(), data.getInterestAccountId(),

@@ -27,7 +27,7 @@ public class DepositCurrencyTask extends CachedAsyncTask<DepositCurrencyParams, 
 	@Override
 	protected TimeoutRequest loadData(DepositCurrencyParams data)
 			throws ConnectionException {
-		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+		IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
 		dao.verifyDepositWithdrawal(data.getAmount(),data.getDepositId(), data.getCurrencyId());
 		return new TimeoutRequest(dao.createDepositWithdrawal(data.getAmount(), data.getDepositId(), data.getCurrencyId()));
 	}

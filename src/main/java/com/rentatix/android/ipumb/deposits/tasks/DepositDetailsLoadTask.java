@@ -24,7 +24,7 @@ public class DepositDetailsLoadTask extends CachedAsyncTask<Long, RequestOperati
      */
     @Override
     protected RequestOperation loadData(Long data) throws ConnectionException {
-        IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+        IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
         dao.verifyDepositClosing(data);
         return new RequestOperation(dao.createDepositClosing(data));
     }

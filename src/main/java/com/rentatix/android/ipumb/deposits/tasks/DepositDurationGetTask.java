@@ -22,7 +22,7 @@ public class DepositDurationGetTask extends CachedAsyncTask<Long, DepositDuratio
 	 */
 	@Override
 	protected DepositDuration loadData(Long data) throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDepositDuration(data);
+		return (getDaoFactory().getDao(IDepositsDAO.class)).getDepositDuration(data);
 	}
 
 }

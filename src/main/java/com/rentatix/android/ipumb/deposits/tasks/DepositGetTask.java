@@ -22,6 +22,6 @@ public class DepositGetTask extends CachedAsyncTask<Long, Deposit> {
 	 */
 	@Override
 	protected Deposit loadData(Long data) throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDeposit(data);
+		return (getDaoFactory().getDao(IDepositsDAO.class)).getDeposit(data);
 	}
 }

@@ -27,7 +27,7 @@ public class DepositOperationCancelTask extends CachedAsyncTask<ActiveOperationC
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
-        IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+        IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
         dao.confirmNewDeposit(data.getOperationId(),data.getOneTimePassword());
         return new ResultStatus();
     }

@@ -27,7 +27,7 @@ public class DepositOperationConfirmTask extends CachedAsyncTask<ActiveOperation
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
-        IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+        IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
         dao.confirmDepositClosing(data.getOperationId(),data.getOneTimePassword());
         return new ResultStatus();
     }

@@ -30,7 +30,7 @@ public class DepositOperationVerifyTask extends CachedAsyncTask<ActiveOperationC
      */
     @Override
     protected ResultStatus loadData(ActiveOperationConfirm data) throws DataException, ConnectionException {
-        IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+        IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
         dao.confirmDepositProlongation(data.getOperationId(), data.getOneTimePassword());
         return new ResultStatus();
     }

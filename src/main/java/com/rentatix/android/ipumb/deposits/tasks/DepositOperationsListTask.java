@@ -24,7 +24,7 @@ public class DepositOperationsListTask extends CachedAsyncTask<OperationsFilter,
 	@Override
 	protected OperationInfo[] loadData(OperationsFilter data)
 			throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDepositOperationInfos(
+		return (getDaoFactory().getDao(IDepositsDAO.class)).getDepositOperationInfos(
 				data.getDepositId(), data.getFromDate(), data.getOperations(),
 				data.getPeriod(), data.getToDate());
 	}

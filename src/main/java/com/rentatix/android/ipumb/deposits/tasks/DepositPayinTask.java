@@ -20,7 +20,7 @@ public class DepositPayinTask extends CachedAsyncTask<DepositPayinParams, Cancel
 	@Override
 	protected CancelRequest loadData(DepositPayinParams data)
 			throws ConnectionException {
-		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+		IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
 		dao.verifyDepositTopUp(data.getDepositId(), data.getAccountId(),
 				data.getCurrencyId(), data.getAmount());
 		return new CancelRequest(dao.createDepositTopUp(data.getDepositId(),

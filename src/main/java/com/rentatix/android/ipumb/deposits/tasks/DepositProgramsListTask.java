@@ -24,7 +24,7 @@ public class DepositProgramsListTask extends CachedAsyncTask<DepositProgramsFilt
 	@Override
 	protected DepositProgramsInfo loadData(DepositProgramsFilter data)
 			throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDepositPrograms(
+		return (getDaoFactory().getDao(IDepositsDAO.class)).getDepositPrograms(
 				data.getIsNewDeposit(), data.getFilterAmount(),
 				data.getFilterCurrencies(), data.getFilterDuration(),
 				data.getFilterPayIn(), data.getFilterWithdraw(),

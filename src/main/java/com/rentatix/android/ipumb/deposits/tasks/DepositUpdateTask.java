@@ -26,7 +26,7 @@ public class DepositUpdateTask extends CachedAsyncTask<DepositIdsParams, ErrorRe
 	@Override
 	protected ErrorRequest loadData(DepositIdsParams data)
 			throws ConnectionException {
-		IDepositsDAO dao = (IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class);
+		IDepositsDAO dao = getDaoFactory().getDao(IDepositsDAO.class);
 		dao.verifyDepositProlongation(data.getDepositId(), data.getProgramId(),
 				data.getConditionId());
 		return new ErrorRequest(dao.createDepositProlongation(data.getDepositId(),

@@ -22,6 +22,6 @@ public class DepositsListTask extends CachedAsyncTask<Void, Deposit[]> {
 	 */
 	@Override
 	protected Deposit[] loadData(Void data) throws ConnectionException {
-		return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getDeposits(false);
+		return (getDaoFactory().getDao(IDepositsDAO.class)).getDeposits(false);
 	}
 }

@@ -22,6 +22,6 @@ public class EarlyClosingDetailsTask extends CachedAsyncTask<Long, EarlyClosingD
      */
     @Override
     protected EarlyClosingDepositDetails loadData(Long data) throws ConnectionException {
-        return ((IDepositsDAO) getDaoFactory().getDao(IDepositsDAO.class)).getEarlyClosingDetails(data);
+        return (getDaoFactory().getDao(IDepositsDAO.class)).getEarlyClosingDetails(data);
     }
 }
