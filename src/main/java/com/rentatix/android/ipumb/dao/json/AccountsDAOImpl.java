@@ -81,9 +81,9 @@ import com.rentatix.android.ipumb.model.accounts.Template;
 import com.rentatix.android.ipumb.util.MoneyUtils;
 
 /**
- * Each method builds one request, sends it through the shared client to getBaseUrl(), and casts
- * the reply to the matching response type. A reply of another type throws ClassCastException at
- * the cast. A null reply throws NullPointerException on the first getter.
+ * Each method builds one request, sends it through the shared client to getBaseUrl(), and takes
+ * the reply as the matching response type. A reply of another type throws ClassCastException on
+ * assignment. A null reply throws NullPointerException on the first getter.
  */
 public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseDAO {
 
@@ -111,7 +111,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
             request.getRegularPayment().setPaymentsDay(paymentsDay);
         }
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
         // Only the message and the operation id are copied into the result.
         final ActiveOperation r = new ActiveOperation();
@@ -138,7 +138,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.getTemplate().setSenderAccountId(senderAccountId);
         request.getTemplate().setRegularPayment(regularPayment);
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
         return response.toActiveOperation();
     }
@@ -161,7 +161,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setTransferDescription(transferDescription);
         request.setExecutionDate(executionDate);
 
-        final VerifyTransferResponse response = (VerifyTransferResponse) HttpClientConfigurator
+        final VerifyTransferResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
         // The verify error and verify success parts are both passed on as received.
         return new VerifyResponse(response.getVerifyError(), response.getVerifySuccess());
@@ -172,7 +172,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetAccountRequest request = new GetAccountRequest();
         request.setAccountId(accountId);
 
-        final GetAccountResponse response = (GetAccountResponse) HttpClientConfigurator
+        final GetAccountResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getAccount();
@@ -190,7 +190,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setCurrencyId(currencyId);
         request.setAccountNumber(accountNumber);
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperationId();
@@ -222,7 +222,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.getTemplate().getRegularPayment().setPaymentsDay(paymentsDay);
         request.getTemplate().getRegularPayment().setIsRegularPayment(isRegularPayment);
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperationId();
@@ -237,7 +237,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setFromAccountId(fromAccountId);
         request.setServiceConditionId(serviceConditionId);
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperationId();
@@ -332,7 +332,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public KeyValuePair[] getCurrencies() {
         final GetCurrenciesRequest request = new GetCurrenciesRequest();
 
-        final GetCurrenciesResponse response = (GetCurrenciesResponse) HttpClientConfigurator
+        final GetCurrenciesResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getCurrencies();
@@ -343,7 +343,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetAccountsRequest request = new GetAccountsRequest();
         request.setClosed(closed);
 
-        final GetAccountsResponse response = (GetAccountsResponse) HttpClientConfigurator
+        final GetAccountsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
         return response.getAccounts();
     }
@@ -359,7 +359,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setAmountTo(maxAmount);
         request.setOperationTypeCode(type);
 
-        final GetOperationsResponse response = (GetOperationsResponse) HttpClientConfigurator
+        final GetOperationsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperations();
@@ -374,7 +374,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setOperations(operations);
         request.setPeriod(period);
 
-        final GetOperationInfosResponse response = (GetOperationInfosResponse) HttpClientConfigurator
+        final GetOperationInfosResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperations();
@@ -386,7 +386,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setAccountId(accountId);
         request.setIsRegular(isRegular);
 
-        final GetTemplatesResponse response = (GetTemplatesResponse) HttpClientConfigurator
+        final GetTemplatesResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getTemplates();
@@ -411,7 +411,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         request.setTransferDescription(transferDescription);
         request.setExecutionDate(executionDate);
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
         return response.toActiveOperation();
     }
@@ -421,7 +421,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetOperationRequest request = new GetOperationRequest();
         request.setOperationId(operationId);
 
-        final GetOperationResponse response = (GetOperationResponse) HttpClientConfigurator
+        final GetOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperation();
@@ -446,7 +446,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public KeyValuePair[] getServiceConditions() {
         final GetServiceConditionsRequest request = new GetServiceConditionsRequest();
 
-        final GetServiceConditionsResponse response = (GetServiceConditionsResponse) HttpClientConfigurator
+        final GetServiceConditionsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getConditions();
@@ -471,7 +471,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public KeyValuePair[] getBranches() {
         final GetBranchesRequest request = new GetBranchesRequest();
 
-        final GetBranchesResponse response = (GetBranchesResponse) HttpClientConfigurator
+        final GetBranchesResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getBranches();
@@ -482,7 +482,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetHoldsRequest request = new GetHoldsRequest();
         request.setAccountId(accountId);
 
-        final GetHoldsResponse response = (GetHoldsResponse) HttpClientConfigurator
+        final GetHoldsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getHolds();
@@ -493,7 +493,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetHoldRequest request = new GetHoldRequest();
         request.setHoldId(holdId);
 
-        final GetHoldResponse response = (GetHoldResponse) HttpClientConfigurator
+        final GetHoldResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getHold();
@@ -507,7 +507,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public NewAccountDetails getNewAccountDetails() {
         final GetNewAccountDetailsRequest request = new GetNewAccountDetailsRequest();
 
-        final GetNewAccountDetailsResponse response = (GetNewAccountDetailsResponse) HttpClientConfigurator
+        final GetNewAccountDetailsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return new NewAccountDetails(response.getBranches(), response.getConditions(), response
@@ -531,7 +531,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public NewAccountDetails getAccountOpeningInfo() {
         final GetAccountOpeningDetailsRequest request = new GetAccountOpeningDetailsRequest();
 
-        final GetAccountOpeningDetailsResponse response = (GetAccountOpeningDetailsResponse) HttpClientConfigurator
+        final GetAccountOpeningDetailsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return new NewAccountDetails(response.getBranches(), response.getConditions(), response
@@ -567,7 +567,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetTemplateRequest request = new GetTemplateRequest();
         request.setTemplateId(templateId);
 
-        final GetTemplateResponse response = (GetTemplateResponse) HttpClientConfigurator
+        final GetTemplateResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getTemplate();
@@ -589,7 +589,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public Commission[] getCommissions() {
         final GetCommissionsRequest request = new GetCommissionsRequest();
 
-        final GetCommissionsResponse response = (GetCommissionsResponse) HttpClientConfigurator
+        final GetCommissionsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getCommissions();
@@ -611,7 +611,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public AccountWithCardsExtended[] getAccountsWithCards() {
         final GetAccountsWithCardsRequest request = new GetAccountsWithCardsRequest();
 
-        final GetAccountsWithCardsResponse response = (GetAccountsWithCardsResponse) HttpClientConfigurator
+        final GetAccountsWithCardsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getAccountsWithCards();
@@ -622,7 +622,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetPendingOperationsRequest request = new GetPendingOperationsRequest();
         request.setAccountId(accountId);
 
-        final GetPendingOperationsResponse response = (GetPendingOperationsResponse) HttpClientConfigurator
+        final GetPendingOperationsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperations();
@@ -633,7 +633,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetPendingOperationRequest request = new GetPendingOperationRequest();
         request.setOperationId(operationId);
 
-        final GetPendingOperationResponse response = (GetPendingOperationResponse) HttpClientConfigurator
+        final GetPendingOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperation();
@@ -643,7 +643,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     public ProductSummary[] getProductSummaries() {
         final GetProductSummaryRequest request = new GetProductSummaryRequest();
 
-        final GetProductSummaryResponse response = (GetProductSummaryResponse) HttpClientConfigurator
+        final GetProductSummaryResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getSummary();
@@ -654,7 +654,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         // The request is sent without parameters; accountId is not passed on.
         final CreateOperationRequest request = new CreateOperationRequest();
 
-        final ActiveOperationResponse response = (ActiveOperationResponse) HttpClientConfigurator
+        final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getOperationId();
@@ -665,7 +665,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final GetAccountWithCardsRequest request = new GetAccountWithCardsRequest();
         request.setAccountId(accountId);
 
-        final GetAccountWithCardsResponse response = (GetAccountWithCardsResponse) HttpClientConfigurator
+        final GetAccountWithCardsResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
 
         return response.getAccountWithCards();
