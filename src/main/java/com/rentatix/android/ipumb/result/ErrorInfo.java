@@ -66,14 +66,10 @@ public class ErrorInfo {
 	 * ServerFaultException sets both networkError and appError.
 	 */
 	public ErrorInfo(Exception e) {
-		boolean networkError = e instanceof ServerFaultException;
-		this.setNetworkError(networkError);
-		boolean ioError = e instanceof IOException;
-		this.setIoError(ioError);
-		boolean appError = e instanceof AppException;
-		this.setAppError(appError);
-		boolean runtimeError = e instanceof InternalException;
-		this.setRuntimeError(runtimeError);
+		this.setNetworkError(e instanceof ServerFaultException);
+		this.setIoError(e instanceof IOException);
+		this.setAppError(e instanceof AppException);
+		this.setRuntimeError(e instanceof InternalException);
 		// A null message is stored as an empty string.
 		this.setMessage(new String(e.getMessage() != null ? e.getMessage() : ""));
 		this.setException(e);
