@@ -15,6 +15,7 @@ import com.rentatix.android.ipumb.errors.ServerException;
 import com.rentatix.android.ipumb.errors.ServerFaultException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
@@ -95,10 +96,10 @@ public class HttpClientConfigurator {
             HttpResponse response = httpClientFactory.getHttpClient().execute(post);
             int status = response.getStatusLine().getStatusCode();
             String body = response.getEntity() == null ? "" : EntityUtils.toString(response.getEntity(), "UTF-8");
-            if (status == 401) {
+            if (status == HttpStatus.SC_UNAUTHORIZED) {
                 throw new ServerFaultException(body);
             }
-            if (status != 200) {
+            if (status != HttpStatus.SC_OK) {
                 throw new ServerException("HTTP " + status);
             }
             ApiResponse reply = gson.fromJson(body, request.getResponseClass());
