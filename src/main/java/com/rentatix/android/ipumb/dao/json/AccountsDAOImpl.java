@@ -114,10 +114,7 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
         final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
         // Only the message and the operation id are copied into the result.
-        final ActiveOperation r = new ActiveOperation();
-        r.setMessage(response.getMessage());
-        r.setOperationId(response.getOperationId());
-        return r;
+        return response.toActiveOperation();
     }
 
     @Override
