@@ -186,7 +186,7 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
 
 
     /**
-     * Latitude goes into the city slot and longitude into the region slot. Concatenation gives the
+     * Latitude and longitude go into the search parameters as text. Concatenation gives the
      * Double.toString form.
      */
     protected void requestAtms(Boolean twentyFourHoursOnly) {
