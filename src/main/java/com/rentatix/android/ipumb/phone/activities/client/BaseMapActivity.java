@@ -197,14 +197,14 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
         requestAtmsAt(latitude, longitude, twentyFourHoursOnly);
     }
 
-    protected void requestAtmsAt(String city, String region, Boolean twentyFourHoursOnly) {
+    protected void requestAtmsAt(String latitude, String longitude, Boolean twentyFourHoursOnly) {
         AtmSearchTask searchTask = new AtmSearchTask((TaskContext)this.getApplicationContext());
 
         final AtmSearchParams params = new AtmSearchParams();
 
         params.context = this;
-        params.latitude = city;
-        params.longitude = region;
+        params.latitude = latitude;
+        params.longitude = longitude;
         // ATM searches are always cash-only.
         params.cashOnly = true;
         params.twentyFourHours = twentyFourHoursOnly;
@@ -224,14 +224,14 @@ public class BaseMapActivity extends BaseSimpleActivity implements TaskContext {
         requestBranchesAt(latitude, longitude, onlyActive);
     }
 
-    protected void requestBranchesAt(String city, String region, Boolean onlyActive) {
+    protected void requestBranchesAt(String latitude, String longitude, Boolean onlyActive) {
         BranchSearchTask searchTask = new BranchSearchTask((TaskContext)this.getApplicationContext());
 
         final BranchSearchParams params = new BranchSearchParams();
 
         params.context = this;
-        params.latitude = city;
-        params.longitude = region;
+        params.latitude = latitude;
+        params.longitude = longitude;
         params.active = onlyActive;
 
         searchTask.setCachePolicy(CacheMode.CACHE_NEVER);

@@ -65,8 +65,7 @@ public class AccountRefillFragment extends BasePaymentFragment implements Activi
 	}
 
 	/**
-	 * The amount goes into amount and the description into description. The activity switches to
-	 * CONFIRM mode whether or not a request was sent.
+	 * The activity switches to CONFIRM mode whether or not a request was sent.
 	 */
 	public void verifyRefill() {
 		if (getSelectedAccount() != null) {

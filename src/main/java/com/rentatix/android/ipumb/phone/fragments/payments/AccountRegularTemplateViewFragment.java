@@ -79,7 +79,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 
 	private Template template;
 
-	private Account[] accounts2;
+	private Account[] loadedAccounts;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -102,7 +102,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		// Accounts load first; the template is requested only in onGetAccountsListTask. This
-		// ensures accounts2 is set before onGetTemplateTask calls selectAccount.
+		// ensures loadedAccounts is set before onGetTemplateTask calls selectAccount.
 		forwardOperation(new GetAccountsListTask(
 				(TaskContext) getActivity().getApplicationContext()), null);
 	}
@@ -130,9 +130,9 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 	}
 
 	@Subscribe
-	public void onGetTemplateTask(Template template1) {
-		// Expects accounts2 to be filled already by onGetAccountsListTask.
-		template = template1;
+	public void onGetTemplateTask(Template loadedTemplate) {
+		// Expects loadedAccounts to be filled already by onGetAccountsListTask.
+		template = loadedTemplate;
 		amountField.setText(template.getAmount());
 		descriptionView.setText(template.getDescription());
 		super.getActivity().setTitle(template.getName());
@@ -151,7 +151,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		} else {
 			setReceiverFieldsVisible(false);
 		}
-		selectAccount(accounts2, template.getCurrencyId(),
+		selectAccount(loadedAccounts, template.getCurrencyId(),
 				template.getSenderAccountId());
 		// The sender account is shown but cannot be changed on this screen.
 		accountSpinner.setEnabled(false);
@@ -198,7 +198,7 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		// The first account stays selected until the template arrives and selectAccount picks the
 		// sender account.
 		accountSpinner.setSelection(0);
-		this.accounts2 = accounts;
+		this.loadedAccounts = accounts;
 
 		// The template id comes from the "TEMPLATE_ID" intent extra and is -1 when the extra is
 		// absent.
@@ -215,10 +215,10 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		DeleteTemplatesTask task = new DeleteTemplatesTask(
 				(TaskContext) getActivity().getApplicationContext());
 		ArrayList<ITemplate> templates = new ArrayList<>();
-		ITemplate template2 = new ShortTemplate();
-		template2.setId(template.getId());
-		template2.setTemplateType(template.getTemplateType().intValue());
-		templates.add(template2);
+		ITemplate deletedTemplate = new ShortTemplate();
+		deletedTemplate.setId(template.getId());
+		deletedTemplate.setTemplateType(template.getTemplateType().intValue());
+		templates.add(deletedTemplate);
 		forwardOperation(task, templates);
 	}
 
@@ -235,8 +235,8 @@ public class AccountRegularTemplateViewFragment extends BasePaymentFragment
 		// Only after at least one deletion: cached "payments" entries are dropped so the payments
 		// screen opened next is not built from them.
 		if (state.count > 0) {
-			CacheManager state2 = CacheManager.getInstance();
-			state2.removeByObjectTypes(new String[]{"payments"});
+			CacheManager cacheManager = CacheManager.getInstance();
+			cacheManager.removeByObjectTypes(new String[]{"payments"});
 			Intent intent = new Intent(getContext(),
 					PaymentsAndTransfersActivity.class);
 			startActivity(intent);

@@ -98,7 +98,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 
 	private Template template;
 
-	private Account[] accounts3;
+	private Account[] loadedAccounts;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -146,7 +146,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 						confirmFragment).commit();
 
 		// Accounts load first; the template is requested only in onGetAccountsListTask, so
-		// accounts3 is set before selectAccount runs.
+		// loadedAccounts is set before selectAccount runs.
 		forwardOperation(new GetAccountsListTask(
 				(TaskContext) getActivity().getApplicationContext()), null);
 	}
@@ -158,8 +158,8 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 	}
 
 	@Subscribe
-	public void onGetTemplateTask(Template template1) {
-		template = template1;
+	public void onGetTemplateTask(Template loadedTemplate) {
+		template = loadedTemplate;
 		amountField.setText(template.getAmount());
 		descriptionField.setText(template.getDescription());
 		super.getActivity().setTitle(template.getName());
@@ -177,7 +177,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		} else {
 			setReceiverFieldsVisible(false);
 		}
-		selectAccount(accounts3, template.getCurrencyId(),
+		selectAccount(loadedAccounts, template.getCurrencyId(),
 				template.getSenderAccountId());
 
 		// Validation results are listened for only once the template values are in the fields.
@@ -234,7 +234,7 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 				getActivity(), R.layout.accounts_spinner_item, accounts);
 		accountSpinner.setAdapter(accountsSpinnerAdapter);
 		accountSpinner.setSelection(0);
-		this.accounts3 = accounts;
+		this.loadedAccounts = accounts;
 
 		// The template id comes from the "TEMPLATE_ID" intent extra and is -1 when the extra is
 		// absent.
@@ -246,12 +246,11 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 	}
 
 	/**
-	 * Builds the transfer verify request from the shown fields and sends it. The amount goes into
-	 * amount, the receiver code into receiverNumber, the receiver MFO into receiverBankMfo and the
-	 * description into transferDescription. onMoneyTransferVerifyTask fills the confirm request in the same pattern, so the
-	 * two must change together.
+	 * Builds the transfer verify request from the shown fields and sends it.
+	 * onMoneyTransferVerifyTask fills the confirm request from the same fields, so the two must
+	 * change together.
 	 */
-	public void setupAccountSpinner() {
+	public void verifyTransfer() {
 		MoneyTransferVerifyRequest task = new MoneyTransferVerifyRequest();
 		// A null amount becomes ""; spaces are removed, e.g. "2 000" becomes "2000".
 		task.amount = amountField.getText() != null ? amountField.getText()
@@ -300,10 +299,10 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		DeleteTemplatesTask task = new DeleteTemplatesTask(
 				(TaskContext) getActivity().getApplicationContext());
 		ArrayList<ITemplate> templates = new ArrayList<>();
-		ITemplate template2 = new ShortTemplate();
-		template2.setId(template.getId());
-		template2.setTemplateType(template.getTemplateType().intValue());
-		templates.add(template2);
+		ITemplate deletedTemplate = new ShortTemplate();
+		deletedTemplate.setId(template.getId());
+		deletedTemplate.setTemplateType(template.getTemplateType().intValue());
+		templates.add(deletedTemplate);
 		forwardOperation(task, templates);
 	}
 
@@ -317,8 +316,8 @@ public class AccountTemplateViewFragment extends BasePaymentFragment implements
 		// Only after at least one deletion: cached "payments" entries are dropped before the
 		// payments screen opens.
 		if (state.count > 0) {
-			CacheManager state2 = CacheManager.getInstance();
-			state2.removeByObjectTypes(new String[]{"payments"});
+			CacheManager cacheManager = CacheManager.getInstance();
+			cacheManager.removeByObjectTypes(new String[]{"payments"});
 			Intent intent = new Intent(getContext(),
 					PaymentsAndTransfersActivity.class);
 			startActivity(intent);

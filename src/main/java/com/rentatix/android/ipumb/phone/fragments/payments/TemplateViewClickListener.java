@@ -15,6 +15,6 @@ class TemplateViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        fragment.setupAccountSpinner();
+        fragment.verifyTransfer();
     }
 }
