@@ -571,10 +571,10 @@ public class DepositsDAOImpl extends BaseDAOImpl implements IDepositsDAO, IBaseD
 
 	@Override
 	public void confirmConstructedDeposit(Long operationId, String otpPassword) throws DataException {
-		// The request is prepared but not sent to the server.
 		NewDepositConstructorConfirmRequest request = new NewDepositConstructorConfirmRequest();
 		request.setOperationId(operationId);
 		request.setOneTimePasswordHash(MoneyUtils.hashString(otpPassword));
+		HttpClientConfigurator.getInstance().execute(getBaseUrl(), request);
 	}
 
 	/**
