@@ -2,7 +2,7 @@ package com.rentatix.android.ipumb.res;
 
 import android.content.Context;
 
-import com.rentatix.android.ipumb.phone.ResourceIds3;
+import com.rentatix.android.ipumb.phone.R;
 
 public class Greetings {
 
@@ -11,7 +11,7 @@ public class Greetings {
      * locale.
      */
     public static String getGreeting(Context context) {
-        return context.getString(ResourceIds3.hello);
+        return context.getString(R.string.hello);
     }
 
 }

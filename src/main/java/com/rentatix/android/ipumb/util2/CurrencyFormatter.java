@@ -2,7 +2,7 @@ package com.rentatix.android.ipumb.util2;
 
 import android.content.Context;
 
-import com.rentatix.android.ipumb.phone.ResourceIds3;
+import com.rentatix.android.ipumb.phone.R;
 
 public class CurrencyFormatter {
 
@@ -27,11 +27,11 @@ public class CurrencyFormatter {
 			return amount.concat(" ").concat(currencyCode);
 		} else {
 			if(CODE_UAH.compareTo(currencyCode) == 0) {
-				return String.format(ctx.getString(ResourceIds3.currency_formatter_uah), amount);
+				return String.format(ctx.getString(R.string.currency_formatter_uah), amount);
 			} else if(CODE_USD.compareTo(currencyCode) == 0) {
-				return String.format(ctx.getString(ResourceIds3.currency_formatter_usd), amount);
+				return String.format(ctx.getString(R.string.currency_formatter_usd), amount);
 			} else if(CODE_EUR.compareTo(currencyCode) == 0) {
-				return String.format(ctx.getString(ResourceIds3.currency_formatter_eur), amount);
+				return String.format(ctx.getString(R.string.currency_formatter_eur), amount);
 			} else {
 				return amount.concat(" ").concat(currencyCode);
 			}
