@@ -73,14 +73,6 @@ public class FileUtils {
   }
 
   public static void copy(String src, String dst) throws IOException {
-    FileInputStream inStream = new FileInputStream(src);
-    FileOutputStream outStream;
-    try {
-      outStream = new FileOutputStream(dst);
-    } catch (IOException e) {
-      inStream.close();
-      throw e;
-    }
-    copyChannel(inStream, outStream);
+    copy(new File(src), new File(dst));
   }
 }
