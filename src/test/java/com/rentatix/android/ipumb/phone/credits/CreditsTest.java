@@ -13,6 +13,9 @@ import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import com.rentatix.android.ipumb.b.CacheKey;
+import com.rentatix.android.ipumb.b.CacheManager;
+import com.rentatix.android.ipumb.b.CacheMode;
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
@@ -23,6 +26,7 @@ import com.rentatix.android.ipumb.phone.activities.credits.CreditPayinActivity;
 import com.rentatix.android.ipumb.phone.activities.credits.CreditPlanActivity;
 import com.rentatix.android.ipumb.phone.activities.credits.CreditsListActivity;
 import com.rentatix.android.ipumb.phone.activities.credits.NewCreditActivity;
+import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -109,7 +113,10 @@ public class CreditsTest extends AppTest {
     /** A repayment from the dollar account to the hryvnia credit: the bank's refusal shows, nothing is taken. */
     @Test
     public void fromAnAccountInAnotherCurrencyIsRefused() throws Exception {
-        logOn().findViewById(R.id.logged_favorites_creditpayin).performClick();
+        LoggedActivity home = logOn();
+        // the home screen's account list is cached before the repayment screen asks for it
+        waitFor(() -> CacheManager.getInstance().get(new CacheKey(LoadAccountsTask.class, null, null), CacheMode.CACHE_TIME_BASED, 60000) != null);
+        home.findViewById(R.id.logged_favorites_creditpayin).performClick();
         final CreditPayinActivity payin = next(CreditPayinActivity.class);
         waitFor(() -> texts(payin.findViewById(R.id.credit_payin_rest)).length() > 0);
         // the accounts come from the home screen's cache before the credit's currency: all three, the dollar one second
