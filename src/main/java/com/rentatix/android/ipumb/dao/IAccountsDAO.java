@@ -54,7 +54,7 @@ public interface IAccountsDAO {
                                                 String senderCurrencyId, String receiverAccountNumber, String receiverName, String receiverBankMfo,
                                                 String receiverNumber, String amount, String transferDescription, String executionDate);
 
-    public Long cancelOperation(Long accountId);
+    public Long cancelOperation(Long bankOperationId);
 
     public VerifyResponse verifyMoneyTransfer(Long senderAccountId, String senderCurrencyId, String receiverAccountNumber, String receiverName,
                                           String receiverBankMfo, String receiverNumber, String amount, String transferDescription, String executionDate);

@@ -647,9 +647,9 @@ public class AccountsDAOImpl extends BaseDAOImpl implements IAccountsDAO, IBaseD
     }
 
     @Override
-    public Long cancelOperation(Long accountId) {
-        // The request is sent without parameters; accountId is not passed on.
+    public Long cancelOperation(Long bankOperationId) {
         final CreateOperationRequest request = new CreateOperationRequest();
+        request.setBankOperationid(bankOperationId);
 
         final ActiveOperationResponse response = HttpClientConfigurator
                 .getClient().execute(getBaseUrl(), request);
