@@ -35,7 +35,7 @@ public interface ICardsDao {
 
     public ActiveOperation unblockInternetOperations(Long cardId);
 
-    public void renameCard(String name);
+    public void renameCard(Long cardId, String name);
 
     public void blockInternetOperations(Long cardId);
 

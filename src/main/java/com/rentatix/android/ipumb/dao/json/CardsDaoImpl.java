@@ -114,9 +114,9 @@ public class CardsDaoImpl extends BaseDAOImpl implements ICardsDao {
     }
 
     @Override
-    public void renameCard(String name) {
-        // Only the name is sent, as a RenameCardRequest with no card id.
+    public void renameCard(Long cardId, String name) {
         RenameCardRequest request = new RenameCardRequest();
+        request.setCardId(cardId);
         request.setCardName(name);
         Connector.getInstance().send(getBaseUrl(), request);
     }

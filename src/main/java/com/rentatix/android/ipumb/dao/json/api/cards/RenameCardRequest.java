@@ -4,9 +4,10 @@ import com.rentatix.android.ipumb.dao.json.api.base.ApiRequest;
 import com.rentatix.android.ipumb.dao.json.api.base.ApiResponse;
 
 /**
- * Carries only the new card name. The reply is read as plain ApiResponse.
+ * Carries the card and its new name. The reply is read as plain ApiResponse.
  */
 public class RenameCardRequest extends ApiRequest {
+	private Long CardId;
 	private String CardName;
 	
 	public String getCardName() {
@@ -21,6 +22,10 @@ public class RenameCardRequest extends ApiRequest {
 	@Override
 	public String getRestUrl() {
 		return "Cards.svc/changecardname";
+	}
+
+	public void setCardId(Long cardId) {
+		CardId = cardId;
 	}
 
 	public void setCardName(String cardName) {
