@@ -10,7 +10,9 @@ import com.rentatix.android.ipumb.dao.json.api.base.IRequestP2P;
 import com.rentatix.android.ipumb.phone.utils.MainThreadEventBus;
 import com.google.inject.Inject;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import roboguice.service.RoboService;
 
@@ -23,8 +25,9 @@ public class P2PService extends RoboService {
     private static final String TAG = P2PService.class.getCanonicalName();
 
     HandlerThread workerThread = new HandlerThread("P2PThread");
-    HashMap<Long, Runnable> pendingRequests = new HashMap<Long, Runnable>();
-    HashMap<Long, Runnable> cancelledRequests = new HashMap<Long, Runnable>();
+    // Changed from the main thread and from the worker thread, so each map is synchronized.
+    Map<Long, Runnable> pendingRequests = Collections.synchronizedMap(new HashMap<Long, Runnable>());
+    Map<Long, Runnable> cancelledRequests = Collections.synchronizedMap(new HashMap<Long, Runnable>());
 
     Handler handler;
     P2PBinder binder = new P2PBinder(this);
