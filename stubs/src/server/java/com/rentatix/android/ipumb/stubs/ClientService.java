@@ -7,12 +7,11 @@ public class ClientService {
 
     public static void register(final BankServer server) {
         final BankState state = server.state();
+        server.registerOpen("Client.svc/logout", request -> {
+            server.setLoggedOn(false);
+            return null;
+        });
         server.registerOpen("Client.svc/logon", request -> {
-            // LogoutRequest (an ApiRequest, so it carries AgreementId) posts to the same URL
-            if (request.has("AgreementId")) {
-                server.setLoggedOn(false);
-                return null;
-            }
             if (!state.login.equals(BankServer.str(request, "Login"))
                     || !state.passwordHash.equals(BankServer.str(request, "PasswordHash"))) {
                 throw new BankServer.BankError(1, "Wrong login or password");

@@ -14,6 +14,6 @@ public class LogoutRequest extends ApiRequest {
 
     @Override
     public String getRestUrl() {
-        return "Client.svc/logon";
+        return "Client.svc/logout";
     }
 }
