@@ -86,7 +86,7 @@ public class DepositsTest extends AppTest {
     }
 
     /** The next screen, with its lifecycle kept (for a result it hands back). */
-    static <T extends Activity> ActivityController<T> follow(Class<T> type) throws Exception {
+    public static <T extends Activity> ActivityController<T> follow(Class<T> type) throws Exception {
         final Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());

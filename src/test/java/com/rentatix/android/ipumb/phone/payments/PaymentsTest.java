@@ -31,11 +31,13 @@ import com.rentatix.android.ipumb.phone.activities.payments.FavoritePaymentsActi
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsRegularTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsTemplateViewActivity2;
+import com.rentatix.android.ipumb.phone.deposits.DepositsTest;
 import com.rentatix.android.ipumb.phone.services.P2PService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The payments hub, payees, templates and regular payments, from the home screen. */
@@ -221,9 +223,16 @@ public class PaymentsTest extends AppTest {
     public void viewAndDeleteARegularPayment() throws Exception {
         openHub(2);
         press(hub, "Phone every month", false);
-        PaymentsRegularTemplateViewActivity view = next(PaymentsRegularTemplateViewActivity.class);
+        ActivityController<PaymentsRegularTemplateViewActivity> screen = DepositsTest.follow(PaymentsRegularTemplateViewActivity.class);
+        PaymentsRegularTemplateViewActivity view = screen.get();
         waitFor(() -> screen(view).contains("0501234567"));
         assertTrue(screen(view).contains("100,00\nCommission\n0,00\nPayment date\n05."));
+        // coming back to the screen rebuilds its rows, and the old rows' validators go with them
+        int validators = view.getValidationManager().getValidatables().size();
+        View row = find(view.getWindow().getDecorView(), "0501234567");
+        screen.pause().resume();
+        waitFor(() -> find(view.getWindow().getDecorView(), "0501234567") != row);
+        assertEquals(validators, view.getValidationManager().getValidatables().size());
         delete(view);
         next(PaymentsAndTransfersActivity.class);
         assertFalse(templateExists("Phone every month"));

@@ -39,6 +39,7 @@ import com.rentatix.android.ipumb.phone.utils.PumbPhoneApplication;
 import com.rentatix.android.ipumb.phone.validators.AmountValidator;
 import com.rentatix.android.ipumb.phone.validators.LimitProvider;
 import com.rentatix.android.validation.PatternValidator;
+import com.rentatix.android.validation.Validatable;
 import com.rentatix.android.validation.ValidationResultMap;
 import com.rentatix.android.validation.ValidationWatcher;
 import com.rentatix.android.validation.ValidatingClickListener;
@@ -302,7 +303,13 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
             commissionView.setText(getString(R.string.zero_amount));
         }
 
-        // Only the map is cleared here. Old field rows are removed from the layout in onResume.
+        // The map and the old rows' validators are cleared here. Old field rows are removed from
+        // the layout in onResume.
+        for (Validatable<?> validatable : getValidationManager().getValidatables()) {
+            if (fieldViews.containsValue(validatable.getView())) {
+                getValidationManager().removeValidatable(validatable);
+            }
+        }
         fieldViews.clear();
         if (result.getFields() != null) {
             for (Field field : result.getFields()) {

@@ -32,6 +32,7 @@ import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
 import com.rentatix.android.ipumb.g.payments.LoadTemplateDetailTask;
 import com.rentatix.android.ipumb.util.AccountFilters;
 import com.rentatix.android.validation.PatternValidator;
+import com.rentatix.android.validation.Validatable;
 import com.rentatix.android.validation.ValidationWatcher;
 
 import java.text.SimpleDateFormat;
@@ -200,6 +201,12 @@ public class PaymentsRegularTemplateViewActivity extends BasePaymentsTemplateVie
 			loader.load(template.getLogo(), logoView);
 		}
 
+		// The dropped rows' validators go too, so they do not pile up on each resume.
+		for (Validatable<?> validatable : getValidationManager().getValidatables()) {
+			if (fieldViews.containsValue(validatable.getView())) {
+				getValidationManager().removeValidatable(validatable);
+			}
+		}
 		fieldViews.clear();
 
 		if (result.getFields() != null) {
