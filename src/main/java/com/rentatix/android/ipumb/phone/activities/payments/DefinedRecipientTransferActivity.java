@@ -327,7 +327,7 @@ public class DefinedRecipientTransferActivity extends BaseSlidingActivity implem
                 if (field.getFormatRegEx() != null) {
                     final ValidationWatcher watcher = new ValidationWatcher(this, this.getValidationManager(), valueView);
                     PatternValidator patternValidator = new PatternValidator(0, getString(R.string.payments_payin_regexp_validator), this, valueView, field.getFormatRegEx());
-                    getValidationManager().addValidator(patternValidator);
+                    watcher.addValidator(patternValidator);
                     // The watcher is attached before the saved text is set, so a restored value is
                     // validated at once. Saved values are restored only for fields that have a
                     // regex.

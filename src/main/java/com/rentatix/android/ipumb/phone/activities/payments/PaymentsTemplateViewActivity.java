@@ -291,7 +291,7 @@ public class PaymentsTemplateViewActivity extends BaseSlidingActivity implements
 				if (field.getFormatRegEx() != null) {
 					ValidationWatcher validationListener = new ValidationWatcher(this, getValidationManager(), fieldEdit);
 					PatternValidator patternValidator = new PatternValidator(0, getString(R.string.payments_payin_regexp_validator), this, fieldEdit, field.getFormatRegEx());
-					getValidationManager().addValidator(patternValidator);
+					validationListener.addValidator(patternValidator);
 					fieldEdit.addTextChangedListener(validationListener);
 				}
 
