@@ -1,10 +1,12 @@
 package com.rentatix.android.ipumb.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +27,7 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.util.concurrent.Callable;
@@ -84,6 +87,22 @@ public abstract class AppTest {
             throw new AssertionError("started " + next[0].getComponent().getClassName());
         }
         return start(type, next[0]);
+    }
+
+    /** The next screen, with its lifecycle kept (for a result it hands back). */
+    protected static <T extends Activity> ActivityController<T> follow(Class<T> type) throws Exception {
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, parcelled(next[0])).setup();
+    }
+
+    /** The intent as the other side gets it: through a parcel, as Android hands it between screens. */
+    protected static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Intent.CREATOR.createFromParcel(parcel);
     }
 
     protected static void type(Activity activity, int id, String text) {

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,8 +35,6 @@ import com.rentatix.android.ipumb.phone.activities.deposits.DepositsListActivity
 import java.math.BigDecimal;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -83,22 +79,6 @@ public class DepositsTest extends AppTest {
     static void click(Activity activity, String text) throws Exception {
         waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
         find(activity.getWindow().getDecorView(), text).performClick();
-    }
-
-    /** The next screen, with its lifecycle kept (for a result it hands back). */
-    public static <T extends Activity> ActivityController<T> follow(Class<T> type) throws Exception {
-        final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, parcelled(next[0])).setup();
-    }
-
-    /** The intent as the other side gets it: through a parcel, as Android hands it between screens. */
-    static Intent parcelled(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return Intent.CREATOR.createFromParcel(parcel);
     }
 
     /** Hands the finished screen's result back to the screen that asked, as Android does. */

@@ -31,7 +31,6 @@ import com.rentatix.android.ipumb.phone.activities.payments.FavoritePaymentsActi
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsAndTransfersActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsRegularTemplateViewActivity;
 import com.rentatix.android.ipumb.phone.activities.payments.PaymentsTemplateViewActivity2;
-import com.rentatix.android.ipumb.phone.deposits.DepositsTest;
 import com.rentatix.android.ipumb.phone.services.P2PService;
 
 import org.junit.Test;
@@ -223,7 +222,7 @@ public class PaymentsTest extends AppTest {
     public void viewAndDeleteARegularPayment() throws Exception {
         openHub(2);
         press(hub, "Phone every month", false);
-        ActivityController<PaymentsRegularTemplateViewActivity> screen = DepositsTest.follow(PaymentsRegularTemplateViewActivity.class);
+        ActivityController<PaymentsRegularTemplateViewActivity> screen = follow(PaymentsRegularTemplateViewActivity.class);
         PaymentsRegularTemplateViewActivity view = screen.get();
         waitFor(() -> screen(view).contains("0501234567"));
         assertTrue(screen(view).contains("100,00\nCommission\n0,00\nPayment date\n05."));
