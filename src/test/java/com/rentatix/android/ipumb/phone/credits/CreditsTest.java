@@ -9,13 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.rentatix.android.ipumb.b.CacheKey;
-import com.rentatix.android.ipumb.b.CacheManager;
-import com.rentatix.android.ipumb.b.CacheMode;
 import com.rentatix.android.ipumb.model.credits.CreditDetails;
 import com.rentatix.android.ipumb.phone.AppTest;
 import com.rentatix.android.ipumb.phone.R;
@@ -26,7 +22,6 @@ import com.rentatix.android.ipumb.phone.activities.credits.CreditPayinActivity;
 import com.rentatix.android.ipumb.phone.activities.credits.CreditPlanActivity;
 import com.rentatix.android.ipumb.phone.activities.credits.CreditsListActivity;
 import com.rentatix.android.ipumb.phone.activities.credits.NewCreditActivity;
-import com.rentatix.android.ipumb.task.accounts.LoadAccountsTask;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -110,17 +105,14 @@ public class CreditsTest extends AppTest {
         assertEquals("84000,00", server.state().credits.get(0).getRemainingAmount());
     }
 
-    /** A repayment from the dollar account to the hryvnia credit: the bank's refusal shows, nothing is taken. */
+    /** The screen lists the hryvnia account, which the bank has since moved to dollars: the bank's refusal shows, nothing is taken. */
     @Test
     public void fromAnAccountInAnotherCurrencyIsRefused() throws Exception {
-        LoggedActivity home = logOn();
-        // the home screen's account list is cached before the repayment screen asks for it
-        waitFor(() -> CacheManager.getInstance().get(new CacheKey(LoadAccountsTask.class, null, null), CacheMode.CACHE_TIME_BASED, 60000) != null);
-        home.findViewById(R.id.logged_favorites_creditpayin).performClick();
+        logOn().findViewById(R.id.logged_favorites_creditpayin).performClick();
         final CreditPayinActivity payin = next(CreditPayinActivity.class);
-        waitFor(() -> texts(payin.findViewById(R.id.credit_payin_rest)).length() > 0);
-        // the accounts come from the home screen's cache before the credit's currency: all three, the dollar one second
-        ((Spinner) payin.findViewById(R.id.credit_payin_account)).setSelection(1);
+        waitFor(() -> texts(payin.findViewById(R.id.credit_payin_account)).contains("26200000000001")
+                && texts(payin.findViewById(R.id.credit_payin_rest)).length() > 0);
+        server.state().accounts.get(0).setCurrency("USD");
         type(payin, R.id.credit_payin_amount, "50");
         payin.findViewById(R.id.credit_payin_pay).performClick();
         assertEquals("The account's currency is not the credit's, UAH", dialogMessage());
