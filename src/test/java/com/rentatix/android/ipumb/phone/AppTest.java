@@ -1,6 +1,5 @@
 package com.rentatix.android.ipumb.phone;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,22 +78,24 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The activity that the app starts next (waited for), launched and set up. */
-    protected static <T extends Activity> T next(Class<T> type) throws Exception {
+    /** The intent that the app starts next (waited for), which must open the given activity. */
+    private static Intent nextIntent(Class<? extends Activity> type) throws Exception {
         final Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         if (!type.getName().equals(next[0].getComponent().getClassName())) {
             throw new AssertionError("started " + next[0].getComponent().getClassName());
         }
-        return start(type, next[0]);
+        return next[0];
+    }
+
+    /** The activity that the app starts next (waited for), launched and set up. */
+    protected static <T extends Activity> T next(Class<T> type) throws Exception {
+        return start(type, nextIntent(type));
     }
 
     /** The next screen, with its lifecycle kept (for a result it hands back). */
     protected static <T extends Activity> ActivityController<T> follow(Class<T> type) throws Exception {
-        final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, parcelled(next[0])).setup();
+        return Robolectric.buildActivity(type, parcelled(nextIntent(type))).setup();
     }
 
     /** The intent as the other side gets it: through a parcel, as Android hands it between screens. */
